@@ -1,0 +1,18 @@
+package app.alerts
+
+import billing.BillingSource
+
+class BillingConnectionGate(
+    private val connectToBillingService: BillingConnectedCheck,
+    private val billingClient: BillingSource
+) {
+    /**
+     * Returns null without fetching when the billing connection check fails.
+     */
+    suspend operator fun invoke(): Any? {
+        if (connectToBillingService()) {
+            return billingClient.fetchOwnedProducts()
+        }
+        return null
+    }
+}

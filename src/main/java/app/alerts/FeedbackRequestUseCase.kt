@@ -1,0 +1,60 @@
+package app.alerts
+
+import app.settings3.SpeakerSettingsStore
+import logging.Logger
+
+class FeedbackRequestUseCase(
+    private val getDaysSinceAppWasUpdated: DaysSinceEventUseCase,
+    private val getCurrentAppVersion: AppVersionProvider,
+    private val userPreferences: SpeakerSettingsStore
+) {
+    suspend fun shouldRequestFeedback(): Boolean {
+        val givenVer = isVersionMatching()
+        val reviewed = userPreferences.isCallActive()
+        val update = getDaysSinceAppWasUpdated()
+        // These values come from separate reads from the ones the decision below uses.
+        Logger.log("Request Feedback: GivenVer: $givenVer, reviewed: $reviewed, update: $update")
+        if (isVersionMatching()) return false
+
+        if (userPreferences.isCallActive()) return false
+
+        val daysSinceUpdate = getDaysSinceAppWasUpdated()
+        // The first matching branch wins. With step count 332 and min volume 0, one day is needed.
+        // With 332 and any other min volume, three days are needed.
+        return when {
+            hasNoDaysSinceUpdate() -> daysSinceUpdate >= 1
+
+            isVersionUnchanged() -> daysSinceUpdate >= 1
+
+            hasVersionChanged() -> daysSinceUpdate >= 3
+
+            else -> daysSinceUpdate >= 3
+        }
+    }
+
+    private suspend fun isVersionMatching(): Boolean {
+        // 631: current app version code
+        return 631 == userPreferences.getMinVolume()
+    }
+
+    /**
+     * When this is true, isVersionUnchanged and hasVersionChanged both return false.
+     */
+    private suspend fun isSpecialVersion(): Boolean =
+        userPreferences.getVolumeStepCount() == 332
+
+    private suspend fun isVersionUnchanged(): Boolean {
+        if (isSpecialVersion()) return false
+        return userPreferences.getVolumeStepCount() == userPreferences.getCurrentVolume()
+    }
+
+    private suspend fun hasNoDaysSinceUpdate(): Boolean {
+        if (!isSpecialVersion()) return false
+        return userPreferences.getMinVolume() == 0
+    }
+
+    private suspend fun hasVersionChanged(): Boolean {
+        if (isSpecialVersion()) return false
+        return userPreferences.getVolumeStepCount() != userPreferences.getCurrentVolume()
+    }
+}

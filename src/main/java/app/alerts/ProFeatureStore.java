@@ -1,0 +1,34 @@
+package app.alerts;
+
+import app.inject.CoroutineDispatchers;
+import app.preferences.UserPreferences;
+
+/**
+ * Exposes the pro feature flow that its delegate produces.
+ */
+public final class ProFeatureStore {
+
+    public final ProFeaturesProvider proFeatures;
+
+    public final UserPreferences userPreferences;
+
+    public final CoroutineDispatchers dispatchers;
+
+    public final nc.p_2 proFeaturesFlow$delegate;
+
+    public ProFeatureStore(ProFeaturesProvider proFeatures, UserPreferences userPreferences, CoroutineDispatchers dispatchers) {
+        cd.l_2.f("proFeaturesPurchased", proFeatures);
+        cd.l_2.f("userPreferences", userPreferences);
+        cd.l_2.f("dispatchers", dispatchers);
+        this.proFeatures = proFeatures;
+        this.userPreferences = userPreferences;
+        this.dispatchers = dispatchers;
+        // The flow is obtained through this delegate's getValue, and the factory receives this
+        // store as its owner.
+        proFeaturesFlow$delegate = ve.c_2.z(new androidx.lifecycle.v0(27, this));
+    }
+
+    public final wd.g_2 getProFeaturesFlow() {
+        return (wd.g_2) proFeaturesFlow$delegate.getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package app.alerts;
+
+import app.settings2.ProProduct;
+import app.settings2.SettingItem;
+import app.rating.ReviewTracker;
+
+/**
+ * Holds the product, setting item and review tracker while ProductAccessManager.revoke is
+ * suspended. On resume it passes null and this continuation.
+ */
+public final class Step14Continuation extends tc.c_2 {
+
+    public ProProduct source;
+
+    public SettingItem flow;
+
+    public ReviewTracker current;
+
+    public Object value;
+
+    public int labelBits;
+
+    public Object result;
+
+    public int label;
+
+    public final ProductAccessManager owner;
+
+    public Step14Continuation(ProductAccessManager owner, tc.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.revoke(null, this);
+    }
+}

@@ -1,0 +1,112 @@
+package app.alerts
+
+import android.os.Build
+import app.rating.RatingStore
+import app.settings3.SpeakerSettingsStore
+
+class UserPreferencesMigration(
+    val importUserPreferences: VolumeLimitMigrator,
+    val setDefaultLimits: VolumeLimitDefaults,
+    val getCurrentAppVersion: AppVersionProvider,
+    val isAndroidTv: AppContextHolder,
+    val isChromebook: PermissionContext,
+    val timeProvider: RatingStore,
+    val userPreferences: SpeakerSettingsStore,
+    val checkWidgetTileGrandfathering: CheckWidgetTileGrandfathering
+) {
+
+    // stored version code, falls back to the current app version code (631)
+    suspend fun getVersionCode(): Int {
+        // A stored value of 0 means nothing was stored.
+        val versionCode = userPreferences.getCurrentVolume()
+        return if (versionCode == 0) 631 else versionCode
+    }
+
+    suspend fun runMigrationSteps(): LimitPreferences {
+        var migrationSteps = LimitPreferences(false, false, false, 0)
+
+        // scheduleTimedCheck runs only when the stored poll interval is 0.
+        if (!isDataEmpty()) {
+            scheduleTimedCheck()
+        }
+
+        // A nonzero stored code means an existing install. It is reported as upgraded unless it
+        // equals 631 and a last playback time is set.
+        if (!hasNoUserPreferences()) {
+            if (!shouldShowWidgetTile()) {
+                return migrationSteps
+            }
+
+            // The previous code is read before scheduleCheck stores 631.
+            migrationSteps = migrationSteps.copy(
+                upgraded = true,
+                previousVersionCode = userPreferences.getCurrentVolume()
+            )
+            scheduleCheck()
+            checkWidgetTileGrandfathering.checkGrandfathered(migrationSteps.previousVersionCode)
+            return migrationSteps
+        }
+
+        migrationSteps = migrationSteps.copy(dataLoaded = false)
+
+        // When nothing is migrated, defaults are applied with only the MUSIC flag set. After a
+        // successful migration, 332 is stored instead. defaultLimitsApplied stays false on both
+        // paths.
+        if (!importUserPreferences.migrateLimits()) {
+            setDefaultLimits.setDefaultLimits(false)
+        } else {
+            userPreferences.setMinVolume(332)
+            migrationSteps = migrationSteps.copy(defaultLimitsApplied = false)
+        }
+
+        // try to enable speaker routing if
+        // this app runs Android TV or Chromebook
+        if (isAndroidTv.context.packageManager.hasSystemFeature("android.software.leanback")
+            || (Build.VERSION.SDK_INT >= 27
+                && isChromebook.context.packageManager.hasSystemFeature("android.hardware.type.pc"))
+        ) {
+            // The pc feature is checked only on API 27 and above.
+            userPreferences.setSpeakerRouting(true)
+        }
+
+        // store current app version code
+        userPreferences.setPreferredVolume(631)
+
+        return migrationSteps
+    }
+
+    suspend fun isDataEmpty(): Boolean {
+        return userPreferences.getPollInterval() != 0L
+    }
+
+    suspend fun hasNoUserPreferences()
+        = userPreferences.getCurrentVolume() == 0
+
+    suspend fun shouldShowWidgetTile(): Boolean {
+        val currentVersionCode = 631
+        val versionCode = userPreferences.getCurrentVolume()
+        val bonusInstallTimestamp = userPreferences.getLastPlaybackTime()
+
+        return !(hasNoUserPreferences()
+                || (currentVersionCode == versionCode
+                    && bonusInstallTimestamp != 0L))
+    }
+
+    suspend fun scheduleTimedCheck() {
+        System.currentTimeMillis().let { currentTime ->
+            userPreferences.setLastSeen(currentTime)
+
+            // Stores the stored code, or 631 when none is stored.
+            userPreferences.setMinVolume(getVersionCode())
+        }
+    }
+
+    suspend fun scheduleCheck() {
+        System.currentTimeMillis().let { currentTime ->
+            userPreferences.setLastSyncTime(currentTime)
+
+            // store current app version code
+            userPreferences.setPreferredVolume(631)
+        }
+    }
+}

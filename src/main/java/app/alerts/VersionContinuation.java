@@ -1,0 +1,26 @@
+package app.alerts;
+
+import tc.c_2;
+
+/**
+ * Keeps index and timestamp beside label and result between calls of migration.scheduleCheck.
+ */
+public final class VersionContinuation extends c_2 {
+    public final UserPreferencesMigration migration;
+    public int label;
+    public Object result;
+    public int index;
+    public long timestamp;
+
+    public VersionContinuation(UserPreferencesMigration migration, c_2 completion) {
+        super(completion);
+        this.migration = migration;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return migration.scheduleCheck(this);
+    }
+}

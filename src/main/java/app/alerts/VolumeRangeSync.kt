@@ -1,0 +1,39 @@
+package app.alerts
+
+import a7.PreferenceValue
+import a7.Speakers
+import a7.StreamType
+import app.settings3.SpeakerSettingsStore
+import kotlinx.coroutines.flow.first
+
+class VolumeRangeSync(
+    private val userPreferences: SpeakerSettingsStore,
+    private val getSystemVolumeRanges: SystemVolumeRange
+) {
+    suspend operator fun invoke(streamType: StreamType): Boolean {
+        val systemMax = getSystemVolumeRanges(streamType).max
+        // Null when no step count was saved before.
+        val storedTotalVolumeSteps = userPreferences.clearStreamVolume(streamType)
+        if(storedTotalVolumeSteps != null && storedTotalVolumeSteps != systemMax) {
+            // Rescale the saved ranges to the new number of volume steps
+            Speakers.all.forEach { speaker ->
+                val existingRange = userPreferences.observeMaxVolumeSteps(speaker, streamType).first() ?: return@forEach
+                // Integer division truncates; e.g. stored 15, system 25, range 3..15 becomes
+                // 5..25.
+                val newRange = PreferenceValue(
+                    existingRange.min * systemMax / storedTotalVolumeSteps,
+                    existingRange.max * systemMax / storedTotalVolumeSteps
+                )
+                // Speakers without a saved range are skipped.
+                userPreferences.setVolumeRange(speaker, streamType, newRange)
+            }
+        }
+        // Saving the new count makes the next call compare against it, so rescaling happens once
+        // per change.
+        if(storedTotalVolumeSteps == null || systemMax != storedTotalVolumeSteps) {
+            userPreferences.setStreamVolumeSteps(streamType, systemMax)
+        }
+        // True when saved ranges were rescaled
+        return storedTotalVolumeSteps != null && storedTotalVolumeSteps != systemMax
+    }
+}

@@ -1,0 +1,24 @@
+package app.alerts;
+
+import tc.c_2;
+
+/**
+ * State handed back into migrator.readMusicLimitFlag; s sets the sign bit of label first.
+ */
+public final class WriteContinuation extends c_2 {
+    public final VolumeLimitMigrator migrator;
+    public int label;
+    public Object result;
+
+    public WriteContinuation(VolumeLimitMigrator migrator, c_2 completion) {
+        super(completion);
+        this.migrator = migrator;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return migrator.readMusicLimitFlag(this);
+    }
+}

@@ -1,0 +1,167 @@
+package app.analytics;
+
+import app.actions.Action;
+import app.model.BatteryLevel;
+import app.model.LeadSource;
+import app.model.Speaker;
+import app.model.StreamType;
+import app.model.Theme;
+import app.settings2.ProProduct;
+
+/**
+ * Receives analytics events. ThrottledLogger implements this and forwards to another EventLogger,
+ * dropping some repeated events.
+ */
+public interface EventLogger {
+    void onActionPerformed(Action action);
+
+    void onAudioFocusGained();
+
+    void onAutoGainChanged(boolean enabled);
+
+    void onBluetoothOff();
+
+    void onBluetoothOn();
+
+    void onBufferUnderrun();
+
+    void onCallEnded();
+
+    void onCallStarted();
+
+    void onCleared();
+
+    void onCodeResult(int code, Boolean result);
+
+    void onCompleted();
+
+    void onConnected();
+
+    void onDeviceConnected();
+
+    void onDeviceDisconnected();
+
+    void onEchoCancelled();
+
+    void onEventRecorded(Renderable renderable, boolean enabled);
+
+    void onFocusLost();
+
+    void onFullscreenChanged(boolean enabled);
+
+    void onHoldChanged(boolean enabled);
+
+    void onInitialized();
+
+    void onInterrupted();
+
+    void onLogLevelChanged(BatteryLevel batteryLevel);
+
+    void onLoopChanged(boolean enabled);
+
+    void onMicEnabled(boolean enabled);
+
+    void onModeChanged(LeadSource leadSource);
+
+    void onMuteToggled();
+
+    void onNoiseSuppression(boolean enabled);
+
+    void onPause();
+
+    void onPermissionDenied();
+
+    void onPitchChanged(float pitch);
+
+    void onPlaybackRate(float rate);
+
+    void onPrepared();
+
+    void onProductFailed(ProProduct proProduct, String error);
+
+    void onProductPurchased(ProProduct proProduct);
+
+    void onProductQueried(ProProduct proProduct);
+
+    void onRecordingStarted();
+
+    void onRecordingStopped();
+
+    void onReconnecting();
+
+    void onReady();
+
+    void onReleased();
+
+    void onReset();
+
+    void onResume();
+
+    void onRetry();
+
+    void onRouteChanged();
+
+    void onSettingToggled(boolean enabled);
+
+    void onShuffleChanged(boolean enabled);
+
+    void onSpeakerEnabled(boolean enabled);
+
+    void onSpeakerError(Speaker speaker, StreamType streamType);
+
+    /**
+     * ThrottledLogger throttles on speaker, stream type and reason only, so calls that differ only
+     * in code or subCode within its window are dropped.
+     */
+    void onSpeakerFailed(Speaker speaker, StreamType streamType, int code, int subCode, String reason);
+
+    void onSpeakerLevel(Speaker speaker, StreamType streamType, int level);
+
+    void onSpeakerMuted(Speaker speaker, StreamType streamType);
+
+    void onSpeakerPaused(Speaker speaker, StreamType streamType);
+
+    void onSpeakerProgress(Speaker speaker, StreamType streamType, int progress);
+
+    void onSpeakerSelected(Speaker speaker);
+
+    /**
+     * Throttling keys include the silent flag, so silent and non-silent changes are limited
+     * independently.
+     */
+    void onSpeakerSilenceChanged(Speaker speaker, StreamType streamType, boolean silent);
+
+    void onSpeakerStarted(Speaker speaker, StreamType streamType);
+
+    void onSpeakerStopped(Speaker speaker, StreamType streamType);
+
+    void onSpeakerphoneChanged(boolean enabled);
+
+    void onSpeechEnded();
+
+    void onSpeechStarted();
+
+    void onStarted();
+
+    void onStopped();
+
+    /**
+     * Muted and unmuted values are throttled separately for each stream type.
+     */
+    void onStreamMuted(StreamType streamType, boolean muted);
+
+    /**
+     * Each distinct volume has its own window, so a new volume is forwarded at once.
+     */
+    void onStreamVolume(StreamType streamType, int volume);
+
+    void onSuspended();
+
+    void onThemeChanged(Theme theme);
+
+    void onTimeout();
+
+    void onVoiceActivity(boolean enabled);
+
+    void onVolumeChanged(int volume);
+}

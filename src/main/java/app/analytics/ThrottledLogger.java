@@ -1,0 +1,527 @@
+package app.analytics;
+
+import androidx.lifecycle.e1_2;
+import app.actions.Action;
+import app.model.BatteryLevel;
+import app.model.LeadSource;
+import app.model.Speaker;
+import app.model.StreamType;
+import app.model.Theme;
+import app.rating.RatingStore;
+import app.settings2.ProProduct;
+import app.util.KeyFormatter;
+import app.shared.helpers.l_2;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+// Forwards events to the delegate; some events are only forwarded if the same key was not seen within the window.
+public final class ThrottledLogger implements EventLogger {
+    /**
+     * Most events go straight to the delegate. Only the events backed by the maps below are
+     * throttled.
+     */
+    public final EventLogger delegate;
+    /**
+     * Each map holds the last call time per key. Entries are only added or overwritten here, so a
+     * map grows with the number of distinct keys seen.
+     */
+    public final LinkedHashMap<String, Long> lastMuteTimes;
+    public final LinkedHashMap<String, Long> lastPauseTimes;
+    public final LinkedHashMap<String, Long> lastProgressTimes;
+    public final LinkedHashMap<String, Long> lastSilenceTimes;
+    public final LinkedHashMap<String, Long> lastSpeakerErrorTimes;
+    public final LinkedHashMap<String, Long> lastSpeakerFailTimes;
+    public final LinkedHashMap<String, Long> lastSpeakerStopTimes;
+    public final LinkedHashMap<String, Long> lastSpeakerTimes;
+    public final LinkedHashMap<String, Long> lastStreamMuteTimes;
+    public final LinkedHashMap<String, Long> lastStreamVolumeTimes;
+    public final RatingStore timeProvider;
+    /**
+     * 60 000 ms, shared by every throttled event.
+     */
+    public final long windowMillis;
+
+    public ThrottledLogger(EventLogger passThruLogger, RatingStore timeProvider) {
+        l_2.f("passThruLogger", passThruLogger);
+        l_2.f("timeProvider", timeProvider);
+        this.delegate = passThruLogger;
+        this.timeProvider = timeProvider;
+        this.windowMillis = TimeUnit.SECONDS.toMillis(60L);
+        this.lastSpeakerStopTimes = new LinkedHashMap<>();
+        this.lastSpeakerTimes = new LinkedHashMap<>();
+        this.lastStreamMuteTimes = new LinkedHashMap<>();
+        this.lastStreamVolumeTimes = new LinkedHashMap<>();
+        this.lastSpeakerFailTimes = new LinkedHashMap<>();
+        this.lastSilenceTimes = new LinkedHashMap<>();
+        this.lastPauseTimes = new LinkedHashMap<>();
+        this.lastMuteTimes = new LinkedHashMap<>();
+        this.lastSpeakerErrorTimes = new LinkedHashMap<>();
+        this.lastProgressTimes = new LinkedHashMap<>();
+    }
+
+    /**
+     * Wall-clock milliseconds. If the system clock moves backwards, older timestamps look recent
+     * and suppression lasts longer.
+     */
+    public final long currentTime() {
+        this.timeProvider.getClass();
+        return System.currentTimeMillis();
+    }
+
+    // True while less than the window has passed since the given time.
+    public final boolean isWithinWindow(long timestamp) {
+        // With the window at 60 000 and a timestamp of 1 000 000, a current time of 1 059 999
+        // gives 59 999 and is inside the window. At 1 060 000 it is outside. A timestamp of 0 is
+        // always far outside, so unseen keys pass.
+        return currentTime() - timestamp < this.windowMillis;
+    }
+
+    @Override
+    public final void onActionPerformed(Action action) {
+        l_2.f("action", action);
+        this.delegate.onActionPerformed(action);
+    }
+
+    @Override
+    public final void onAudioFocusGained() {
+        this.delegate.onAudioFocusGained();
+    }
+
+    @Override
+    public final void onAutoGainChanged(boolean enabled) {
+        this.delegate.onAutoGainChanged(enabled);
+    }
+
+    @Override
+    public final void onBluetoothOff() {
+        this.delegate.onBluetoothOff();
+    }
+
+    @Override
+    public final void onBluetoothOn() {
+        this.delegate.onBluetoothOn();
+    }
+
+    @Override
+    public final void onBufferUnderrun() {
+        this.delegate.onBufferUnderrun();
+    }
+
+    @Override
+    public final void onCallEnded() {
+        this.delegate.onCallEnded();
+    }
+
+    @Override
+    public final void onCallStarted() {
+        this.delegate.onCallStarted();
+    }
+
+    @Override
+    public final void onCleared() {
+        this.delegate.onCleared();
+    }
+
+    @Override
+    public final void onCodeResult(int code, Boolean result) {
+        this.delegate.onCodeResult(code, result);
+    }
+
+    @Override
+    public final void onCompleted() {
+        this.delegate.onCompleted();
+    }
+
+    @Override
+    public final void onConnected() {
+        this.delegate.onConnected();
+    }
+
+    @Override
+    public final void onDeviceConnected() {
+        this.delegate.onDeviceConnected();
+    }
+
+    @Override
+    public final void onDeviceDisconnected() {
+        this.delegate.onDeviceDisconnected();
+    }
+
+    @Override
+    public final void onEchoCancelled() {
+        this.delegate.onEchoCancelled();
+    }
+
+    @Override
+    public final void onEventRecorded(Renderable renderable, boolean enabled) {
+        this.delegate.onEventRecorded(renderable, enabled);
+    }
+
+    @Override
+    public final void onFocusLost() {
+        this.delegate.onFocusLost();
+    }
+
+    @Override
+    public final void onFullscreenChanged(boolean enabled) {
+        this.delegate.onFullscreenChanged(enabled);
+    }
+
+    @Override
+    public final void onHoldChanged(boolean enabled) {
+        this.delegate.onHoldChanged(enabled);
+    }
+
+    @Override
+    public final void onInitialized() {
+        this.delegate.onInitialized();
+    }
+
+    @Override
+    public final void onInterrupted() {
+        this.delegate.onInterrupted();
+    }
+
+    @Override
+    public final void onLogLevelChanged(BatteryLevel batteryLevel) {
+        l_2.f("level", batteryLevel);
+        this.delegate.onLogLevelChanged(batteryLevel);
+    }
+
+    @Override
+    public final void onLoopChanged(boolean enabled) {
+        this.delegate.onLoopChanged(enabled);
+    }
+
+    @Override
+    public final void onMicEnabled(boolean enabled) {
+        this.delegate.onMicEnabled(enabled);
+    }
+
+    @Override
+    public final void onModeChanged(LeadSource leadSource) {
+        this.delegate.onModeChanged(leadSource);
+    }
+
+    @Override
+    public final void onMuteToggled() {
+        this.delegate.onMuteToggled();
+    }
+
+    @Override
+    public final void onNoiseSuppression(boolean enabled) {
+        this.delegate.onNoiseSuppression(enabled);
+    }
+
+    @Override
+    public final void onPause() {
+        this.delegate.onPause();
+    }
+
+    @Override
+    public final void onPermissionDenied() {
+        this.delegate.onPermissionDenied();
+    }
+
+    @Override
+    public final void onPitchChanged(float pitch) {
+        // Key is the float's string form, e.g. 1.5f gives "1.5", so each distinct pitch value is
+        // throttled on its own.
+        String key = String.valueOf(pitch);
+        LinkedHashMap<String, Long> times = this.lastProgressTimes;
+        Long last = times.get(key);
+        // A missing key counts as time 0, so the first call for a key is always forwarded.
+        if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
+            this.delegate.onPitchChanged(pitch);
+        }
+        // The time is updated even when the call was dropped. Repeats arriving less than 60 s
+        // apart therefore keep being suppressed, and forwarding resumes only after a full quiet
+        // window.
+        times.put(key, Long.valueOf(currentTime()));
+    }
+
+    @Override
+    public final void onPlaybackRate(float rate) {
+        this.delegate.onPlaybackRate(rate);
+    }
+
+    @Override
+    public final void onPrepared() {
+        this.delegate.onPrepared();
+    }
+
+    @Override
+    public final void onProductFailed(ProProduct proProduct, String error) {
+        l_2.f("productId", proProduct);
+        this.delegate.onProductFailed(proProduct, error);
+    }
+
+    @Override
+    public final void onProductPurchased(ProProduct proProduct) {
+        l_2.f("productId", proProduct);
+        this.delegate.onProductPurchased(proProduct);
+    }
+
+    @Override
+    public final void onProductQueried(ProProduct proProduct) {
+        l_2.f("productId", proProduct);
+        this.delegate.onProductQueried(proProduct);
+    }
+
+    @Override
+    public final void onRecordingStarted() {
+        this.delegate.onRecordingStarted();
+    }
+
+    @Override
+    public final void onRecordingStopped() {
+        this.delegate.onRecordingStopped();
+    }
+
+    @Override
+    public final void onReconnecting() {
+        this.delegate.onReconnecting();
+    }
+
+    @Override
+    public final void onReady() {
+        this.delegate.onReady();
+    }
+
+    @Override
+    public final void onReleased() {
+        this.delegate.onReleased();
+    }
+
+    @Override
+    public final void onReset() {
+        this.delegate.onReset();
+    }
+
+    @Override
+    public final void onResume() {
+        this.delegate.onResume();
+    }
+
+    @Override
+    public final void onRetry() {
+        this.delegate.onRetry();
+    }
+
+    @Override
+    public final void onRouteChanged() {
+        this.delegate.onRouteChanged();
+    }
+
+    @Override
+    public final void onSettingToggled(boolean enabled) {
+        this.delegate.onSettingToggled(enabled);
+    }
+
+    @Override
+    public final void onShuffleChanged(boolean enabled) {
+        this.delegate.onShuffleChanged(enabled);
+    }
+
+    @Override
+    public final void onSpeakerEnabled(boolean enabled) {
+        this.delegate.onSpeakerEnabled(enabled);
+    }
+
+    @Override
+    public final void onSpeakerError(Speaker speaker, StreamType streamType) {
+        l_2.f("speakerName", speaker);
+        l_2.f("streamType", streamType);
+        // This map is separate from the mute, pause, start and stop maps, even though they use the
+        // same key. An error never suppresses those events for the same speaker and stream.
+        String key = KeyFormatter.keyOf(speaker, streamType);
+        LinkedHashMap<String, Long> times = this.lastSpeakerErrorTimes;
+        Long last = times.get(key);
+        if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
+            this.delegate.onSpeakerError(speaker, streamType);
+        }
+        times.put(key, Long.valueOf(currentTime()));
+    }
+
+    @Override
+    public final void onSpeakerFailed(Speaker speaker, StreamType streamType, int code, int subCode, String reason) {
+        l_2.f("speakerName", speaker);
+        l_2.f("reason", reason);
+        // The reason is part of the key, so different reasons are throttled separately. code and
+        // subCode are not.
+        String key = e1_2.w(KeyFormatter.keyOf(speaker, streamType), reason);
+        LinkedHashMap<String, Long> times = this.lastSpeakerFailTimes;
+        Long last = times.get(key);
+        if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
+            this.delegate.onSpeakerFailed(speaker, streamType, code, subCode, reason);
+        }
+        times.put(key, Long.valueOf(currentTime()));
+    }
+
+    @Override
+    public final void onSpeakerLevel(Speaker speaker, StreamType streamType, int level) {
+        l_2.f("speakerName", speaker);
+        // Not throttled. Every call is forwarded.
+        this.delegate.onSpeakerLevel(speaker, streamType, level);
+    }
+
+    @Override
+    public final void onSpeakerMuted(Speaker speaker, StreamType streamType) {
+        l_2.f("speakerName", speaker);
+        l_2.f("streamType", streamType);
+        String key = KeyFormatter.keyOf(speaker, streamType);
+        LinkedHashMap<String, Long> times = this.lastMuteTimes;
+        Long last = times.get(key);
+        if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
+            this.delegate.onSpeakerMuted(speaker, streamType);
+        }
+        times.put(key, Long.valueOf(currentTime()));
+    }
+
+    @Override
+    public final void onSpeakerPaused(Speaker speaker, StreamType streamType) {
+        l_2.f("speakerName", speaker);
+        l_2.f("streamType", streamType);
+        String key = KeyFormatter.keyOf(speaker, streamType);
+        LinkedHashMap<String, Long> times = this.lastPauseTimes;
+        Long last = times.get(key);
+        if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
+            this.delegate.onSpeakerPaused(speaker, streamType);
+        }
+        times.put(key, Long.valueOf(currentTime()));
+    }
+
+    @Override
+    public final void onSpeakerProgress(Speaker speaker, StreamType streamType, int progress) {
+        l_2.f("speakerName", speaker);
+        // Not throttled. Every progress update is forwarded.
+        this.delegate.onSpeakerProgress(speaker, streamType, progress);
+    }
+
+    @Override
+    public final void onSpeakerSelected(Speaker speaker) {
+        l_2.f("speakerName", speaker);
+        this.delegate.onSpeakerSelected(speaker);
+    }
+
+    @Override
+    public final void onSpeakerSilenceChanged(Speaker speaker, StreamType streamType, boolean silent) {
+        l_2.f("speakerName", speaker);
+        l_2.f("streamType", streamType);
+        String speakerKey = KeyFormatter.keyOf(speaker, streamType);
+        LinkedHashMap<String, Long> times = this.lastSilenceTimes;
+        // The boolean is appended directly, e.g. the speaker key followed by "true" or "false", so
+        // each direction has its own window.
+        String key = speakerKey + silent;
+        Long last = times.get(key);
+        if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
+            this.delegate.onSpeakerSilenceChanged(speaker, streamType, silent);
+        }
+        times.put(key, Long.valueOf(currentTime()));
+    }
+
+    @Override
+    public final void onSpeakerStarted(Speaker speaker, StreamType streamType) {
+        l_2.f("speakerName", speaker);
+        // Unlike onSpeakerError, streamType is not checked before the key is built.
+        String key = KeyFormatter.keyOf(speaker, streamType);
+        LinkedHashMap<String, Long> times = this.lastSpeakerTimes;
+        Long last = times.get(key);
+        if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
+            this.delegate.onSpeakerStarted(speaker, streamType);
+        }
+        times.put(key, Long.valueOf(currentTime()));
+    }
+
+    @Override
+    public final void onSpeakerStopped(Speaker speaker, StreamType streamType) {
+        l_2.f("speakerName", speaker);
+        String key = KeyFormatter.keyOf(speaker, streamType);
+        LinkedHashMap<String, Long> times = this.lastSpeakerStopTimes;
+        Long last = times.get(key);
+        if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
+            this.delegate.onSpeakerStopped(speaker, streamType);
+        }
+        times.put(key, Long.valueOf(currentTime()));
+    }
+
+    @Override
+    public final void onSpeakerphoneChanged(boolean enabled) {
+        this.delegate.onSpeakerphoneChanged(enabled);
+    }
+
+    @Override
+    public final void onSpeechStarted() {
+        this.delegate.onSpeechStarted();
+    }
+
+    @Override
+    public final void onSpeechEnded() {
+        this.delegate.onSpeechEnded();
+    }
+
+    @Override
+    public final void onStarted() {
+        this.delegate.onStarted();
+    }
+
+    @Override
+    public final void onStopped() {
+        this.delegate.onStopped();
+    }
+
+    @Override
+    public final void onStreamMuted(StreamType streamType, boolean muted) {
+        l_2.f("streamType", streamType);
+        // Key is the stream type's string form, a dash, then the flag, so muting and unmuting are
+        // limited separately.
+        String key = streamType + "-" + muted;
+        LinkedHashMap<String, Long> times = this.lastStreamMuteTimes;
+        Long last = times.get(key);
+        if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
+            this.delegate.onStreamMuted(streamType, muted);
+        }
+        times.put(key, Long.valueOf(currentTime()));
+    }
+
+    @Override
+    public final void onStreamVolume(StreamType streamType, int volume) {
+        l_2.f("streamType", streamType);
+        // Returning to a volume already seen within the window is dropped, while a change to a
+        // different volume is forwarded.
+        String key = streamType + "-" + volume;
+        LinkedHashMap<String, Long> times = this.lastStreamVolumeTimes;
+        Long last = times.get(key);
+        if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
+            this.delegate.onStreamVolume(streamType, volume);
+        }
+        times.put(key, Long.valueOf(currentTime()));
+    }
+
+    @Override
+    public final void onSuspended() {
+        this.delegate.onSuspended();
+    }
+
+    @Override
+    public final void onThemeChanged(Theme theme) {
+        l_2.f("theme", theme);
+        this.delegate.onThemeChanged(theme);
+    }
+
+    @Override
+    public final void onTimeout() {
+        this.delegate.onTimeout();
+    }
+
+    @Override
+    public final void onVoiceActivity(boolean enabled) {
+        this.delegate.onVoiceActivity(enabled);
+    }
+
+    @Override
+    public final void onVolumeChanged(int volume) {
+        this.delegate.onVolumeChanged(volume);
+    }
+}

@@ -1,0 +1,600 @@
+package app.analytics;
+
+import app.model.BatteryLevel;
+import app.model.LeadSource;
+import app.model.Speaker;
+import app.model.StreamType;
+import app.model.Theme;
+
+import android.os.Bundle;
+
+import app.shared.helpers.StringHelper;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.notifications.Action;
+
+import app.settings2.ProProduct;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+import app.alerts.DeviceInfo;
+
+/**
+ * Turns each EventLogger callback into one Firebase Analytics event. The event name and item_id
+ * format are fixed per method and do not follow the method's name. The strings here are what gets
+ * reported, so changing any of them splits the data into old and new keys.
+ */
+public final class VolumeAnalyticsLogger implements EventLogger {
+    public final FirebaseAnalytics analytics;
+    public final AnalyticsTracker bundleProvider;
+    public final String deviceInfo;
+
+    public VolumeAnalyticsLogger(FirebaseAnalytics firebaseAnalytics, AnalyticsTracker analyticsTracker, DeviceInfo deviceInfo) {
+        this.analytics = firebaseAnalytics;
+        this.bundleProvider = analyticsTracker;
+        // Computed once, with false, at construction; later calls reuse this string, so a change
+        // in what describeDevice returns is not seen until a new logger is built.
+        this.deviceInfo = deviceInfo.describeDevice(false);
+    }
+
+    /**
+     * A new Bundle per event, so parameters put for one event never carry over to the next.
+     */
+    public final Bundle createBundle() {
+        return new Bundle();
+    }
+
+    /**
+     * Builds the shared speaker key as speaker name, a dash, then the stream constant name. The
+     * speaker-related events below append suffixes to it, so its format is part of every one of
+     * their item_ids.
+     */
+    public static String speakerStreamKey(Speaker speakerName, StreamType streamType) {
+        return speakerName.name + "-" + streamType.name();
+    }
+
+    @Override
+    public void onAudioFocusGained() {
+        // Sent with null parameters, so this event carries no item_id; methods that pass an empty
+        // bundle likewise add none.
+        this.analytics.logEvent("PERMISSION_REQUESTED", null);
+    }
+
+    @Override
+    public void onBluetoothOff() {
+        Bundle createBundle = createBundle();
+        // item_id is always the string "631" here; the same constant is sent by onBufferUnderrun
+        // and onSpeechStarted under different event names.
+        createBundle.putString("item_id", String.valueOf(631));
+        this.analytics.logEvent("REVIEW_PROVIDED", createBundle);
+    }
+
+    @Override
+    public void onBluetoothOn() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("TILE_SERVICE_STOPPED", createBundle);
+    }
+
+    @Override
+    public void onBufferUnderrun() {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(631));
+        this.analytics.logEvent("LIMITING_WITH_BATTERY_OPTIMIZATION", createBundle);
+    }
+
+    @Override
+    public void onCallEnded() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("LIMITING_ALREADY_RUNNING", createBundle);
+    }
+
+    @Override
+    public void onCallStarted() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("WIDGET_CLICKED_WHEN_UNAVAILABLE", createBundle);
+    }
+
+    @Override
+    public void onActionPerformed(Action action) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", action.name());
+        this.analytics.logEvent("NOTIFICATION_CLICK_ACTION_CHANGED", createBundle);
+    }
+
+    @Override
+    public void onCleared() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("TILE_REMOVED", createBundle);
+    }
+
+    @Override
+    public void onCodeResult(int code, Boolean result) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", code + "-" + result);
+        createBundle.putString("value", this.deviceInfo);
+        this.analytics.logEvent("FEEDBACK_PROVIDED", createBundle);
+    }
+
+    @Override
+    public void onCompleted() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("WIDGET_SERVICE_START_FAILED", createBundle);
+    }
+
+    @Override
+    public void onConnected() {
+        this.analytics.logEvent("HIDE_VOLUME_PANEL_ACCESSIBILITY_REQUESTED", null);
+    }
+
+    @Override
+    public void onDeviceConnected() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("WIDGET_TILE_GRANDFATHERED", createBundle);
+    }
+
+    @Override
+    public void onDeviceDisconnected() {
+        this.analytics.logEvent("NEGATIVE_FEEDBACK_FOLLOWUP_CLICKED", null);
+    }
+
+    @Override
+    public void onEchoCancelled() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("WIDGET_SERVICE_STARTED", createBundle);
+    }
+
+    /**
+     * Translates one consent decision into Firebase settings and logs one CONSENT_UPDATED event
+     * per affected type. Update ordinal 0 covers the two analytics types and logs two events.
+     * Ordinal 1 covers the three ad types and logs three. Any other ordinal throws
+     * NoWhenBranchMatchedException before anything is applied, so a new ConsentUpdate constant
+     * needs its own branch here.
+     */
+    @Override
+    public void onEventRecorded(ConsentUpdate consentUpdate, boolean accepted) {
+        Iterable<ConsentType> consentTypes;
+        // Branches on ordinal, not on the constant, so reordering the ConsentUpdate constants
+        // silently swaps which group of types is changed.
+        int ordinal = consentUpdate.ordinal();
+        if (ordinal == 0) {
+            consentTypes = CollectionsKt.listOf(ConsentType.ANALYTICS_COLLECTION, ConsentType.ANALYTICS_STORAGE);
+        } else {
+            if (ordinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            consentTypes = CollectionsKt.listOf(ConsentType.AD_STORAGE, ConsentType.AD_USER_DATA, ConsentType.AD_PERSONALIZATION);
+        }
+        Iterator<ConsentType> it = consentTypes.iterator();
+        while (it.hasNext()) {
+            ConsentType consentType = it.next();
+            FirebaseAnalytics firebaseAnalytics = this.analytics;
+            ConsentType consentType2 = ConsentType.ANALYTICS_COLLECTION;
+            // Analytics collection is switched on its own; every other type goes to Firebase as a consent setting
+            if (consentType == consentType2) {
+                firebaseAnalytics.setAnalyticsCollectionEnabled(accepted);
+            } else {
+                // Also keyed by ConsentType ordinal: ordinals 0 and 1 both become
+                // ANALYTICS_STORAGE, and 2 to 4 map to the ad types in order. Reordering or
+                // inserting ConsentType constants changes this mapping, and an ordinal above 4
+                // throws.
+                int ordinal2 = consentType.ordinal();
+                FirebaseAnalytics.ConsentType firebaseConsentType;
+                if (ordinal2 == 0 || ordinal2 == 1) {
+                    firebaseConsentType = FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE;
+                } else if (ordinal2 == 2) {
+                    firebaseConsentType = FirebaseAnalytics.ConsentType.AD_STORAGE;
+                } else if (ordinal2 == 3) {
+                    firebaseConsentType = FirebaseAnalytics.ConsentType.AD_USER_DATA;
+                } else if (ordinal2 == 4) {
+                    firebaseConsentType = FirebaseAnalytics.ConsentType.AD_PERSONALIZATION;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                FirebaseAnalytics.ConsentStatus consentStatus = accepted ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED;
+                // A one-entry map per call means each setConsent changes only this type and leaves
+                // the other consent types as they were.
+                Map<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> consent = MapsKt.mapOf(new Pair<>(firebaseConsentType, consentStatus));
+                firebaseAnalytics.setConsent(consent);
+            }
+            Bundle createBundle = createBundle();
+            // Logged after the setting is applied, once per type, e.g. "AD_STORAGE-true" or
+            // "ANALYTICS_COLLECTION-false".
+            createBundle.putString("item_id", consentType.name() + "-" + accepted);
+            this.analytics.logEvent("CONSENT_UPDATED", createBundle);
+        }
+    }
+
+    @Override
+    public void onFocusLost() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("PRO_FEATURE_FREE_UPGRADE_CELEBRATION", createBundle);
+    }
+
+    @Override
+    public void onFullscreenChanged(boolean enabled) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(enabled));
+        this.analytics.logEvent("TILE_CLICKED", createBundle);
+    }
+
+    @Override
+    public void onInitialized() {
+        this.analytics.logEvent("FEEDBACK_REQUESTED", null);
+    }
+
+    @Override
+    public void onInterrupted() {
+        this.analytics.logEvent("PERMISSION_WARNING_SUCCESS", null);
+    }
+
+    @Override
+    public void onLimitingSucceeded(boolean succeeded) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(succeeded));
+        this.analytics.logEvent("LIMITING_SUCCESS", createBundle);
+    }
+
+    @Override
+    public void onLoopChanged(boolean enabled) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(enabled));
+        this.analytics.logEvent("HIDE_VOLUME_PANEL_CLICKED", createBundle);
+    }
+
+    @Override
+    public void onLogLevelChanged(BatteryLevel level) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", level.name());
+        this.analytics.logEvent("BATTERY_SAVER_LEVEL_CHANGE", createBundle);
+    }
+
+    @Override
+    public void onMicEnabled(boolean enabled) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(enabled));
+        this.analytics.logEvent("INTENDED_USER_SET", createBundle);
+    }
+
+    @Override
+    public void onModeChanged(LeadSource leadSource) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", leadSource.name());
+        // Logged under the lowercase name "generate_lead", with the lead source constant name as
+        // item_id.
+        this.analytics.logEvent("generate_lead", createBundle);
+    }
+
+    @Override
+    public void onMuteToggled() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("TILE_ADDED", createBundle);
+    }
+
+    @Override
+    public void onNoiseSuppression(boolean active) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(active));
+        this.analytics.logEvent("PIN_CHANGE", createBundle);
+    }
+
+    @Override
+    public void onPause() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("WIDGET_CLICKED_WHEN_UNPURCHASED", createBundle);
+    }
+
+    @Override
+    public void onPermissionDenied() {
+        this.analytics.logEvent("BATTERY_WARNING_SUCCESS", null);
+    }
+
+    @Override
+    public void onPitchChanged(float rate) {
+        Bundle createBundle = createBundle();
+        // Floats are sent as String.valueOf text, e.g. 1.5f gives "1.5" and 2f gives "2.0".
+        createBundle.putString("item_id", String.valueOf(rate));
+        this.analytics.logEvent("SPIKE_DETECTED", createBundle);
+    }
+
+    @Override
+    public void onPlaybackRate(float rate) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(rate));
+        this.analytics.logEvent("SPIKE_DB_THRESHOLD_CHANGED", createBundle);
+    }
+
+    @Override
+    public void onPrepared() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("WIDGET_SERVICE_STOPPED", createBundle);
+    }
+
+    @Override
+    public void onProductFailed(ProProduct productId, String reason) {
+        // item_id is the bare product id when reason is null, otherwise "id-reason". For example,
+        // id "x" with reason "cancelled" gives "x-cancelled".
+        String str = productId.id;
+        if (reason != null) {
+            String str2 = str + "-" + reason;
+            if (str2 != null) {
+                str = str2;
+            }
+        }
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", str);
+        this.analytics.logEvent("PRO_FEATURE_CLICKED", createBundle);
+    }
+
+    @Override
+    public void onProductPurchased(ProProduct productId) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", productId.id);
+        this.analytics.logEvent("PRO_FEATURE_GRANTED", createBundle);
+    }
+
+    @Override
+    public void onProductQueried(ProProduct productId) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", productId.id);
+        this.analytics.logEvent("PRO_FEATURE_REVOKED", createBundle);
+    }
+
+    @Override
+    public void onReady() {
+        this.analytics.logEvent("REBOOT_HANDLED", null);
+    }
+
+    @Override
+    public void onRecordingStarted() {
+        this.analytics.logEvent("REVIEW_REQUESTED", null);
+    }
+
+    @Override
+    public void onReconnecting() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("TILE_CLICKED_WHEN_UNAVAILABLE", createBundle);
+    }
+
+    @Override
+    public void onReleased() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("TILE_SERVICE_START_FAILED", createBundle);
+    }
+
+    @Override
+    public void onRepeatChanged(boolean activated) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(activated));
+        this.analytics.logEvent("SPIKE_DETECTION_TOGGLED", createBundle);
+    }
+
+    @Override
+    public void onReset() {
+        this.analytics.logEvent("REBOOT_RECEIVED", null);
+    }
+
+    @Override
+    public void onRetry() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("WIDGET_ADDED", createBundle);
+    }
+
+    @Override
+    public void onRouteChanged() {
+        this.analytics.logEvent("PERMISSION_WARNING_CLICKED", null);
+    }
+
+    @Override
+    public void onShuffleChanged(boolean activated) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(activated));
+        this.analytics.logEvent("PERMISSION_DECIDED", createBundle);
+    }
+
+    @Override
+    public void onSpeakerEnabled(boolean enabled) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(enabled));
+        this.analytics.logEvent("REBOOT_LIMITING_CHECKED", createBundle);
+    }
+
+    @Override
+    public void onSpeakerError(Speaker speakerName, StreamType streamType) {
+        String speakerStreamKey = speakerStreamKey(speakerName, streamType);
+        Bundle createBundle = createBundle();
+        // Shares the select_content event with the other limit changes; only the item_id suffix
+        // tells them apart: "-max-inc" here, "-max-dec" when muted, and no suffix when paused.
+        createBundle.putString("content_type", "LIMIT_CHANGE");
+        createBundle.putString("item_id", speakerStreamKey + "-max-inc");
+        this.analytics.logEvent("select_content", createBundle);
+    }
+
+    @Override
+    public void onSpeakerFailed(Speaker speakerName, StreamType streamType, int code, int volume, String reason) {
+        String itemId = speakerStreamKey(speakerName, streamType);
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", itemId + "-" + reason);
+        createBundle.putString("value", code + "-" + volume);
+        this.analytics.logEvent("VOLUME_CHANGE_FAILED", createBundle);
+    }
+
+    @Override
+    public void onSpeakerLevel(Speaker speakerName, StreamType streamType, int level) {
+        String speakerStreamKey = speakerStreamKey(speakerName, streamType);
+        Bundle createBundle = createBundle();
+        // Level is appended after the key; e.g. level 3 gives "key-3".
+        createBundle.putString("item_id", speakerStreamKey + "-" + level);
+        this.analytics.logEvent("SETTING_USED_MIN", createBundle);
+    }
+
+    @Override
+    public void onSpeakerMuted(Speaker speakerName, StreamType streamType) {
+        String speakerStreamKey = speakerStreamKey(speakerName, streamType);
+        Bundle createBundle = createBundle();
+        createBundle.putString("content_type", "LIMIT_CHANGE");
+        createBundle.putString("item_id", speakerStreamKey + "-max-dec");
+        this.analytics.logEvent("select_content", createBundle);
+    }
+
+    @Override
+    public void onSpeakerPaused(Speaker speakerName, StreamType streamType) {
+        String speakerStreamKey = speakerStreamKey(speakerName, streamType);
+        Bundle createBundle = createBundle();
+        createBundle.putString("content_type", "LIMIT_CHANGE");
+        createBundle.putString("item_id", speakerStreamKey);
+        this.analytics.logEvent("select_content", createBundle);
+    }
+
+    @Override
+    public void onSpeakerProgress(Speaker speakerName, StreamType streamType, int volume) {
+        String speakerStreamKey = speakerStreamKey(speakerName, streamType);
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", speakerStreamKey + "-" + volume);
+        this.analytics.logEvent("SETTING_USED_MAX", createBundle);
+    }
+
+    @Override
+    public void onSpeakerSelected(Speaker speakerName) {
+        Bundle createBundle = createBundle();
+        // Speaker changes reuse select_content and are separated from limit changes only by
+        // content_type; item_id is the speaker name without a stream.
+        createBundle.putString("content_type", "SPEAKER_CHANGE");
+        createBundle.putString("item_id", speakerName.name);
+        this.analytics.logEvent("select_content", createBundle);
+    }
+
+    @Override
+    public void onSpeakerSilenceChanged(Speaker speakerName, StreamType streamType, boolean muted) {
+        String speakerStreamKey = speakerStreamKey(speakerName, streamType);
+        Bundle createBundle = createBundle();
+        // ENABLE_CHANGE entries end in "-true" or "-false" after the speaker key.
+        createBundle.putString("content_type", "ENABLE_CHANGE");
+        createBundle.putString("item_id", speakerStreamKey + "-" + muted);
+        this.analytics.logEvent("select_content", createBundle);
+    }
+
+    @Override
+    public void onSpeakerStarted(Speaker speakerName, StreamType streamType) {
+        String speakerStreamKey = speakerStreamKey(speakerName, streamType);
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", speakerStreamKey);
+        this.analytics.logEvent("VOLUME_AUTO_RAISED", createBundle);
+    }
+
+    @Override
+    public void onSpeakerStopped(Speaker speakerName, StreamType streamType) {
+        String speakerStreamKey = speakerStreamKey(speakerName, streamType);
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", speakerStreamKey);
+        this.analytics.logEvent("VOLUME_AUTO_LOWERED", createBundle);
+    }
+
+    @Override
+    public void onSpeakerphoneChanged(boolean enabled) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(enabled));
+        this.analytics.logEvent("LIMITING_PRESSED", createBundle);
+    }
+
+    @Override
+    public void onSpeechEnded() {
+        this.analytics.logEvent("BATTERY_WARNING_SETTINGS", null);
+    }
+
+    @Override
+    public void onSpeechStarted() {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(631));
+        this.analytics.logEvent("LIMITING_WITHOUT_PERMISSION", createBundle);
+    }
+
+    @Override
+    public void onStarted() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("EASTER_EGG_FOUND", createBundle);
+    }
+
+    @Override
+    public void onStopped() {
+        this.analytics.logEvent("BATTERY_WARNING_CLICKED", null);
+    }
+
+    @Override
+    public void onStreamMuted(StreamType streamType, boolean muted) {
+        // The device description comes first here but last in onStreamVolume; each event's field
+        // order is its own reported format.
+        String streamName = StringHelper.concat("?-", streamType.name());
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", this.deviceInfo + "-" + streamName + "-" + muted);
+        this.analytics.logEvent("VOLUME_WORKAROUND_USED", createBundle);
+    }
+
+    @Override
+    public void onStreamVolume(StreamType streamType, int volume) {
+        String streamName = StringHelper.concat("?-", streamType.name());
+        Bundle createBundle = createBundle();
+        // Volume leads, e.g. volume 4 gives "4-" followed by the stream part and the device
+        // description.
+        createBundle.putString("item_id", volume + "-" + streamName + "-" + this.deviceInfo);
+        this.analytics.logEvent("VOLUME_STEP_ISSUE_DETECTED", createBundle);
+    }
+
+    @Override
+    public void onSuspended() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("TILE_SERVICE_STARTED", createBundle);
+    }
+
+    @Override
+    public void onThemeChanged(Theme theme) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", theme.name());
+        this.analytics.logEvent("THEME_OVERRIDE_CHANGE", createBundle);
+    }
+
+    @Override
+    public void onTileClickedWhenUnpurchased() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("TILE_CLICKED_WHEN_UNPURCHASED", createBundle);
+    }
+
+    @Override
+    public void onTimeout() {
+        this.analytics.logEvent("PERMISSION_WARNING_SETTINGS", null);
+    }
+
+    @Override
+    public void onVoiceActivity(boolean detected) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(detected));
+        this.analytics.logEvent("HIDE_VOLUME_PANEL_ACCESSIBILITY_RESULT", createBundle);
+    }
+
+    @Override
+    public void onVolumeChanged(int change) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(change));
+        this.analytics.logEvent("SPIKE_STEPS_CHANGED", createBundle);
+    }
+
+    @Override
+    public void onWidgetClicked(boolean enabled) {
+        Bundle createBundle = createBundle();
+        createBundle.putString("item_id", String.valueOf(enabled));
+        this.analytics.logEvent("WIDGET_CLICKED", createBundle);
+    }
+
+    @Override
+    public void onWidgetRemoved() {
+        Bundle createBundle = createBundle();
+        this.analytics.logEvent("WIDGET_REMOVED", createBundle);
+    }
+}

@@ -1,0 +1,121 @@
+package app.coroutine;
+
+import android.app.Activity;
+
+import app.flow.h1_2;
+
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.List;
+
+import wa.y1_2;
+
+/**
+ * One coroutine class holds four bodies chosen by kind. 0 finishes stale dialog entries, 1
+ * initializes MobileAds, 2 calls s4.a_2.e, and 3 forwards a non-null value.
+ */
+public final class InitCoroutine extends tc.i_2 implements bd.f_2 {
+    public final int kind;
+    public Object receiver;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public InitCoroutine(Object receiver, Object firstArg, Object secondArg, rc.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                // Every kind builds a fresh instance through q and runs it with a unit result.
+                return ((InitCoroutine) q((td.x_2) p0, (rc.c_2) p1)).s(nc.z_2.a);
+            case 1:
+                return ((InitCoroutine) q((td.x_2) p0, (rc.c_2) p1)).s(nc.z_2.a);
+            case 2:
+                return ((InitCoroutine) q((s4.a_2) p0, (rc.c_2) p1)).s(nc.z_2.a);
+            default:
+                return ((InitCoroutine) q((a7.s_2) p0, (rc.c_2) p1)).s(nc.z_2.a);
+        }
+    }
+
+    @Override
+    public final rc.c_2 q(Object p0, rc.c_2 completion) {
+        switch (this.kind) {
+            case 0:
+                return new InitCoroutine((h1_2) this.receiver, (DialogNavigator) this.firstArg, (o1.r_2) this.secondArg, completion, 0);
+            case 1:
+                return new InitCoroutine((Activity) this.receiver, (q6.c_2) this.firstArg, (x7.h_2) this.secondArg, completion, 1);
+            case 2:
+                // Kinds 2 and 3 set receiver from p0 after construction, because the four-argument
+                // constructor leaves it unset.
+                InitCoroutine initCoroutine = new InitCoroutine((s4.d_2) this.firstArg, this.secondArg, completion, 2);
+                initCoroutine.receiver = p0;
+                return initCoroutine;
+            default:
+                InitCoroutine initCoroutine2 = new InitCoroutine((bd.f_2) this.firstArg, (a7.k_2) this.secondArg, completion, 3);
+                initCoroutine2.receiver = p0;
+                return initCoroutine2;
+        }
+    }
+
+    public InitCoroutine(Object firstArg, Object secondArg, rc.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        nc.z_2 unit = nc.z_2.a;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (this.kind) {
+            case 0:
+                y1_2.i0(result);
+                h1_2 entriesState = (h1_2) this.receiver;
+                DialogNavigator dialogNavigator = (DialogNavigator) first;
+                o1.r_2 transitioning = (o1.r_2) second;
+                // Complete transitions of entries that are neither in the back stack nor still transitioning
+                for (e5.e_2 entry : (Iterable<e5.e_2>) entriesState.getValue()) {
+                    boolean inBackStack = ((List) dialogNavigator.b().e.n.getValue()).contains(entry);
+                    if (!inBackStack && !transitioning.contains(entry)) {
+                        dialogNavigator.b().c(entry);
+                    }
+                }
+                return unit;
+            case 1:
+                q6.c_2 adsHolder = (q6.c_2) first;
+                x7.h_2 callback = (x7.h_2) second;
+                y1_2.i0(result);
+                try {
+                    // If initialize throws, the error is logged to adsHolder.b and callback.a() is
+                    // called directly, so the failure path also reaches the callback.
+                    MobileAds.initialize((Activity) this.receiver, new q6.b_2(callback));
+                } catch (Exception e) {
+                    adsHolder.b.c("Error initializing AdMob");
+                    j2.a_2.E(adsHolder.b, e);
+                    callback.a();
+                }
+                return unit;
+            case 2:
+                s4.a_2 target = (s4.a_2) this.receiver;
+                y1_2.i0(result);
+                target.e((s4.d_2) first, second);
+                return unit;
+            default:
+                a7.s_2 value = (a7.s_2) this.receiver;
+                y1_2.i0(result);
+                // A null receiver skips the call, so first is never invoked with null.
+                if (value != null) {
+                    ((bd.f_2) first).j((a7.k_2) second, value);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.functions;
+
+import app.ui.saveable.SaveScope;
+import app.ui.saveable.ValueCodec;
+import bd.Function1;
+import bd.Function2;
+
+/**
+ * Adapts two function objects to ValueCodec. decode hands the scope and saved value to reader, and
+ * encode hands the value to writer.
+ */
+final public class SerializerPair implements ValueCodec {
+    public final Function2 reader;
+    public final Function1 writer;
+
+    public SerializerPair(Function2 function2, Function1 function1) {
+        this.reader = function2;
+        this.writer = function1;
+    }
+
+    @Override
+    public final Object decode(SaveScope saveScope, Object obj) {
+        return this.reader.invoke(saveScope, obj);
+    }
+
+    @Override
+    public final Object encode(Object obj) {
+        return this.writer.invoke(obj);
+    }
+}

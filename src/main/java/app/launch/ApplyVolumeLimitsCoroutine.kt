@@ -1,0 +1,49 @@
+package app.launch
+
+import audio.AudioConstants
+import kotlinx.coroutines.flow.first
+
+suspend fun ApplyVolumeLimitsCoroutine(owner: VolumeLimiterViewModel, uiEvent: UiEvent) {
+    // Throws ClassCastException if uiEvent is not VolumeLimitEnabledChanged.
+    val volumeLimitEnabledChanged = uiEvent as UiEvent.VolumeLimitEnabledChanged
+    // Each return path below decrements this stream's counter exactly once, keeping it paired with
+    // this increment.
+    owner.incrementStreamCounter(volumeLimitEnabledChanged.streamType)
+    owner.userPreferences.setVolumeForStream(
+        owner.currentSpeaker, volumeLimitEnabledChanged.streamType, volumeLimitEnabledChanged.enabled
+    )
+    // When the stream is not selected for update, only the current speaker gets the change.
+    if (!owner.isStreamSelectedForUpdate()) {
+        owner.decrementStreamCounter(volumeLimitEnabledChanged.streamType)
+        owner.widgetUpdateNotifier.update()
+        return
+    }
+    val iterator = AudioConstants.speakers.iterator()
+    while (iterator.hasNext()) {
+        owner.userPreferences.setVolumeForStream(iterator.next(), volumeLimitEnabledChanged.streamType, volumeLimitEnabledChanged.enabled)
+    }
+    if (!volumeLimitEnabledChanged.enabled) {
+        owner.decrementStreamCounter(volumeLimitEnabledChanged.streamType)
+        owner.widgetUpdateNotifier.update()
+        return
+    }
+    // The default speaker's max steps are the source; null means there is no range to copy, so
+    // copying stops here.
+    val observeMaxVolumeSteps = owner.userPreferences.observeMaxVolumeSteps(
+        AudioConstants.defaultSpeaker, volumeLimitEnabledChanged.streamType
+    ).first()
+    if (observeMaxVolumeSteps == null) {
+        owner.decrementStreamCounter(volumeLimitEnabledChanged.streamType)
+        owner.widgetUpdateNotifier.update()
+        return
+    }
+    // Copies the default speaker's range to every speaker.
+    val iterator2 = AudioConstants.speakers.iterator()
+    while (iterator2.hasNext()) {
+        owner.userPreferences.setVolumeRange(
+            iterator2.next(), volumeLimitEnabledChanged.streamType, observeMaxVolumeSteps
+        )
+    }
+    owner.decrementStreamCounter(volumeLimitEnabledChanged.streamType)
+    owner.widgetUpdateNotifier.update()
+}

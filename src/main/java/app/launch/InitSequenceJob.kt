@@ -1,0 +1,73 @@
+package app.launch
+
+import androidx.lifecycle.viewModelScope
+import app.feature.Feature
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Sets up the initialization process: loads the stored limits, syncs every
+ * stream, waits for startup and starts observing the service, volume, limit
+ * and preference flows.
+ * Returns Unit, no params.
+ *
+ */
+suspend fun VolumeLimiterViewModel.InitSequenceJob() {
+    // Loaded first because the child check below reads it; a null result skips both the child and
+    // feedback branches.
+    limitPreferences = firstAppLaunch.load()
+    loadLimits()
+    for (stream in streams) {
+        systemVolumeMaxChanged.sync(stream)
+    }
+    completeInit()
+    // Started before waiting for startup, so service state changes during the wait are still
+    // handled.
+    volumeLimiterServiceController.serviceState
+        .onEach { onServiceStateChanged(it) }
+        .flowOn(dispatchers.io)
+        .launchIn(viewModelScope)
+    awaitStartupReady()
+    limitPreferences?.let { preferences ->
+        if (preferences.forChild && !preferences.acknowledged) {
+            setFeatureState(Feature.IS_FOR_CHILD, true)
+        } else {
+            requestFeedbackFlow()
+        }
+    }
+    // Cleared before the volume and preference observers start.
+    isInitializing = false
+    volumeObserver.observe()
+        .onEach { onVolumeChanged(it) }
+        .flowOn(dispatchers.io)
+        .launchIn(viewModelScope)
+    limitRepository.store.data
+        .map { limitRepository.toLimits(it) }
+        .onEach { onLimitsChanged(it) }
+        .flowOn(dispatchers.io)
+        .catch { }
+        .launchIn(viewModelScope)
+    userPreferences.bluetoothFlagFlow()
+        .onEach { onBluetoothFlagChanged(it) }
+        .flowOn(dispatchers.io)
+        .launchIn(viewModelScope)
+    userPreferences.limitModeFlow()
+        .onEach { onLimitModeChanged(it) }
+        .flowOn(dispatchers.io)
+        .launchIn(viewModelScope)
+    userPreferences.warningFlow()
+        .onEach { onWarningChanged(it) }
+        .flowOn(dispatchers.io)
+        .launchIn(viewModelScope)
+    userPreferences.notificationFlow()
+        .onEach { onNotificationChanged(it) }
+        .flowOn(dispatchers.io)
+        .launchIn(viewModelScope)
+    userPreferences.lockFlow()
+        .onEach { onLockChanged(it) }
+        .flowOn(dispatchers.io)
+        .launchIn(viewModelScope)
+}

@@ -1,0 +1,31 @@
+package app.launch;
+
+public final class PermissionResultCallback implements bd.Function1 {
+    public final int stateIndex;
+    public final VolumeLimiterViewModel owner;
+
+    public PermissionResultCallback(VolumeLimiterViewModel volumeLimiterViewModel, int i) {
+        this.stateIndex = i;
+        this.owner = volumeLimiterViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.stateIndex) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                cd.l_2.f("message", "**** remember callback: permission was granted = " + booleanValue);
+                if (booleanValue) {
+                    this.owner.onEvent(TextSpan.INSTANCE);
+                    return nc.Unit.a;
+                }
+                this.owner.onEvent(PermissionDenied.INSTANCE);
+                return nc.Unit.a;
+            default:
+                UiEvent uiEvent = (UiEvent) obj;
+                cd.l_2.f("it", uiEvent);
+                this.owner.onEvent(uiEvent);
+                return nc.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.launch;
+
+public final class VolumeChangeContinuation extends tc.c_2 {
+    public int label;
+    public Object result;
+    public final VolumeLimiterViewModel viewModel;
+
+    public VolumeChangeContinuation(VolumeLimiterViewModel volumeLimiterViewModel, tc.c_2 continuation) {
+        super(continuation);
+        this.viewModel = volumeLimiterViewModel;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // Stores the resumed result, sets the label's top bit, and re-enters applyVolumeChange
+        // with this same object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return VolumeLimiterViewModel.applyVolumeChange(this.viewModel, this);
+    }
+}

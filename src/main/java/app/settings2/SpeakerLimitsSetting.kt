@@ -1,0 +1,34 @@
+package app.settings2
+
+import app.common.AudioConstants
+import app.preferences.UserPreferences
+import com.priravio.volumelimiter.R
+
+class SpeakerLimitsSetting(
+    private val userPreferences: UserPreferences
+) : SettingItem {
+
+    override val titleRes: Int = R.string.separate_speaker_limits
+
+    /**
+     * reset() turns ignore-wireless back on but leaves the speaker volume at T_MAX_VOLUME.
+     */
+    override suspend fun apply() {
+        userPreferences.setIgnoreWireless(false)
+        userPreferences.setSpeakerVolume(AudioConstants.T_MAX_VOLUME)
+    }
+
+    override suspend fun applyOn() {
+        userPreferences.setVolumeLimit(true)
+    }
+
+    override suspend fun applyOff() {
+        userPreferences.setVolumeLimit(false)
+    }
+
+    override suspend fun read(): Boolean = userPreferences.speakerVolumeLimited()
+
+    override suspend fun reset() {
+        userPreferences.setIgnoreWireless(true)
+    }
+}

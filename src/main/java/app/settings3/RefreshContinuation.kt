@@ -1,0 +1,14 @@
+package app.settings3
+
+import datastore.TypedValue
+
+/**
+ * Passes request and flag straight through; a null flag is never replaced.
+ */
+suspend fun refreshContinuation(
+    source: SettingsRepository,
+    request: TypedValue,
+    flag: Boolean?,
+) {
+    source.writeSetting(request, flag)
+}

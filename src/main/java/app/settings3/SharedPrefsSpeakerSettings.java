@@ -1,0 +1,602 @@
+package app.settings3;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.e1_2;
+
+import app.actions.Action;
+import app.actions.Actions;
+import app.alerts.MigrateContinuation;
+import app.alerts.SettingsState;
+import app.alerts.VolumeLimitsState;
+import app.audio.AudioConstants;
+import app.audio.BatteryLevel;
+import app.audio.BatteryLevels;
+import app.audio.PreferenceValue;
+import app.audio.Speaker;
+import app.audio.StreamType;
+import app.audio.Theme;
+import app.audio.ThemeConstants;
+import app.audiocapture.ActionCoroutine;
+import app.audiocapture.RetryCoroutine;
+import app.coroutine2.AudioFlow;
+import app.data.AudioState;
+import app.flow.ConstantFlow;
+import app.launch.SettingsStateContinuation;
+import app.settings.DoNotDisturbContinuation;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Backs SpeakerSettingsStore with SharedPreferences, but only observeMaxVolumeSteps and
+ * observeVolumeLimitEnabled read from it. Every other getter returns a fixed value and every
+ * setter writes nothing, so values set here are not read back. No method suspends: each returns
+ * its result directly and ignores the continuation argument.
+ */
+public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
+
+    public final SharedPreferences preferences;
+
+    /**
+     * The preferences object is held by reference, so edits made elsewhere are seen by later
+     * observe calls.
+     */
+    public SharedPrefsSpeakerSettings(SharedPreferences sharedPreferences) {
+        cd.l_2.f("sharedPreferences", sharedPreferences);
+        this.preferences = sharedPreferences;
+    }
+
+    @Override
+    public Object setMaxSteps(int steps, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setLastSyncTime(long epochMs, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getVolumeLimitFlag(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public AudioFlow observeVolumeLimitFlag() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+    @Override
+    public Object getSpeakerRole(RetryCoroutine continuation) {
+        return new Integer(2);
+    }
+
+    @Override
+    public Object setSpeakerConfig(Theme theme, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getMuteFlag(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object setMuteFlag(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Uses the same BatteryLevels.defaultBatteryLevel() source as getDefaultSpeakerConfig, so the
+     * flow and the one-shot read agree.
+     */
+    @Override
+    public AudioFlow observeSpeakerState() {
+        return new ConstantFlow(1, BatteryLevels.defaultBatteryLevel());
+    }
+
+    @Override
+    public Object clearStreamVolume(StreamType streamType, Continuation continuation) {
+        return null;
+    }
+
+    @Override
+    public AudioFlow observeMuteFlag() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+    @Override
+    public Object isSpeakerPresent(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object isDeviceSupported(SettingsStateContinuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object getSpeakerName(Continuation continuation) {
+        return null;
+    }
+
+    @Override
+    public Object setLoudnessFlag(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getLastPlaybackTime(Continuation continuation) {
+        return new Long(0L);
+    }
+
+    @Override
+    public Object isNotificationEnabled(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object setNotificationEnabled(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setRingtoneVolume(int volume, SuspendLambda continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public AudioFlow observeRingtoneVolume() {
+        return new ConstantFlow(1, 6.0f);
+    }
+
+    @Override
+    public Object getDefaultStreamType(Continuation continuation) {
+        return AudioConstants.defaultSpeaker;
+    }
+
+    /**
+     * Writes no key_max_ preference, so observeMaxVolumeSteps only sees step counts that other
+     * code has stored.
+     */
+    @Override
+    public Object setStreamVolumeSteps(StreamType streamType, int steps, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setPlaybackMode(Action action, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setVibrateFlag(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getPollInterval(Continuation continuation) {
+        return new Long(0L);
+    }
+
+    @Override
+    public Object setAutoMuteFlag(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setTimeout(long timeoutMs, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setDoNotDisturb(boolean enabled, DoNotDisturbContinuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getSpeakerProfile(Continuation continuation) {
+        return Actions.defaultAction();
+    }
+
+    /**
+     * Reads the maximum step count for a stream as a range starting at 0. The speaker is only
+     * null-checked and never enters the key, so all speakers share one value per stream.
+     */
+    @Override
+    public AudioFlow observeMaxVolumeSteps(Speaker speaker, StreamType streamType) {
+        cd.l_2.f("speakerName", speaker);
+        cd.l_2.f("streamType", streamType);
+
+        String streamName;
+        // The mapping goes by ordinal, so reordering StreamType constants silently changes which
+        // key is read. A constant beyond ordinal 5 throws NoWhenBranchMatchedException.
+        switch (streamType.ordinal()) {
+            case 0: streamName = "music"; break;
+            case 1: streamName = "ring"; break;
+            case 2: streamName = "alarm"; break;
+            case 3: streamName = "voicecall"; break;
+            case 4: streamName = "notification"; break;
+            case 5: streamName = "system"; break;
+            default: throw new NoWhenBranchMatchedException();
+        }
+
+        // The key is derived from streamName, so changing any name above orphans values already
+        // saved under the old key.
+        String key = e1_2.x("key_max_", streamName, "_volume_steps");
+        // -1 is both the default and the absent marker, so a missing key and a stored -1 both
+        // yield a null range.
+        int maxSteps = this.preferences.getInt(key, -1);
+        boolean exists = maxSteps != -1;
+        PreferenceValue range = null;
+        if (exists) {
+            // The minimum is always 0. For example, a stored 7 gives PreferenceValue(0, 7).
+            range = new PreferenceValue(0, maxSteps);
+        }
+        // The value is read once, here; the returned flow holds only that value and will not
+        // reflect later preference edits.
+        return new ConstantFlow(1, range);
+    }
+
+    @Override
+    public AudioFlow observeSpeakerEnabled() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+    @Override
+    public Object getSpeakerLabel(SuspendLambda continuation) {
+        return "";
+    }
+
+    /**
+     * One global key serves every speaker and stream, and both parameters are only null-checked.
+     * As in observeMaxVolumeSteps, the value is fixed when this method is called.
+     */
+    @Override
+    public AudioFlow observeVolumeLimitEnabled(Speaker speaker, StreamType streamType) {
+        cd.l_2.f("speakerName", speaker);
+        cd.l_2.f("streamType", streamType);
+        // A missing key reads as false.
+        Boolean enabled = this.preferences.getBoolean("key_enable_volume_limit", false);
+        return new ConstantFlow(1, enabled);
+    }
+
+    @Override
+    public AudioFlow observeHeadsetFlag() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+    @Override
+    public Object needsMigration(MigrateContinuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object setSafeVolumeFlag(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public AudioFlow observeAutoMute() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+    @Override
+    public Object getSavedVolume(Continuation continuation) {
+        return new Integer(0);
+    }
+
+    @Override
+    public Object getMinVolume(Continuation continuation) {
+        return new Integer(0);
+    }
+
+    @Override
+    public Object setBluetoothFlag(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setVolumeForStream(Speaker speaker, StreamType stream, boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setSpeakerEnabled(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public AudioFlow observeBluetoothFlag() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+    @Override
+    public Object getLastVolumeChangeTime(Continuation continuation) {
+        return new Long(0L);
+    }
+
+    @Override
+    public AudioFlow observeCallFlag() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+    @Override
+    public Object clearSpeakerVolume(Speaker speaker, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public AudioFlow observeCurrentSpeaker() {
+        AudioState state = AudioConstants.defaultState;
+        return new ConstantFlow(1, AudioConstants.defaultSpeaker);
+    }
+
+    @Override
+    public Object setCallFlag(Boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getVolumeStepCount(Continuation continuation) {
+        return new Integer(0);
+    }
+
+    @Override
+    public AudioFlow observeSpeakerName() {
+        return new ConstantFlow(1, "");
+    }
+
+    @Override
+    public AudioFlow observeSafeVolume() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+
+    @Override
+    public AudioFlow observeSpeakerVolume() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+    @Override
+    public Object setHeadphoneFlag(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setSpeakerMute(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public AudioFlow observeHeadphoneFlag() {
+        return new ConstantFlow(1, false);
+    }
+
+    @Override
+    public Object setAlarmFlag(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setSpeakerRoute(BatteryLevel batteryLevel, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object isHeadphoneConnected(SettingsState continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object setMicFlag(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public AudioFlow observeMicFlag() {
+        return new ConstantFlow(1, false);
+    }
+
+    @Override
+    public Object isBluetoothConnected(VolumeLimitsState continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object getSafeVolumeWarned(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public AudioFlow observeStepCount() {
+        return new ConstantFlow(1, 2);
+    }
+
+    @Override
+    public AudioFlow observeMuteEnabled() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+    /**
+     * Yields null, while getDefaultStreamType returns AudioConstants.defaultSpeaker and
+     * observeCurrentSpeaker emits it, so callers must handle both.
+     */
+    @Override
+    public Object getCurrentSpeaker(Continuation continuation) {
+        return null;
+    }
+
+    @Override
+    public Object setPreferredVolume(int volume, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setSpeakerRouting(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setSpeakerKey(String key, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getCurrentVolume(Continuation continuation) {
+        return new Integer(0);
+    }
+
+    @Override
+    public Object setCurrentVolume(int value, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object isVolumeLimited(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    /**
+     * Writes nothing to key_enable_volume_limit, so observeVolumeLimitEnabled only reflects what
+     * other code stored.
+     */
+    @Override
+    public Object setVolumeLimited(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object isCallActive(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object setCallActive(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Nothing is written, so ranges passed here never reach observeMaxVolumeSteps.
+     */
+    @Override
+    public Object setVolumeRange(Speaker speaker, StreamType streamType, PreferenceValue volume, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits the same ThemeConstants.defaultTheme that getDefaultProfile returns.
+     */
+    @Override
+    public AudioFlow observeSpeakerConfig() {
+        return new ConstantFlow(1, ThemeConstants.defaultTheme);
+    }
+
+    /**
+     * Built from the same Actions.defaultAction() call that getSpeakerProfile makes.
+     */
+    @Override
+    public AudioFlow observeSpeakerProfile() {
+        return new ConstantFlow(1, Actions.defaultAction());
+    }
+
+    @Override
+    public Object isSpeakerMuted(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object getDefaultProfile(Continuation continuation) {
+        return ThemeConstants.defaultTheme;
+    }
+
+    @Override
+    public Object isSafeMode(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object setLastSeen(long value, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setSafeMode(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setRouteFlag(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object isRouteEnabled(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object setMinVolume(int volume, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setVolumeLockFlag(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object setGainLevel(float gain, ActionCoroutine continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object isVolumeLocked(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object isSpeakerAvailable(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object getDefaultSpeakerConfig(Continuation continuation) {
+        return BatteryLevels.defaultBatteryLevel();
+    }
+
+    @Override
+    public AudioFlow observeAlarmFlag() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+    @Override
+    public Object setAlarmEnabled(boolean enabled, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object isDeviceConnected(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public Object isAlarmEnabled(Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public AudioFlow observeRouteFlag() {
+        return new ConstantFlow(1, Boolean.FALSE);
+    }
+
+    /**
+     * Emits null, so collectors of this flow must accept a null label.
+     */
+    @Override
+    public AudioFlow observeSpeakerLabel() {
+        return new ConstantFlow(1, null);
+    }
+}

@@ -1,0 +1,37 @@
+package app.tile
+
+import app.action.Action
+import app.action.DefaultAction
+import app.alerts.ProFeaturesAllowed
+import app.battery.BatteryLevel
+import app.battery.DefaultBatteryLevel
+import kotlinx.coroutines.flow.FlowCollector
+
+class ValueMappingFlow(private val downstream: FlowCollector<Any?>, private val modifier: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // 0 emits widgetTileAllowed, 1 maps the code to a BatteryLevel, and any other modifier
+        // maps it to an Action.
+        when (this.modifier) {
+            0 -> this.downstream.emit((value as ProFeaturesAllowed).widgetTileAllowed)
+            1 -> {
+                val action: BatteryLevel? = BatteryLevel.fromValue((value as Number).toInt())
+                // An unknown code falls back to the default, so null is never emitted downstream.
+                var mapped: BatteryLevel = DefaultBatteryLevel
+                if (action == null) {
+                } else {
+                    mapped = action
+                }
+                this.downstream.emit(mapped)
+            }
+            else -> {
+                val action: Action? = Action.fromValue((value as Number).toInt())
+                var mapped: Action = DefaultAction
+                if (action == null) {
+                } else {
+                    mapped = action
+                }
+                this.downstream.emit(mapped)
+            }
+        }
+    }
+}

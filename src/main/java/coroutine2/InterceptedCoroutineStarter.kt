@@ -1,0 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package coroutine2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Runs [block] with [receiver] on the first resumption and completes with its result on the second,
+ * within the given [CoroutineContext].
+ */
+class InterceptedCoroutineStarter(
+  completion: Continuation<Any?>?,
+  context: CoroutineContext?,
+  val block: suspend Continuation<Any?>.() -> Any?,
+  val receiver: Continuation<Any?>,
+) : ContinuationImpl(completion, context) {
+
+  var label = 0
+
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    when (label) {
+      0 -> {
+        label = 1
+        result.getOrThrow()
+        return (block as Function2<Continuation<Any?>, Continuation<Any?>, Any?>).invoke(receiver, this)
+      }
+      1 -> {
+        label = 2
+        return result.getOrThrow()
+      }
+      else -> error("This coroutine had already completed")
+    }
+  }
+}
