@@ -1,0 +1,22 @@
+package app.font;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The routes' titles come from the resource package that aapt builds and Robolectric loads. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @Test
+    public void titledRoutesNameTheAppsStrings() {
+        Context context = ApplicationProvider.getApplicationContext();
+        assertEquals("Settings", context.getString(SettingsScreen.Settings.titleRes));
+        assertEquals("Faq", context.getString(SettingsScreen.Faq.titleRes));
+        assertNull(SettingsScreen.Main.titleRes);
+    }
+}

@@ -1,0 +1,164 @@
+#!/usr/bin/env python3
+"""The gap list: which first-commit sources compile, and what keeps each of the others out.
+
+Compiles src/main/java (with stubs/ and the R classes) the way the build does, Kotlin first with the
+Java sources beside it, then Java against the Kotlin classes, leaving out every file that has errors
+and trying again until the rest compiles. Prints, for each file left out, the missing names and members
+from kotlinc's and javac's errors, or the left-out files it leans on. With --write it also rewrites
+left-out.txt, the list the build excludes. Needs a built app module (mvn install -DskipTests) for the
+class path and the R classes.
+
+Usage: python3 tools/gaps.py [--write] [--only PATH_PREFIX]
+"""
+import glob
+import os
+import re
+import subprocess
+import sys
+import tempfile
+from collections import defaultdict
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, "src", "main", "java")
+STUBS = os.path.join(ROOT, "stubs")
+R_DIR = os.path.join(ROOT, "app", "target", "generated-sources", "r")
+M2 = os.path.expanduser("~/.m2/repository")
+KOTLIN = "2.1.20"
+
+
+def m2(pattern):
+    found = sorted(glob.glob(os.path.join(M2, pattern)))
+    if not found:
+        sys.exit(f"not in ~/.m2: {pattern} (run mvn install -DskipTests first)")
+    return found[-1]
+
+
+def class_path():
+    with open(os.path.join(ROOT, "app", "target", "classpath.txt")) as f:
+        return [p for p in f.read().strip().split(":") if p and not p.endswith(".aar")]
+
+
+def compiler_path():
+    return ":".join([
+        m2(f"org/jetbrains/kotlin/kotlin-compiler/{KOTLIN}/*.jar"),
+        m2(f"org/jetbrains/kotlin/kotlin-stdlib/{KOTLIN}/kotlin-stdlib-{KOTLIN}.jar"),
+        m2(f"org/jetbrains/kotlin/kotlin-script-runtime/{KOTLIN}/*.jar"),
+        m2(f"org/jetbrains/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar"),
+        m2("org/jetbrains/kotlin/kotlin-daemon-embeddable/*/*.jar"),
+        m2("org/jetbrains/intellij/deps/trove4j/*/trove4j-*.jar"),
+        m2("org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/*/kotlinx-coroutines-core-jvm-*.jar"),
+        m2("org/jetbrains/annotations/13.0/annotations-13.0.jar"),
+    ])
+
+
+def files_under(d, ext):
+    return sorted(glob.glob(os.path.join(d, "**", "*" + ext), recursive=True)) if os.path.isdir(d) else []
+
+
+def rel(p):
+    p = os.path.realpath(os.path.join(ROOT, p))
+    return os.path.relpath(p, SRC) if p.startswith(SRC + os.sep) else os.path.relpath(p, ROOT)
+
+
+def run_kotlinc(kt, java, cp, out):
+    if not kt:
+        return {}
+    plugin = m2(f"org/jetbrains/kotlin/kotlin-compose-compiler-plugin/{KOTLIN}/*.jar")
+    args_file = os.path.join(out, "kotlinc.args")
+    with open(args_file, "w") as f:
+        f.write("\n".join(kt + java + files_under(STUBS, ".java") + files_under(R_DIR, ".java")))
+    cmd = ["java", "-Xmx4g", "-cp", compiler_path(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+           "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-Xjvm-default=all", f"-Xplugin={plugin}",
+           "-cp", ":".join(cp), "-d", os.path.join(out, "kt"), "@" + args_file]
+    r = subprocess.run(cmd, capture_output=True, text=True)
+    errors = defaultdict(list)
+    for line in (r.stdout + r.stderr).splitlines():
+        m = re.match(r"(?:e: (?:file://)?)?([^:\s]+\.kt):(\d+):\d+:? (?:error: )?(.*)", line)
+        if m:
+            errors[rel(m.group(1))].append(m.group(3))
+        elif line.startswith("e: ") or line.startswith("error: ") or line.startswith("exception:"):
+            errors["(kotlinc)"].append(line)
+    return errors
+
+
+def run_javac(java, cp, out):
+    if not java:
+        return {}
+    args_file = os.path.join(out, "javac.args")
+    with open(args_file, "w") as f:
+        f.write("\n".join(java + files_under(STUBS, ".java") + files_under(R_DIR, ".java")))
+    cmd = ["javac", "-J-Xmx4g", "-nowarn", "-proc:none", "--release", "17", "-Xmaxerrs", "100000", "-encoding", "UTF-8",
+           "-cp", ":".join(cp + [os.path.join(out, "kt")]), "-d", os.path.join(out, "java"), "@" + args_file]
+    r = subprocess.run(cmd, capture_output=True, text=True)
+    errors = defaultdict(list)
+    lines = (r.stdout + r.stderr).splitlines()
+    for i, line in enumerate(lines):
+        m = re.match(r"(/.+\.java):(\d+): error: (.*)", line)
+        if not m:
+            continue
+        msg = m.group(3)
+        detail = {}
+        for extra in lines[i + 1:i + 6]:
+            d = re.match(r"\s+(symbol|location):\s+(.*)", extra)
+            if d:
+                detail[d.group(1)] = d.group(2)
+        if "symbol" in detail:
+            where = re.sub(r"^(class|interface|variable \S+ of type|enum) ", "", detail.get("location", ""))
+            msg = f"{detail['symbol']}" + (f" in {where}" if where and not detail['symbol'].startswith("class") else "")
+        errors[rel(m.group(1))].append(msg)
+    if r.returncode != 0 and not errors:
+        errors["(javac)"].append((r.stdout + r.stderr)[-2000:])
+    return errors
+
+
+def main():
+    write = "--write" in sys.argv
+    only = sys.argv[sys.argv.index("--only") + 1] if "--only" in sys.argv else ""
+    cp = class_path()
+    included = [rel(p) for p in files_under(SRC, ".kt") + files_under(SRC, ".java")]
+    first_errors = {}
+    round_ = 0
+    with tempfile.TemporaryDirectory() as out:
+        while True:
+            round_ += 1
+            kt = [os.path.join(SRC, p) for p in included if p.endswith(".kt")]
+            java = [os.path.join(SRC, p) for p in included if p.endswith(".java")]
+            errors = run_kotlinc(kt, java, cp, out)
+            stage = "kotlinc"
+            if not errors:
+                errors = run_javac(java, cp, out)
+                stage = "javac"
+            for tool in ("(kotlinc)", "(javac)"):
+                if tool in errors and len(errors) == 1:
+                    sys.exit("\n".join(errors[tool]))
+            bad = {f for f in errors if f in included}
+            print(f"round {round_} ({stage}): {len(included)} files, {len(bad)} with errors", file=sys.stderr)
+            if not bad:
+                break
+            for f in bad:
+                first_errors[f] = (round_, errors[f])
+            included = [f for f in included if f not in bad]
+    left = sorted(first_errors)
+    left_set = set(left)
+    for f in left:
+        if only and not f.startswith(only):
+            continue
+        msgs = first_errors[f][1]
+        names = []
+        for m in msgs:
+            m = re.sub(r"\s+", " ", m)
+            if m not in names:
+                names.append(m)
+        print(f"{f}")
+        for n in names[:60]:
+            print(f"    {n}")
+        if len(names) > 60:
+            print(f"    ... {len(names) - 60} more")
+    print(f"{len(included)} files build, {len(left)} left out", file=sys.stderr)
+    if write:
+        with open(os.path.join(ROOT, "left-out.txt"), "w") as f:
+            f.write("".join(p + "\n" for p in left))
+
+
+if __name__ == "__main__":
+    main()
