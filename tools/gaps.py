@@ -8,7 +8,10 @@ from kotlinc's and javac's errors, or the left-out files it leans on. With --wri
 left-out.txt, the list the build excludes. Needs a built app module (mvn install -DskipTests) for the
 class path and the R classes.
 
-Usage: python3 tools/gaps.py [--write] [--only PATH_PREFIX]
+With --new it compiles only the files added since the first commit (src/main/java and stubs/), once,
+and prints their errors: a quick check for new classes.
+
+Usage: python3 tools/gaps.py [--write] [--only PATH_PREFIX] | --new
 """
 import glob
 import os
@@ -67,7 +70,7 @@ def run_kotlinc(kt, java, cp, out):
     args_file = os.path.join(out, "kotlinc.args")
     with open(args_file, "w") as f:
         f.write("\n".join(kt + java + files_under(STUBS, ".java") + files_under(R_DIR, ".java")))
-    cmd = ["java", "-Xmx4g", "-cp", compiler_path(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+    cmd = ["java", "-Xmx3g", "-cp", compiler_path(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
            "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-Xjvm-default=all", f"-Xplugin={plugin}",
            "-cp", ":".join(cp), "-d", os.path.join(out, "kt"), "@" + args_file]
     r = subprocess.run(cmd, capture_output=True, text=True)
@@ -87,7 +90,7 @@ def run_javac(java, cp, out):
     args_file = os.path.join(out, "javac.args")
     with open(args_file, "w") as f:
         f.write("\n".join(java + files_under(STUBS, ".java") + files_under(R_DIR, ".java")))
-    cmd = ["javac", "-J-Xmx4g", "-nowarn", "-proc:none", "--release", "17", "-Xmaxerrs", "100000", "-encoding", "UTF-8",
+    cmd = ["javac", "-J-Xmx3g", "-nowarn", "-proc:none", "--release", "17", "-Xmaxerrs", "100000", "-encoding", "UTF-8",
            "-cp", ":".join(cp + [os.path.join(out, "kt")]), "-d", os.path.join(out, "java"), "@" + args_file]
     r = subprocess.run(cmd, capture_output=True, text=True)
     errors = defaultdict(list)
@@ -111,7 +114,52 @@ def run_javac(java, cp, out):
     return errors
 
 
+def first_commit_files():
+    root = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], cwd=ROOT, capture_output=True,
+                          text=True).stdout.split()[-1]
+    names = subprocess.run(["git", "ls-tree", "-r", "--name-only", root], cwd=ROOT, capture_output=True,
+                           text=True).stdout.split("\n")
+    return {os.path.join(ROOT, n) for n in names if n}
+
+
+def check_new():
+    import fcntl
+    import time
+    while True:  # at most three quick checks at a time on the machine
+        for i in range(3):
+            lock = open(f"/tmp/gaps-new.{i}.lock", "w")
+            try:
+                fcntl.flock(lock, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                break
+            except OSError:
+                lock.close()
+        else:
+            time.sleep(2)
+            continue
+        break
+    first = first_commit_files()
+    new = [p for p in files_under(SRC, ".kt") + files_under(SRC, ".java") if p not in first]
+    stub_kt = files_under(STUBS, ".kt")
+    kt = [p for p in new if p.endswith(".kt")] + stub_kt
+    java = [p for p in new if p.endswith(".java")]
+    cp = class_path()
+    with tempfile.TemporaryDirectory() as out:
+        errors = run_kotlinc(kt, java, cp, out)
+        for f, e in run_javac(java, cp, out).items():
+            errors.setdefault(f, []).extend(e)
+    for f in sorted(errors):
+        print(f)
+        for m in errors[f][:40]:
+            print("    " + re.sub(r"\s+", " ", m))
+    print(f"{len(kt) + len(java)} new files, {len(errors)} with errors", file=sys.stderr)
+
+
 def main():
+    if "--new" in sys.argv:
+        return check_new()
+    import fcntl
+    lock = open("/tmp/gaps.lock", "w")
+    fcntl.flock(lock, fcntl.LOCK_EX)  # one full run at a time: each takes several GB
     write = "--write" in sys.argv
     only = sys.argv[sys.argv.index("--only") + 1] if "--only" in sys.argv else ""
     cp = class_path()
@@ -121,7 +169,7 @@ def main():
     with tempfile.TemporaryDirectory() as out:
         while True:
             round_ += 1
-            kt = [os.path.join(SRC, p) for p in included if p.endswith(".kt")]
+            kt = [os.path.join(SRC, p) for p in included if p.endswith(".kt")] + files_under(STUBS, ".kt")
             java = [os.path.join(SRC, p) for p in included if p.endswith(".java")]
             errors = run_kotlinc(kt, java, cp, out)
             stage = "kotlinc"
