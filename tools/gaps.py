@@ -11,11 +11,18 @@ class path and the R classes.
 With --new it compiles only the files added since the first commit (src/main/java and stubs/), once,
 and prints their errors: a quick check for new classes.
 
-Usage: python3 tools/gaps.py [--write] [--only PATH_PREFIX] | --new
+With --try FILE... it compiles the files the build holds now (all but left-out.txt) together with the given
+left-out files, once, and prints the errors of every file: a quick check while bringing a file in.
+
+With --settle it starts from the files the build holds now and only takes out those that fail (and what then
+fails through them), adding them to left-out.txt: a quick way to keep the build compiling after changes.
+
+Usage: python3 tools/gaps.py [--write] [--only PATH_PREFIX] | --new | --try FILE... | --settle
 """
 import glob
 import os
 import re
+import shutil
 import subprocess
 import sys
 import tempfile
@@ -67,6 +74,7 @@ def run_kotlinc(kt, java, cp, out):
     if not kt:
         return {}
     plugin = m2(f"org/jetbrains/kotlin/kotlin-compose-compiler-plugin/{KOTLIN}/*.jar")
+    shutil.rmtree(os.path.join(out, "kt"), ignore_errors=True)  # no classes of files left out since
     args_file = os.path.join(out, "kotlinc.args")
     with open(args_file, "w") as f:
         f.write("\n".join(kt + java + files_under(STUBS, ".java") + files_under(R_DIR, ".java")))
@@ -87,6 +95,7 @@ def run_kotlinc(kt, java, cp, out):
 def run_javac(java, cp, out):
     if not java:
         return {}
+    shutil.rmtree(os.path.join(out, "java"), ignore_errors=True)
     args_file = os.path.join(out, "javac.args")
     with open(args_file, "w") as f:
         f.write("\n".join(java + files_under(STUBS, ".java") + files_under(R_DIR, ".java")))
@@ -122,7 +131,7 @@ def first_commit_files():
     return {os.path.join(ROOT, n) for n in names if n}
 
 
-def check_new():
+def quick_lock():
     import fcntl
     import time
     while True:  # at most three quick checks at a time on the machine
@@ -137,6 +146,11 @@ def check_new():
             time.sleep(2)
             continue
         break
+    return lock
+
+
+def check_new():
+    lock = quick_lock()
     first = first_commit_files()
     new = [p for p in files_under(SRC, ".kt") + files_under(SRC, ".java") if p not in first]
     stub_kt = files_under(STUBS, ".kt")
@@ -154,9 +168,36 @@ def check_new():
     print(f"{len(kt) + len(java)} new files, {len(errors)} with errors", file=sys.stderr)
 
 
+def check_try(paths):
+    lock = quick_lock()
+    with open(os.path.join(ROOT, "left-out.txt")) as f:
+        left = {l.strip() for l in f if l.strip()}
+    wanted = {rel(os.path.join(SRC, p)) if not p.startswith("src/") else rel(p) for p in paths}
+    files = [p for p in files_under(SRC, ".kt") + files_under(SRC, ".java") if rel(p) not in left or rel(p) in wanted]
+    kt = [p for p in files if p.endswith(".kt")] + files_under(STUBS, ".kt")
+    java = [p for p in files if p.endswith(".java")]
+    cp = class_path()
+    with tempfile.TemporaryDirectory() as out:
+        errors = run_kotlinc(kt, java, cp, out)
+        stage = "kotlinc"
+        if not any(f in errors for f in map(rel, kt)) or "--javac" in sys.argv:
+            for f, e in run_javac(java, cp, out).items():
+                errors.setdefault(f, []).extend(e)
+            stage = "kotlinc and javac"
+    for f in sorted(errors):
+        print(("" if f in wanted else "(not asked) ") + f)
+        for m in errors[f][:40]:
+            print("    " + re.sub(r"\s+", " ", m))
+    print(f"{stage}: {len(kt) + len(java)} files, {len(errors)} with errors", file=sys.stderr)
+
+
 def main():
+    if "-h" in sys.argv or "--help" in sys.argv:
+        return print(__doc__)
     if "--new" in sys.argv:
         return check_new()
+    if "--try" in sys.argv:
+        return check_try([a for a in sys.argv[sys.argv.index("--try") + 1:] if not a.startswith("--")])
     import fcntl
     lock = open("/tmp/gaps.lock", "w")
     fcntl.flock(lock, fcntl.LOCK_EX)  # one full run at a time: each takes several GB
@@ -164,11 +205,18 @@ def main():
     only = sys.argv[sys.argv.index("--only") + 1] if "--only" in sys.argv else ""
     cp = class_path()
     included = [rel(p) for p in files_under(SRC, ".kt") + files_under(SRC, ".java")]
+    kept_out = set()
+    if "--settle" in sys.argv:
+        with open(os.path.join(ROOT, "left-out.txt")) as f:
+            kept_out = {l.strip() for l in f if l.strip()}
+        included = [p for p in included if p not in kept_out]
+        write = True
     first_errors = {}
     round_ = 0
     with tempfile.TemporaryDirectory() as out:
         while True:
             round_ += 1
+            included = [f for f in included if os.path.exists(os.path.join(SRC, f))]  # files removed meanwhile
             kt = [os.path.join(SRC, p) for p in included if p.endswith(".kt")] + files_under(STUBS, ".kt")
             java = [os.path.join(SRC, p) for p in included if p.endswith(".java")]
             errors = run_kotlinc(kt, java, cp, out)
@@ -186,12 +234,12 @@ def main():
             for f in bad:
                 first_errors[f] = (round_, errors[f])
             included = [f for f in included if f not in bad]
-    left = sorted(first_errors)
+    left = sorted(set(first_errors) | {p for p in kept_out if os.path.exists(os.path.join(SRC, p))})
     left_set = set(left)
     for f in left:
         if only and not f.startswith(only):
             continue
-        msgs = first_errors[f][1]
+        msgs = first_errors[f][1] if f in first_errors else ["(left out before)"]
         names = []
         for m in msgs:
             m = re.sub(r"\s+", " ", m)

@@ -1,11 +1,11 @@
 package audio;
 
 import functions.Function0Value;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kt.Unit;
+import kotlin.Unit;
 
-import media.StreamType;
+import app.model.StreamType;
 
 import app.flow.MutableValue;
 

@@ -9,13 +9,13 @@ import app.shared.helpers.Intrinsics;
 
 import functions.Function0Value;
 
-import kt.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import media.StreamType;
+import app.model.StreamType;
 
-import platform.BuildVersionProvider;
+import app.alerts.BuildVersionProvider;
 
-import tile.support.TileUtils;
+import app.logging.ErrorReports;
 
 import ui.IndexedAction;
 
@@ -52,7 +52,7 @@ public final class VolumeController {
             String str = "Couldn't access AudioManager.getMax(" + streamType + ")";
             CrashlyticsLogger errorLogger = this.errorLogger;
             errorLogger.logMessage(str);
-            TileUtils.reportError(errorLogger, e);
+            ErrorReports.reportError(errorLogger, e);
             // Rethrows after logging, so callers still see the failure.
             throw e;
         }
@@ -161,7 +161,7 @@ public final class VolumeController {
             Intrinsics.checkParameter("message", "Unable to adjust volume: Do-not-disturb likely. " + e.getMessage());
         } catch (RuntimeException e2) {
             Intrinsics.checkParameter("message", "Unable to adjust volume: System error. " + e2.getMessage() + " ");
-            TileUtils.reportError(this.errorLogger, e2);
+            ErrorReports.reportError(this.errorLogger, e2);
         } catch (Exception e3) {
             Intrinsics.checkParameter("message", "Unable to adjust volume: Other reason. " + e3.getMessage() + " ");
         }

@@ -1,14 +1,11 @@
 package bd;
 
-import kotlin.jvm.functions.Function1;
-
-/** kotlin.jvm.functions.Function1 under its R8 name: {@code l(Object)} is its invoke. */
+/**
+ * kotlin.jvm.functions.Function1 under its R8 name: {@code l(Object)} is its invoke. It is also
+ * the readable alias bd.Function1.
+ */
 @FunctionalInterface
-public interface d_2 extends Function1<Object, Object> {
-    Object l(Object p1);
-
+public interface d_2 extends Function1 {
     @Override
-    default Object invoke(Object p1) {
-        return l(p1);
-    }
+    Object l(Object p1);
 }

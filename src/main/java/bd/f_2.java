@@ -1,14 +1,11 @@
 package bd;
 
-import kotlin.jvm.functions.Function2;
-
-/** kotlin.jvm.functions.Function2 under its R8 name: {@code j(Object, Object)} is its invoke. */
+/**
+ * kotlin.jvm.functions.Function2 under its R8 name: {@code j(Object, Object)} is its invoke. It is
+ * also the readable alias bd.Function2.
+ */
 @FunctionalInterface
-public interface f_2 extends Function2<Object, Object, Object> {
-    Object j(Object p1, Object p2);
-
+public interface f_2 extends Function2 {
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return j(p1, p2);
-    }
+    Object j(Object p1, Object p2);
 }

@@ -17,15 +17,17 @@ import app.analytics.CrashlyticsLogger
 import app.logging.logFailure
 import app.settings2.ProProduct
 import app.settings2.PurchaseResultPair
+import billing.BillingClient as NetworkConfigHolder
 
 abstract class AbstractBillingRepository(
-  appContext: Context,
+  val appContext: Context,
   val dispatchers: CoroutineDispatchers,
   val errorLogger: CrashlyticsLogger,
   ) : NetworkConfigHolder
 {
   val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
   val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
+  var listener: (() -> Unit)? = null
 
   val billingClient = BillingClient.newBuilder(appContext)
     .setListener(PurchasesUpdatedListener { billingResult, purchases ->
@@ -90,6 +92,7 @@ abstract class AbstractBillingRepository(
     {
       product = handlePurchase(purchase)
     }
+    listener?.invoke()
 
     return product
   }

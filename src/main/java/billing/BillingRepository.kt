@@ -10,7 +10,7 @@ import app.inject.CoroutineDispatchers
 import app.analytics.CrashlyticsLogger
 
 class BillingRepository(
-  val appContext: Context,
+  appContext: Context,
   dispatchers: CoroutineDispatchers,
   errorLogger: CrashlyticsLogger
 ) : AbstractBillingRepository(appContext, dispatchers, errorLogger)

@@ -24,7 +24,7 @@ class RestorePurchasesLambda(private val repository: AbstractBillingRepository, 
       {
         for (sku in purchase.products)
         {
-          when (val product = ProProduct.find(sku))
+          when (val product: Any? = ProProduct.find(sku))
           {
             is ProProduct -> purchasesList += product
           }

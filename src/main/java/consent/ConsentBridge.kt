@@ -296,12 +296,12 @@ class ConsentBridge : k7_2, m0_2, r1.g_2, m8.b_2, d2_2, ac.b_2 {
                                 )
                             inner.c.set(setConsentMethod)
 
-                            val statusOf = ja.b_2::class.java.getDeclaredMethod(
+                            val statusOf = FirebaseAnalytics.ConsentStatus::class.java.getDeclaredMethod(
                                 "valueOf",
                                 String::class.java
                             )
                             val typeOf =
-                                ja.c_2::class.java.getDeclaredMethod(
+                                FirebaseAnalytics.ConsentType::class.java.getDeclaredMethod(
                                     "valueOf",
                                     String::class.java
                                 )
@@ -588,7 +588,7 @@ class ConsentBridge : k7_2, m0_2, r1.g_2, m8.b_2, d2_2, ac.b_2 {
             else -> {
                 val app = (context as ac.c_2).o as ga.g_2
                 val first = (state as mc.a_2).get() as m_2
-                val second = (store as mc.a_2).get() as rc.h_2
+                val second = (store as mc.a_2).get() as kotlin.coroutines.CoroutineContext
                 val third = (holder as ac.d_2).get() as r0_2
                 o_2(app, first, second, third)
             }

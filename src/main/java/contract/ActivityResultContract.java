@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import outcome.SyncResult;
 
-public abstract class ActivityResultContract {
+public abstract class ActivityResultContract extends androidx.activity.result.contract.ActivityResultContract {
     public abstract Intent createIntent(Context context, Object obj);
 
     /**

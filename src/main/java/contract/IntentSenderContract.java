@@ -1,7 +1,7 @@
 package contract;
 
 import activityresult.ResultData;
-import activityresult.SenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +26,7 @@ public final class IntentSenderContract extends ActivityResultContract {
                 // The input must already be an Intent and is returned unchanged.
                 return (Intent) obj;
             default:
-                SenderRequest request = (SenderRequest) obj;
+                IntentSenderRequest request = (IntentSenderRequest) obj;
                 // Wraps the SenderRequest as an extra on the androidx intent sender request
                 // action.
                 Intent putExtra = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);

@@ -13,7 +13,7 @@ import classification.SessionHolder;
 import classification.TextClassificationHelper;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 import collections.MapUtils;
 
@@ -22,13 +22,13 @@ import com.google.android.gms.internal.measurement.l5_2;
 
 import compat.ActivityLauncher;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Lazy;
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import rc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import counter.CounterHolder;
 import counter.Mode;
@@ -41,12 +41,12 @@ import app.dispatch.SwitchLambda;
 import entity.License;
 
 import functions.Function0Value;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KeyFormatter;
 
-import intents.PendingIntentProvider;
-import intents.ReviewStore;
+import app.pending.PendingIntentProvider;
+import store.ReviewStore;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -65,13 +65,13 @@ import libraries.UniqueIdSelector;
 
 import org.json.JSONObject;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import serialization.MapLambda;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import app.tile.PremiumReason;
 import app.tile.PremiumRequiredState;
@@ -85,7 +85,7 @@ import app.volume.VolumeComposables;
  * resource, 1 increments a native counter, 2 notifies a listener, 3 launches the app from the
  * tile, and any other value creates a text classification session.
  */
-public final class ActionCoroutine extends ContinuationImpl implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the merged coroutine bodies runs.
     public final int kind;

@@ -9,10 +9,10 @@ class PreferencesEditLambda(private val body: suspend (MutablePreferences) -> An
             if (case == 0){
                 val prefs = body(mutablePreferences) as MutablePreferences
                 // freeze the returned preferences
-                (prefs.b.o as AtomicBoolean).set(true)
-                return prefs
+                val frozen = prefs.toPreferences() as MutablePreferences
+                return frozen
             }else{
-                val value = MutablePreferences(mutablePreferences.asMap().toMutableMap(), false)
+                val value = mutablePreferences.toMutablePreferences()
                 body(value)
                 return value
             }

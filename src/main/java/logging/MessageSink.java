@@ -2,7 +2,7 @@ package logging;
 
 import app.shared.helpers.l_2;
 
-import app.prefetch.d0_2;
+import f0.d0_2;
 
 public final class MessageSink extends d0_2 {
     public final int level;

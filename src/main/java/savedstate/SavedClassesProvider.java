@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
-import kt.Pair2;
+import kotlin.Pair;
 
 import app.support.AndroidUtils;
 
@@ -32,7 +32,7 @@ public final class SavedClassesProvider implements SavedStateProvider {
     @Override
     public final Bundle saveState() {
         // Starts from an empty bundle built from no pairs.
-        Bundle bundleOf = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+        Bundle bundleOf = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
         bundleOf.putStringArrayList("classes_to_restore", AndroidUtils.toArrayList(CollectionUtils.toList(this.classes)));
         return bundleOf;
     }

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-import kt.Pair2;
+import kotlin.Pair;
 
 import store.SavedStateStore;
 
@@ -47,8 +47,8 @@ public final class SavedStateController {
         }
         // Attaching happens before the lifecycle check. Restore is rejected once the owner has
         // reached STARTED or any later state.
-        if (((LifecycleRegistry) owner.getLifecycle()).state.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String message = "performRestore cannot be called when owner is " + ((LifecycleRegistry) owner.getLifecycle()).state;
+        if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "performRestore cannot be called when owner is " + owner.getLifecycle().getCurrentState();
             throw new IllegalStateException(message.toString());
         }
         if (reg.restored) {
@@ -63,7 +63,7 @@ public final class SavedStateController {
 
     public final void performSave(Bundle savedState) {
         SavedStateStore reg = this.registry;
-        Bundle outBundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+        Bundle outBundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = reg.restoredState;
         if (bundle != null) {
             // Restored entries are copied first, so a provider's fresh output replaces an entry

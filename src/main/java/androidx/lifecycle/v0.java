@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
-import state.StateFlowHolder;
+import app.coroutine2.StateFlowHolder;
 
 import com.priravio.volumelimiter.MainActivity;
 

@@ -8,16 +8,16 @@ import java.util.Set;
 
 import bundles.BundleUtils;
 
-import savedstate.StateProvider;
-import savedstate.StateRegistry;
+import savedstate.SavedStateProvider;
+import savedstate.SavedStateRegistry;
 
-public final class w0 implements StateProvider {
+public final class w0 implements SavedStateProvider {
     public boolean b;
     public Bundle c;
-    public final StateRegistry a;
+    public final SavedStateRegistry a;
     public final core.LazyValue d;
 
-    public w0(StateRegistry savedStateRegistry, i1_2 viewModel) {
+    public w0(SavedStateRegistry savedStateRegistry, i1_2 viewModel) {
         runtime.Checks.requireParam("savedStateRegistry", savedStateRegistry);
         this.a = savedStateRegistry;
         // Kind 0 of v0 resolves the handles from the view model on first access.
@@ -33,9 +33,9 @@ public final class w0 implements StateProvider {
             // key.
             result.putAll(bundle);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((x0_2) this.d.getValue()).b.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((SavedStateHandlesVM) this.d.getValue()).getHandles()).entrySet()) {
             String str = (String) entry.getKey();
-            Bundle saved = ((saver.BundleSource) ((q0_2) entry.getValue()).b.s).toBundle();
+            Bundle saved = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
             // Empty handle bundles are left out.
             if (!saved.isEmpty()) {
                 BundleUtils.putBundle(result, str, saved);

@@ -1,7 +1,7 @@
 package app.alerts
 
 import billing.AbstractBillingRepository
-import billing.BillingSource
+import billing.BillingClient as BillingSource
 import billing.ConnectionState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.alerts
 
-import billing.BillingSource
+import billing.BillingClient as BillingSource
 
 class BillingConnectionGate(
     private val connectToBillingService: BillingConnectedCheck,

@@ -1,10 +1,10 @@
 package app.alerts;
 
 import com.priravio.volumelimiter.R;
-import model.ChangelogItem;
+import app.model.ChangelogItem;
 import oc.m_2;
-import vector.a_2;
-import vector.h_2;
+import od.a_2;
+import od.h_2;
 
 /**
  * Fixed list of release notes, kept newest first.

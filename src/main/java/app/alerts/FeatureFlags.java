@@ -1,7 +1,7 @@
 package app.alerts;
 
 import app.shared.helpers.l_2;
-import config.Flags;
+import app.flags.Flags;
 
 /**
  * Holds the remote config flags and the pro purchase provider. Both constructor arguments pass

@@ -1,7 +1,7 @@
 package app.alerts
 
 import app.settings3.SpeakerSettingsStore
-import logging.Logger
+import app.util.Logger
 
 class FeedbackRequestUseCase(
     private val getDaysSinceAppWasUpdated: DaysSinceEventUseCase,

@@ -1,12 +1,12 @@
 package app.alerts
 
-import a7.PreferenceList
-import a7.Speaker
-import a7.Speakers
-import a7.StreamType
+import app.model.PreferenceList
+import app.model.PreferenceValue
+import app.model.Speaker
+import app.model.AudioConstants as Speakers
+import app.model.StreamType
 import app.settings3.SpeakerSettingsStore
 import kotlinx.coroutines.flow.first
-import m9.h_2
 
 // Checks whether an enabled volume limit narrows the system volume range of any speaker and stream
 class ProFeatureCheck(
@@ -17,13 +17,13 @@ class ProFeatureCheck(
     suspend operator fun invoke(): Boolean {
         // With notifications enabled only MUSIC is checked, otherwise every stream.
         val streamList2 = if(userPreferences.isNotificationEnabled()) {
-            h_2.N(StreamType.MUSIC)
+            listOf(StreamType.MUSIC)
         } else {
             PreferenceList.streams
         }
-        val useAllSpeakers = proFeaturesAllowed.getProFeaturesFlow().first().let { it.purchased && it.allowed }
+        val useAllSpeakers = (proFeaturesAllowed.getProFeaturesFlow().first() as ProFeaturesAllowed).let { it.purchased && it.allowed }
         // All pro speakers only when purchased and allowed, otherwise the default speaker alone.
-        val speaker2 = if (useAllSpeakers) Speakers.proSpeakers else h_2.N(Speakers.defaultSpeaker)
+        val speaker2 = if (useAllSpeakers) Speakers.proSpeakers else listOf(Speakers.defaultSpeaker)
         speaker2.forEach { speaker ->
             streamList2.forEach { streamType ->
                 if(isOutsideRange(speaker, streamType)) return true
@@ -33,10 +33,10 @@ class ProFeatureCheck(
     }
 
     suspend fun isOutsideRange(speaker: Speaker, streamType: StreamType): Boolean {
-        val profile = userPreferences.observeVolumeLimitEnabled(speaker, streamType).first()
+        val profile = userPreferences.observeVolumeLimitEnabled(speaker, streamType).first() as Boolean
         // A disabled limit or a missing saved range never counts as narrowing.
         if(!profile) return false
-        val maxSettings = userPreferences.observeMaxVolumeSteps(speaker, streamType).first()
+        val maxSettings = userPreferences.observeMaxVolumeSteps(speaker, streamType).first() as PreferenceValue?
             ?: return false
         val systemRange = getSystemVolumeRange(streamType)
         // True unless the limit covers the whole system range; e.g. system 0..15, limit 0..10

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import java.util.Iterator;
-import model.StreamType;
+import app.model.StreamType;
 import tc.c_2;
 
 /**

@@ -1,8 +1,8 @@
 package app.alerts
 
 import app.settings2.ProProduct
-import app.settings2.ProductChanges
-import app.settings2.ProductRegistry
+import app.settings2.PurchaseChanges as ProductChanges
+import app.settings2.SettingsRegistry as ProductRegistry
 import app.util.Logger
 
 /**

@@ -3,8 +3,8 @@ package app.alerts
 import android.app.Activity
 import app.inject.CoroutineDispatchers
 import app.settings2.ProProduct
-import billing.BillingConnection
-import billing.BillingConnectionImpl
+import billing.BillingClient as BillingConnection
+import billing.BillingRepository as BillingConnectionImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +13,7 @@ class PurchaseLauncher (
     private val connectToBillingService : BillingConnectedCheck,
     private val dispatchers: CoroutineDispatchers) {
 
+    @JvmName("launchPurchase")
     suspend fun launchPurchaseFlow(
         proProduct: ProProduct,
         activity: Activity

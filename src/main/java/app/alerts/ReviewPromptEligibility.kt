@@ -1,7 +1,7 @@
 package app.alerts
 
 import app.settings3.SpeakerSettingsStore
-import app.util.RatingLog
+import app.util.Logger as RatingLog
 import javax.inject.Inject
 
 class ReviewPromptEligibility @Inject constructor(

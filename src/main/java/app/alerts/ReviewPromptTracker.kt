@@ -2,7 +2,7 @@ package app.alerts
 
 import app.analytics.EventLogger
 import app.settings3.SpeakerSettingsStore
-import app.util.TimeProvider
+import app.rating.RatingStore as TimeProvider
 import javax.inject.Inject
 
 class ReviewPromptTracker @Inject constructor(

@@ -2,7 +2,7 @@ package app.alerts;
 
 import android.media.Ringtone;
 import android.net.Uri;
-import model.StreamType;
+import app.model.StreamType;
 import tc.c_2;
 
 /**

@@ -6,7 +6,7 @@ import android.media.Ringtone
 import android.media.RingtoneManager
 import android.media.ToneGenerator
 import android.net.Uri
-import app.analytics.ErrorLogger
+import app.analytics.CrashlyticsLogger as ErrorLogger
 import app.inject.CoroutineDispatchers
 import audio.AudioPlayer
 import audio.ResourceProvider
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import model.StreamType
+import app.model.StreamType
 
 class RingtonePlayer @Inject constructor(
         private val context: Application,

@@ -1,7 +1,8 @@
 package app.alerts
 
-import app.models.AudioConstants
-import app.models.PreferenceList
+import app.model.AudioConstants
+import app.model.PreferenceList
+import app.model.PreferenceValue
 import app.settings3.SpeakerSettingsStore
 import kotlinx.coroutines.flow.first
 
@@ -40,7 +41,7 @@ class SettingsMigrator(
             for (stream in PreferenceList.streamTypes) {
                 // first() takes one emission and stops collecting, so this suspends until each
                 // flow emits. A null value leaves the backup's existing entry unchanged.
-                userPreferences.observeMaxVolumeSteps(speaker, stream).first()?.let {
+                (userPreferences.observeMaxVolumeSteps(speaker, stream).first() as PreferenceValue?)?.let {
                     backupPreferences.setVolumeRange(speaker, stream, it)
                 }
             }
@@ -50,7 +51,7 @@ class SettingsMigrator(
             for (stream in PreferenceList.streamTypes) {
                 // Unlike the range loop above, there is no null check, so every speaker and stream
                 // pair is written.
-                val enabled = userPreferences.observeVolumeLimitEnabled(speaker, stream).first()
+                val enabled = userPreferences.observeVolumeLimitEnabled(speaker, stream).first() as Boolean
                 backupPreferences.setVolumeForStream(speaker, stream, enabled)
             }
         }

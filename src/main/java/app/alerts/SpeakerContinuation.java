@@ -1,8 +1,8 @@
 package app.alerts;
 
 import java.util.Iterator;
-import model.PreferenceValue;
-import model.StreamType;
+import app.model.PreferenceValue;
+import app.model.StreamType;
 import tc.c_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import app.settings2.Speaker;
-import app.settings2.StreamType;
+import app.model.Speaker;
+import app.model.StreamType;
 
 import java.util.Iterator;
 

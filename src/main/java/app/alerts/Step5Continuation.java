@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.settings2.Speaker;
+import app.model.Speaker;
 
 import java.util.Iterator;
 import java.util.List;

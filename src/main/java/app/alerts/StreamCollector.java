@@ -9,16 +9,16 @@ import bd.f_2;
 import app.shared.helpers.l_2;
 import java.util.ArrayList;
 import java.util.List;
-import model.Speaker;
-import model.StreamType;
+import app.model.Speaker;
+import app.model.StreamType;
 import td.h0_2;
 import td.n1_2;
 import td.x_2;
 import td.z0_2;
-import app.coroutine2.g_2;
-import app.coroutine2.p_2;
-import app.coroutine2.r0_2;
-import app.coroutine2.s_2;
+import wd.g_2;
+import wd.p_2;
+import wd.r0_2;
+import wd.s_2;
 
 /**
  * Keeps one running job per stream for max volume steps and one per stream for the limit-enabled

@@ -2,7 +2,7 @@ package app.alerts
 
 import android.os.Build
 import app.model.StreamType
-import app.shared.helpers.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -30,7 +30,7 @@ internal class StreamPermissionCheck(
             player.playTone(streamTypeArg, volume, indexArg, retry = true)
         } else {
             when (streamTypeArg) {
-                StreamType.RINGTONE -> {
+                StreamType.RING -> {
                     val uri = player.getDefaultRingtoneUri(streamTypeArg)
                     // Without a default URI, the tone is the only option.
                     if (uri == null) {
@@ -79,7 +79,7 @@ internal class StreamPermissionCheck(
 
                 // These streams always use the tone.
                 StreamType.VOICE_CALL,
-                StreamType.SPEAKER_SOUND -> {
+                StreamType.SYSTEM -> {
                     player.playTone(streamTypeArg, volume, indexArg, retry = true)
                 }
             }

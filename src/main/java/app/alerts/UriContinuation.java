@@ -1,7 +1,7 @@
 package app.alerts;
 
 import android.net.Uri;
-import model.StreamType;
+import app.model.StreamType;
 import tc.c_2;
 
 /**

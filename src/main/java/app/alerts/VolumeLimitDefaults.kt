@@ -1,9 +1,10 @@
 package app.alerts
 
-import app.audio.AudioConstants
-import app.audio.StreamType
-import app.audio.VolumeRange
+import app.model.AudioConstants
+import app.model.StreamType
+import app.model.PreferenceValue as VolumeRange
 import app.settings3.SpeakerSettingsStore
+import app.util.Logger.log
 import kotlin.math.ceil
 
 /**

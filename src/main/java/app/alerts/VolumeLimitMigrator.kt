@@ -1,12 +1,13 @@
 package app.alerts
 
-import app.audio.AudioConstants
-import app.audio.BatteryLevel
-import app.audio.PreferenceList
-import app.audio.PreferenceValue
-import app.audio.StreamType
+import app.model.AudioConstants
+import app.model.BatteryLevel
+import app.model.PreferenceList
+import app.model.PreferenceValue
+import app.model.StreamType
 import app.settings3.SharedPrefsSpeakerSettings
 import app.settings3.SpeakerSettingsStore
+import app.util.Logger as AlertsLogger
 import kotlinx.coroutines.flow.first
 import kotlin.math.ceil
 import kotlin.math.max
@@ -44,7 +45,7 @@ class VolumeLimitMigrator(
       return true
    }
 
-   private suspend fun applyLimits() {
+   suspend fun applyLimits() {
       /** If battery saver is enabled, then keep it enabled */
       val batterySaver =
          oldUserPreferences.preferences.getBoolean("key_battery_saver", false)
@@ -86,7 +87,7 @@ class VolumeLimitMigrator(
       }
    }
 
-   private suspend fun applyStreamLimit(stream: StreamType, newLimit: PreferenceValue) {
+   suspend fun applyStreamLimit(stream: StreamType, newLimit: PreferenceValue) {
       /** Store the new limit for every device */
       AudioConstants.speakers.forEach { device ->
          newUserPreferences.setVolumeRange(device, stream, newLimit)
@@ -96,28 +97,28 @@ class VolumeLimitMigrator(
    /**
     * Enables the limit of the stream on all devices
     */
-   private suspend fun applyStreamToDevices(stream: StreamType) = AudioConstants.speakers.forEach {
+   suspend fun applyStreamToDevices(stream: StreamType) = AudioConstants.speakers.forEach {
          newUserPreferences.setVolumeForStream(it, stream, true)
       }
 
    /**
     * @return the old app's volume limit for the stream (0..30), or null
     */
-   private suspend fun fetchStreamVolume(stream: StreamType): Int? {
-      return oldUserPreferences.observeMaxVolumeSteps(audioDevice, stream).first()?.max
+   suspend fun fetchStreamVolume(stream: StreamType): Int? {
+      return (oldUserPreferences.observeMaxVolumeSteps(audioDevice, stream).first() as PreferenceValue?)?.max
    }
 
    /**
     * @return music limit flag from old app preferences
     */
-   private suspend fun readMusicLimitFlag(): Boolean {
-      return oldUserPreferences.observeVolumeLimitEnabled(audioDevice, StreamType.MUSIC).first() ?: false
+   suspend fun readMusicLimitFlag(): Boolean {
+      return oldUserPreferences.observeVolumeLimitEnabled(audioDevice, StreamType.MUSIC).first() as Boolean? ?: false
    }
 
    /**
     * @return true if any limit is set for old app
     */
-   private suspend fun hasAnyLimit(): Boolean {
+   suspend fun hasAnyLimit(): Boolean {
       /** If the music limit flag is set, there's a limit */
       if (readMusicLimitFlag()) return true
 

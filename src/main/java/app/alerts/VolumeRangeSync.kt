@@ -1,8 +1,8 @@
 package app.alerts
 
-import a7.PreferenceValue
-import a7.Speakers
-import a7.StreamType
+import app.model.PreferenceValue
+import app.model.AudioConstants as Speakers
+import app.model.StreamType
 import app.settings3.SpeakerSettingsStore
 import kotlinx.coroutines.flow.first
 
@@ -10,6 +10,7 @@ class VolumeRangeSync(
     private val userPreferences: SpeakerSettingsStore,
     private val getSystemVolumeRanges: SystemVolumeRange
 ) {
+    @JvmName("sync")
     suspend operator fun invoke(streamType: StreamType): Boolean {
         val systemMax = getSystemVolumeRanges(streamType).max
         // Null when no step count was saved before.
@@ -17,7 +18,7 @@ class VolumeRangeSync(
         if(storedTotalVolumeSteps != null && storedTotalVolumeSteps != systemMax) {
             // Rescale the saved ranges to the new number of volume steps
             Speakers.all.forEach { speaker ->
-                val existingRange = userPreferences.observeMaxVolumeSteps(speaker, streamType).first() ?: return@forEach
+                val existingRange = userPreferences.observeMaxVolumeSteps(speaker, streamType).first() as PreferenceValue? ?: return@forEach
                 // Integer division truncates; e.g. stored 15, system 25, range 3..15 becomes
                 // 5..25.
                 val newRange = PreferenceValue(

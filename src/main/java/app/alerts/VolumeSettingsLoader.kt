@@ -2,10 +2,10 @@ package app.alerts
 
 import app.settings3.SpeakerSettingsStore
 import kotlinx.coroutines.flow.first
-import volume.PreferenceValue
-import volume.Speaker
-import volume.StreamRange
-import volume.StreamType
+import app.model.PreferenceValue
+import app.model.Speaker
+import app.model.StreamRange
+import app.model.StreamType
 
 class VolumeSettingsLoader(
     private val userPreferences: SpeakerSettingsStore,
@@ -30,14 +30,14 @@ class VolumeSettingsLoader(
         // Override with user settings where available
         streamTypes.forEach { streamType ->
             // Load the user's preferred limit (or null, if not set)
-            userPreferences.observeMaxVolumeSteps(speaker, streamType).first()?.let {
+            (userPreferences.observeMaxVolumeSteps(speaker, streamType).first() as PreferenceValue?)?.let {
                 // A null preference leaves the system default in place.
                 results.streamLimitMap[streamType] = it
             }
             // Load whether the volume limit is currently active (enabled)
             results.streamEnabledMap[streamType] = userPreferences
                 .observeVolumeLimitEnabled(speaker, streamType)
-                .first()
+                .first() as Boolean
         }
 
         return results

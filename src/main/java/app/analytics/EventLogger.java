@@ -43,7 +43,7 @@ public interface EventLogger {
 
     void onEchoCancelled();
 
-    void onEventRecorded(Renderable renderable, boolean enabled);
+    void onEventRecorded(ConsentUpdate consentUpdate, boolean enabled);
 
     void onFocusLost();
 

@@ -154,7 +154,7 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onEventRecorded(Renderable renderable, boolean enabled) {
+    public final void onEventRecorded(ConsentUpdate renderable, boolean enabled) {
         this.delegate.onEventRecorded(renderable, enabled);
     }
 

@@ -12,7 +12,7 @@ import app.shared.helpers.StringHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.notifications.Action;
+import app.actions.Action;
 
 import app.settings2.ProProduct;
 

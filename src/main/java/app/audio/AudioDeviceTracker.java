@@ -18,9 +18,9 @@ import java.util.LinkedHashSet;
 import oc.m_2;
 import oc.n_2;
 
-import app.coroutine2.a1_2;
-import app.coroutine2.m0_2;
-import app.coroutine2.r0_2;
+import wd.a1_2;
+import wd.m0_2;
+import wd.r0_2;
 
 /**
  * Tracks the current devices and publishes the derived DeviceType through deviceFlow. The flow

@@ -11,7 +11,7 @@ import java.util.Collection;
 
 import oc.m_2;
 
-import app.coroutine2.a1_2;
+import wd.a1_2;
 
 /**
  * Mirrors device add and remove events into the tracker's device set. Afterwards it recomputes the

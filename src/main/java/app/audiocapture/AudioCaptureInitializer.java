@@ -28,7 +28,7 @@ public final class AudioCaptureInitializer extends tc.i_2 implements bd.f_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         AudioCaptureInitializer audioCaptureInitializer = (AudioCaptureInitializer) q((x_2) obj, (rc.c_2) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         audioCaptureInitializer.s(unit);
         return unit;
     }

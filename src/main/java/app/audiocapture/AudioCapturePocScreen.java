@@ -20,7 +20,7 @@ import app.settings.SuspendTaskLambda;
 
 import ui.theme.ThemeDimens;
 
-import app.functions.b1_2;
+import b3.b1_2;
 
 import c0.a0_2;
 import c0.o0_2;
@@ -28,12 +28,12 @@ import c0.s1_2;
 import c0.t1_2;
 import c0.x1_2;
 
-import app.flow.d1_2;
-import app.flow.e2_2;
+import c1.d1_2;
+import c1.e2_2;
 import app.flow.g2_2;
 import app.flow.m3_2;
-import app.flow.u_2;
-import app.flow.x_2;
+import c1.u_2;
+import c1.x_2;
 
 import app.shared.helpers.y_2;
 
@@ -85,7 +85,7 @@ public abstract class AudioCapturePocScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b5.c_2 extras = ed.a_2.t(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ed.a_2.t(owner);
                 df.a_2 koinScope = pe.b_2.b(composer);
                 ViewModel resolved = ga.b_2.h0(y_2.a(ControlViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
@@ -95,7 +95,7 @@ public abstract class AudioCapturePocScreen {
             composer.q();
             m3_2 viewState = y1_2.u(resolvedViewModel.stateFlow, composer);
             Activity activity = (Activity) composer.j(d.k_2.a);
-            h.c_2 contract = new h.c_2(0);
+            contract.IntentSenderContract resultContract = new contract.IntentSenderContract(0);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             int onShowMessageBits = dirtyWithoutViewModel & 0xe;
             // The result callback captures both the view model and onShowMessage. It is rebuilt
@@ -108,7 +108,7 @@ public abstract class AudioCapturePocScreen {
                 onResult = new g2_2(12, resolvedViewModel, onShowMessage);
                 composer.g0(onResult);
             }
-            d.n_2 launcher = ed.a_2.D(contract, (bd.d_2) onResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ed.a_2.D(resultContract, (bd.d_2) onResult, composer);
             g8.b_2 permissionState;
             // The RECORD_AUDIO permission is only requested on API 29 and above
             if (Build.VERSION.SDK_INT >= 29) {
@@ -138,7 +138,7 @@ public abstract class AudioCapturePocScreen {
                 effect = suspendTaskLambda;
             }
             x_2.f((bd.f_2) effect, composer, z_2.a);
-            AudioCaptureViewState audioCaptureViewState = (AudioCaptureViewState) viewState.getValue();
+            ViewState audioCaptureViewState = (ViewState) viewState.getValue();
             boolean eventInvalid = composer.h(resolvedViewModel);
             Object onEvent = composer.L();
             if (eventInvalid || onEvent == empty) {
@@ -167,7 +167,7 @@ public abstract class AudioCapturePocScreen {
      * the volume steps slider, ranging from volumeStepsMin to volumeStepsMax in the view state.
      * Bit 4 of defaults means modifier was left at its default.
      */
-    public static final void AudioCaptureContent(AudioCaptureViewState viewState, bd.d_2 onEvent, q1.t_2 modifier, u_2 composer, int changed, int defaults) {
+    public static final void AudioCaptureContent(ViewState viewState, bd.d_2 onEvent, q1.t_2 modifier, u_2 composer, int changed, int defaults) {
         cd.l_2.f("viewState", viewState);
         int volumeSteps = viewState.volumeSteps;
         cd.l_2.f("onEvent", onEvent);

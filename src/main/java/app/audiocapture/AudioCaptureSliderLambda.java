@@ -1,6 +1,6 @@
 package app.audiocapture;
 
-import app.flow.u_2;
+import c1.u_2;
 
 import nc.z_2;
 

@@ -8,7 +8,7 @@ import com.priravio.volumelimiter.service.audiocapture.AudioCaptureService;
 
 import app.alerts.SystemVolumeRange;
 import app.analytics.EventLogger;
-import app.audio.StreamType;
+import app.model.StreamType;
 import app.entitlements.BaseViewModel;
 import app.inject.CoroutineDispatchers;
 import app.settings3.SpeakerSettingsStore;
@@ -16,9 +16,9 @@ import app.settings3.SpeakerSettingsStore;
 import td.h0_2;
 import td.z_2;
 
-import app.coroutine2.a1_2;
-import app.coroutine2.m0_2;
-import app.coroutine2.r0_2;
+import wd.a1_2;
+import wd.m0_2;
+import wd.r0_2;
 
 /**
  * Turns screen events into state updates on state and one-shot effects sent through sendEffect.

@@ -3,8 +3,8 @@ package app.audiocapture;
 import app.feedback.FeedbackScreenKt;
 import app.feedback.ViewState;
 
-import app.flow.u_2;
-import app.flow.x_2;
+import c1.u_2;
+import c1.x_2;
 
 import nc.z_2;
 
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements bd.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    AudioCaptureViewState viewState = (AudioCaptureViewState) this.target;
+                    app.audiocapture.ViewState viewState = (app.audiocapture.ViewState) this.target;
                     u_2 composer = (u_2) obj;
                     ((Integer) obj2).getClass();
                     // The second argument must be a non-null Integer, though its value is unused.

@@ -2,7 +2,7 @@ package app.audiocapture;
 
 import nc.z_2;
 
-import app.coroutine2.a1_2;
+import wd.a1_2;
 
 /**
  * Writes collected slider values into the view model state. Kind 0 sets the spike threshold and
@@ -23,7 +23,7 @@ public final class SpikeStateUpdater implements wd.h_2 {
                     a1_2 state = this.viewModel.state;
                     Object value;
                     // Retry until the spike threshold update is applied atomically
-                    while (!state.i(value = state.getValue(), AudioCaptureViewState.copy$default((AudioCaptureViewState) value, false, floatValue, 0, 0, 0, 29))) {}
+                    while (!state.i(value = state.getValue(), ViewState.copy$default((ViewState) value, false, floatValue, 0, 0, 0, 29))) {}
                     return z_2.a;
                 }
             default:
@@ -34,7 +34,7 @@ public final class SpikeStateUpdater implements wd.h_2 {
                     a1_2 state2 = this.viewModel.state;
                     Object value2;
                     // Retry until the volume steps update is applied atomically
-                    while (!state2.i(value2 = state2.getValue(), AudioCaptureViewState.copy$default((AudioCaptureViewState) value2, false, 0.0F, intValue, 0, 0, 27))) {}
+                    while (!state2.i(value2 = state2.getValue(), ViewState.copy$default((ViewState) value2, false, 0.0F, intValue, 0, 0, 27))) {}
                     return z_2.a;
                 }
         }

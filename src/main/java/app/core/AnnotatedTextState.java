@@ -59,7 +59,7 @@ public final class AnnotatedTextState {
         // Bit 4 marks this as changed and bit 2 as unchanged, merged with the caller's flags.
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            r2.y0_2 uriHandler = (r2.y0_2) composer.j(r2.o1_2.r);
+            r2.y0_2 uriHandler = r2.y0_2.of(composer.j(r2.o1_2.r));
             b3.h_2 text = this.text;
             List links = text.a(text.o.length());
             int size = links.size();

@@ -1,6 +1,6 @@
 package app.core
 
-import app.flow.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import app.volumelimiter.coroutines.EventSink
 import app.volumelimiter.coroutines.StartEvent
 import kotlinx.coroutines.CoroutineScope

@@ -30,7 +30,7 @@ public final class StateChangeHandler implements bd.d_2 {
 
     @Override
     public final Object l(Object event) {
-        v1.y_2 focus = (v1.y_2) event;
+        v1.y_2 focus = v1.y_2.of(event);
         FieldState state = this.state;
         // Events that repeat the current focus state are ignored.
         if (state.hasFocus() != focus.a()) {

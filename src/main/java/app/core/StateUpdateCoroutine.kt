@@ -3,7 +3,7 @@ package app.core
 import android.view.textclassifier.TextClassifier
 import anchor.AnchorFilter
 import animation.animate
-import app.flow.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import app.volumelimiter.coroutines.CancelEvent
 import app.volumelimiter.coroutines.EventSink
 import app.volumelimiter.coroutines.StartEvent

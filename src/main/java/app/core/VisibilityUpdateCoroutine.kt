@@ -2,7 +2,7 @@ package app.core
 
 import animation.Animator
 import animation.Listener
-import app.flow.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import app.volumelimiter.coroutines.CancelEvent
 import app.volumelimiter.coroutines.EventSink
 import app.volumelimiter.coroutines.StartEvent

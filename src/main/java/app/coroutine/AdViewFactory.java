@@ -4,9 +4,9 @@ import android.content.Context;
 
 import c0.g2_2;
 
-import app.flow.h1_2;
+import c1.h1_2;
 import app.flow.m3_2;
-import app.flow.p1_2;
+import c1.p1_2;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -47,7 +47,7 @@ public final class AdViewFactory implements bd.d_2 {
     public final Object l(Object p0) {
         switch (this.mode) {
             case 0:
-                s.c0_2 orderStore = (s.c0_2) this.first;
+                androidx.collection.MutableObjectFloatMap orderStore = (androidx.collection.MutableObjectFloatMap) this.first;
                 NavTransitionState previousEntry = (NavTransitionState) this.second;
                 bd.d_2 enterTransition = (bd.d_2) this.third;
                 bd.d_2 exitTransition = (bd.d_2) this.fourth;
@@ -61,19 +61,19 @@ public final class AdViewFactory implements bd.d_2 {
                 float zIndex = 0.0f;
                 u.z_2 transform;
                 if (contains) {
-                    String initialId = ((e5.e_2) exitAnimParams.b()).s;
+                    String initialId = ((androidx.navigation.NavBackStackEntry) exitAnimParams.b()).getId();
                     // orderStore maps an entry id to its z-index. A missing initial id is stored
                     // at 0, so later lookups find it.
-                    int index = orderStore.b(initialId);
+                    int index = orderStore.findKeyIndex(initialId);
                     if (index >= 0) {
-                        zIndex = orderStore.c[index];
+                        zIndex = orderStore.values[index];
                     } else {
-                        orderStore.d(initialId, 0.0f);
+                        orderStore.set(initialId, 0.0f);
                     }
                     // A different target is placed one above the initial entry on a forward move,
                     // and one below on a pop or when ignoreExitingOfPrev is set. With the initial
                     // entry at 0, that gives 1 forward and -1 on pop.
-                    if (!cd.l_2.b(((e5.e_2) exitAnimParams.c()).s, ((e5.e_2) exitAnimParams.b()).s)) {
+                    if (!cd.l_2.b(((androidx.navigation.NavBackStackEntry) exitAnimParams.c()).getId(), ((androidx.navigation.NavBackStackEntry) exitAnimParams.b()).getId())) {
                         if (!(Boolean) previousEntry.isPop.getValue() && !(Boolean) ignoreExitingOfPrev.getValue()) {
                             zIndex += 1.0f;
                         } else {
@@ -82,7 +82,7 @@ public final class AdViewFactory implements bd.d_2 {
                     }
                     // The target's z-index is written even when the ids match, which keeps it
                     // equal to the initial one.
-                    orderStore.d(((e5.e_2) exitAnimParams.c()).s, zIndex);
+                    orderStore.set(((androidx.navigation.NavBackStackEntry) exitAnimParams.c()).getId(), zIndex);
                     transform = new u.z_2((m0_2) enterTransition.l(exitAnimParams), (n0_2) exitTransition.l(exitAnimParams), zIndex, (u0_2) sizeTransform.l(exitAnimParams));
                 } else {
                     m0_2 noEnter = m0_2.b;
@@ -128,7 +128,7 @@ public final class AdViewFactory implements bd.d_2 {
                 }
                 return adView;
             default:
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 bd.a_2 onAny = (bd.a_2) this.second;
                 bd.a_2 onCreate = (bd.a_2) this.third;
                 bd.a_2 onStart = (bd.a_2) this.fourth;
@@ -139,7 +139,7 @@ public final class AdViewFactory implements bd.d_2 {
                 // The returned g2_2 carries the same owner and the same observer instance that was
                 // added.
                 u6.m_2 observer = new u6.m_2(onAny, onCreate, onStart, onResume, onPause, onStop);
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new g2_2(6, lifecycleOwner, observer);
         }
     }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import android.app.Activity;
 
-import app.flow.h1_2;
+import c1.h1_2;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -37,9 +37,9 @@ public final class InitCoroutine extends tc.i_2 implements bd.f_2 {
             case 1:
                 return ((InitCoroutine) q((td.x_2) p0, (rc.c_2) p1)).s(nc.z_2.a);
             case 2:
-                return ((InitCoroutine) q((s4.a_2) p0, (rc.c_2) p1)).s(nc.z_2.a);
+                return ((InitCoroutine) q((androidx.datastore.preferences.core.MutablePreferences) p0, (rc.c_2) p1)).s(nc.z_2.a);
             default:
-                return ((InitCoroutine) q((a7.s_2) p0, (rc.c_2) p1)).s(nc.z_2.a);
+                return ((InitCoroutine) q((app.model.PreferenceValue) p0, (rc.c_2) p1)).s(nc.z_2.a);
         }
     }
 
@@ -53,11 +53,11 @@ public final class InitCoroutine extends tc.i_2 implements bd.f_2 {
             case 2:
                 // Kinds 2 and 3 set receiver from p0 after construction, because the four-argument
                 // constructor leaves it unset.
-                InitCoroutine initCoroutine = new InitCoroutine((s4.d_2) this.firstArg, this.secondArg, completion, 2);
+                InitCoroutine initCoroutine = new InitCoroutine((androidx.datastore.preferences.core.Preferences.Key) this.firstArg, this.secondArg, completion, 2);
                 initCoroutine.receiver = p0;
                 return initCoroutine;
             default:
-                InitCoroutine initCoroutine2 = new InitCoroutine((bd.f_2) this.firstArg, (a7.k_2) this.secondArg, completion, 3);
+                InitCoroutine initCoroutine2 = new InitCoroutine((bd.f_2) this.firstArg, (app.model.StreamType) this.secondArg, completion, 3);
                 initCoroutine2.receiver = p0;
                 return initCoroutine2;
         }
@@ -72,7 +72,7 @@ public final class InitCoroutine extends tc.i_2 implements bd.f_2 {
 
     @Override
     public final Object s(Object result) {
-        nc.z_2 unit = nc.z_2.a;
+        kotlin.Unit unit = nc.z_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.kind) {
@@ -104,16 +104,16 @@ public final class InitCoroutine extends tc.i_2 implements bd.f_2 {
                 }
                 return unit;
             case 2:
-                s4.a_2 target = (s4.a_2) this.receiver;
+                androidx.datastore.preferences.core.MutablePreferences target = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 y1_2.i0(result);
-                target.e((s4.d_2) first, second);
+                target.set((androidx.datastore.preferences.core.Preferences.Key) first, second);
                 return unit;
             default:
-                a7.s_2 value = (a7.s_2) this.receiver;
+                app.model.PreferenceValue value = (app.model.PreferenceValue) this.receiver;
                 y1_2.i0(result);
                 // A null receiver skips the call, so first is never invoked with null.
                 if (value != null) {
-                    ((bd.f_2) first).j((a7.k_2) second, value);
+                    ((bd.f_2) first).j((app.model.StreamType) second, value);
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.flow.m0_2;
+import c1.m0_2;
 
 public final class RemoveEntryOnDispose implements m0_2 {
     public final DialogNavigator navigator;

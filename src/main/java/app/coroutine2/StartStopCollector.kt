@@ -3,7 +3,7 @@ package app.coroutine2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import app.coroutine2.x0_2
+import wd.x0_2
 
 class StartStopCollector(val host: x0_2) {
     suspend operator fun invoke(collector: FlowCollector<SharingCommand>, count: Int) {

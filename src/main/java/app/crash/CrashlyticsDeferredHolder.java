@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import lb.e_2;
 import na.p_2;
 import sa.b_2;
-import t4.k_2;
 
 /**
  * Shared between the bridge and its callers. delegate and deferredProvider are volatile because
@@ -19,7 +18,7 @@ public final class CrashlyticsDeferredHolder {
     /**
      * This constructor leaves delegate and deferredProvider null.
      */
-    public CrashlyticsDeferredHolder(k_2 pendingLogs) {
+    public CrashlyticsDeferredHolder(androidx.emoji2.text.EmojiCompat pendingLogs) {
         this.pendingLogs = pendingLogs;
     }
 

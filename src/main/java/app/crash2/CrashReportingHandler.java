@@ -17,7 +17,7 @@ import kd.k_2;
 
 import m9.h_2;
 
-import tile.support.TileUtils;
+import app.logging.CrashlyticsLogging;
 
 import v1.z_2;
 
@@ -64,7 +64,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
             bugMsg.append(" - ");
             bugMsg.append(e.getMessage());
             logger.logMessage(bugMsg.toString());
-            TileUtils.reportError(logger, e);
+            CrashlyticsLogging.logException(logger, e);
             return;
         }
 
@@ -152,7 +152,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
             tileMsg.append(": ");
             tileMsg.append(e.getClass().getSimpleName());
             logger.logMessage(tileMsg.toString());
-            TileUtils.reportError(logger, e);
+            CrashlyticsLogging.logException(logger, e);
             return;
         }
 

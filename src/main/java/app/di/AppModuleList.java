@@ -18,7 +18,7 @@ import app.analytics.CrashlyticsLogger;
 
 import tb.DeviceCache;
 
-import h7.Flags;
+import app.flags.Flags;
 
 import unnamed.AdditionalModules;
 

@@ -40,11 +40,11 @@ import app.alerts.AppContextHolder;
 
 import app.analytics.CrashlyticsLogger;
 import app.analytics.EventLogger;
-import e8.RatingStore;
+import app.rating.RatingStore;
 import app.inject.CoroutineDispatchers;
 import app.audio.AudioDeviceTracker;
-import h7.Flags;
-import j7.ServiceController;
+import app.flags.Flags;
+import app.service.ServiceController;
 
 /**
  * One class serves many definitions: the id given at construction selects which branch of j runs,
@@ -213,7 +213,7 @@ public final class DefinitionFactory implements bd.f_2 {
             case 22:
                 // Counts the q1_2 elements: the running count defaults to 1, a count of 0 yields the element itself
                 Integer num = null;
-                rc.f_2 it23 = (rc.f_2) p1;
+                kotlin.coroutines.CoroutineContext.Element it23 = (kotlin.coroutines.CoroutineContext.Element) p1;
                 if (it23 instanceof q1_2) {
                     if (p0 instanceof Integer) {
                         num = (Integer) p0;
@@ -231,7 +231,7 @@ public final class DefinitionFactory implements bd.f_2 {
             case 23:
                 // Keeps the first q1_2 element found
                 q1_2 scopeId2 = (q1_2) p0;
-                rc.f_2 it24 = (rc.f_2) p1;
+                kotlin.coroutines.CoroutineContext.Element it24 = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Once a q1_2 is held, it is returned for every later element, so only the first
                 // match sticks. A null state with a non-q1_2 element keeps the result null.
                 if (scopeId2 == null) {
@@ -243,7 +243,7 @@ public final class DefinitionFactory implements bd.f_2 {
             default:
                 // Returns the state unchanged
                 u_2 other = (u_2) p0;
-                rc.f_2 qualifier = (rc.f_2) p1;
+                kotlin.coroutines.CoroutineContext.Element qualifier = (kotlin.coroutines.CoroutineContext.Element) p1;
                 return other;
         }
     }

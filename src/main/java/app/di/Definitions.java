@@ -65,15 +65,15 @@ import app.inject.CoroutineDispatchers;
 import app.launch.VolumeLimiterViewModel;
 import volume.limiter.VolumeLimiter;
 import app.onboarding.OnboardingViewModel;
-import app.rating.PendingIntentProvider;
+import app.pending.PendingIntentProvider;
 import app.rating.RatingStore;
 import app.service.ServiceController;
 import app.settings.SettingsViewModel;
 import app.settings3.SharedPrefsSpeakerSettings;
 import app.settings3.SpeakerSettingsStore;
 import app.util.UuidGenerator;
-import app.volume.VolumeController;
-import app.volume.limiter.DefaultViewModel;
+import audio.VolumeController;
+import app.volume.limiter.KWeightingFilter;
 import app.volume.limiter.VolumeMonitor;
 import app.widget.RemoteViewsBuilder;
 import app.widget.WidgetRefresher;
@@ -122,7 +122,7 @@ public final class Definitions implements bd.f_2 {
                     // The only definition in this switch that builds a VolumeController is case 9,
                     // which needs an AudioManager to be resolvable.
                     VolumeController volumeController = (VolumeController) scope.b(null, y_2.a(VolumeController.class), null);
-                    DefaultViewModel defaultViewModel = (DefaultViewModel) scope.b(null, y_2.a(DefaultViewModel.class), null);
+                    KWeightingFilter defaultViewModel = (KWeightingFilter) scope.b(null, y_2.a(KWeightingFilter.class), null);
                     RatingStore ratingStore = (RatingStore) scope.b(null, y_2.a(RatingStore.class), null);
                     // The arguments are positional, so they must follow the VolumeMonitor
                     // constructor order.

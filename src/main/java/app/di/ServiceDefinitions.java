@@ -29,7 +29,7 @@ import app.settings3.SharedPrefsSpeakerSettings;
 import app.settings3.SpeakerSettingsStore;
 import app.shared.helpers.ClassRefs;
 import app.shared.helpers.NullChecks;
-import app.widget.VolumeController;
+import app.widget.WidgetRefresher;
 import audio.AudioPlayer;
 import audio.ResourceProvider;
 import billing.BillingRepository;
@@ -42,14 +42,13 @@ import functions.TwoArgFunction;
 import injection.InjectionParameters;
 import logging.VolumeAnalyticsLoggerPlaceholder;
 import qualifiers.BackupPreferencesName;
-import review.PendingIntentProvider;
-import review.RatingStore;
-import review.ReviewStore;
+import app.pending.PendingIntentProvider;
+import app.rating.RatingStore;
+import store.ReviewStore;
 import scopes.Scope2;
-import service.ServiceController;
-import service.ServiceSettings;
-import service.ServiceViewModel;
-import store.KeyValueStorage;
+import keys.ServiceController;
+import keys.ServiceSettings;
+import keys.ServiceViewModel;
 
 /**
  * One function object per binding: the id picked at construction chooses which object invoke
@@ -86,7 +85,7 @@ public final class ServiceDefinitions implements TwoArgFunction {
                 InjectionParameters parameters = (InjectionParameters) obj2;
                 NullChecks.checkParameter("$this$factory", scope);
                 NullChecks.checkParameter("it", parameters);
-                return new VolumeViewModel((SpeakerSettingsStore) scope.get(null, ClassRefs.kotlinClass(SpeakerSettingsStore.class), null), (VolumeController) scope.get(null, ClassRefs.kotlinClass(VolumeController.class), null));
+                return new VolumeViewModel((SpeakerSettingsStore) scope.get(null, ClassRefs.kotlinClass(SpeakerSettingsStore.class), null), (WidgetRefresher) scope.get(null, ClassRefs.kotlinClass(WidgetRefresher.class), null));
             }
             case 2: {
                 Scope2 scope = (Scope2) obj;
@@ -107,7 +106,7 @@ public final class ServiceDefinitions implements TwoArgFunction {
                 InjectionParameters parameters = (InjectionParameters) obj2;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", parameters);
-                return new EncryptedPreferences((KeyValueStorage) scope.get(null, ClassRefs.kotlinClass(KeyValueStorage.class), null), (EncryptedStringDecoder) scope.get(null, ClassRefs.kotlinClass(EncryptedStringDecoder.class), null), (CoroutineDispatchers) scope.get(null, ClassRefs.kotlinClass(CoroutineDispatchers.class), null));
+                return new EncryptedPreferences((o4.g_2) scope.get(null, ClassRefs.kotlinClass(o4.g_2.class), null), (EncryptedStringDecoder) scope.get(null, ClassRefs.kotlinClass(EncryptedStringDecoder.class), null), (CoroutineDispatchers) scope.get(null, ClassRefs.kotlinClass(CoroutineDispatchers.class), null));
             }
             case 5: {
                 Scope2 scope = (Scope2) obj;
@@ -116,7 +115,7 @@ public final class ServiceDefinitions implements TwoArgFunction {
                 NullChecks.checkParameter("it", parameters);
                 // The "backup_preferences" qualifier selects a different KeyValueStorage than the
                 // unqualified one resolved for EncryptedPreferences above.
-                KeyValueStorage keyValueStorage = (KeyValueStorage) scope.get(new BackupPreferencesName("backup_preferences"), ClassRefs.kotlinClass(KeyValueStorage.class), null);
+                o4.g_2 keyValueStorage = (o4.g_2) scope.get(new BackupPreferencesName("backup_preferences"), ClassRefs.kotlinClass(o4.g_2.class), null);
                 CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) scope.get(null, ClassRefs.kotlinClass(CoroutineDispatchers.class), null);
                 // Both dependencies are checked before construction, so a null from the scope
                 // fails here and names the argument, rather than failing inside

@@ -33,7 +33,7 @@ import app.intents.NotificationIntentFactory;
 import app.notification.NotificationChannelHelper;
 import app.notification.NotificationFactory;
 import app.pending.PendingIntentProvider;
-import app.prefs.PreferenceList;
+import app.model.PreferenceList;
 import app.settings2.AboutViewModel;
 import app.settings2.HomeViewModel;
 import app.settings2.PinUnlockSetting;
@@ -101,7 +101,7 @@ public final class ServiceFactory implements bd.f_2 {
                     l_2.f("$this$factory", (Object)scope);
                     l_2.f("it", (Object)parametersHolder);
                     SpeakerSettingsStore speakerSettingsStore = (SpeakerSettingsStore)scope.b(null, y_2.a(SpeakerSettingsStore.class), null);
-                    app.widget.WidgetController widgetController = (app.widget.WidgetController)scope.b(null, y_2.a(app.widget.WidgetController.class), null);
+                    app.widget.WidgetRefresher widgetController = (app.widget.WidgetRefresher)scope.b(null, y_2.a(app.widget.WidgetRefresher.class), null);
                     return new PinUnlockSetting(speakerSettingsStore, widgetController);
                 }
                 case 27: {

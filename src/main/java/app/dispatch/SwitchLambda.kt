@@ -15,6 +15,7 @@ import app.flow.m3_2
 import com.google.android.gms.internal.measurement.l5_2
 import com.google.android.gms.internal.measurement.o4_2
 
+import de.e_2
 import e5.a0_2
 import e5.m_2
 
@@ -23,12 +24,14 @@ import app.prefetch.d1_2
 import fe.h_2
 import fe.j
 
-import feedback.EmailChanged
-import feedback.FeedbackAction
-import feedback.FeedbackSubmitted
-import feedback.FeedbackTextChanged
+import app.feedback.EmailAddressUpdated as EmailChanged
+import app.feedback.FeedbackEvent as FeedbackAction
+import app.feedback.ShowMessage as FeedbackSubmitted
+import app.feedback.FeedbackUpdated as FeedbackTextChanged
 import app.feedback.FeedbackViewModel
-import feedback.SubmitFeedback
+import app.feedback.SubmitClicked as SubmitFeedback
+import app.feedback.message
+import app.feedback.email
 
 import g3.y_2
 
@@ -55,7 +58,7 @@ import u0.h0_2
 import u0.n_2
 import u0.w0
 
-import app.audiocapture.q_2
+import app.audiocapture.IntHolder as q_2
 
 import y0.g1_2
 import y0.s2

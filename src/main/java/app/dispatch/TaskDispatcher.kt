@@ -9,15 +9,15 @@ import android.graphics.Shader
 import android.os.Build
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.functions.FunctionRef
+import kotlin.jvm.internal.FunctionReference as FunctionRef
 import bd.Function0Value
-import c3.ActivityOptionsHelper
+import c3.a_2 as ActivityOptionsHelper
 import app.shared.helpers.MiscUtils
 import com.priravio.volumelimiter.service.VolumeLimiterService
 import fe.PolymorphicDescriptor
 import fe.PolymorphicKind
 import fe.PolymorphicProvider
-import fe.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import fe.SerialKind
 import he.SerializerFactory
 import he.UnitBuilder
@@ -46,7 +46,7 @@ import w1.Brushed
 import w1.PackedSize
 import app.launch.Dependencies
 import z.Dimension
-import z.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.flow2.Bounds
 import app.flow2.Scale
 import ze.ParametersHolder

@@ -18,7 +18,7 @@ import app.alerts.ChangelogItemsProvider;
 import app.alerts.ChangelogStore;
 import app.alerts.ChangelogViewModel;
 import app.alerts.CheckWidgetTileGrandfathering;
-import app.alerts.ClockProvider;
+import app.rating.RatingStore;
 import app.alerts.DaysSinceChecker;
 import app.alerts.DaysSinceEventUseCase;
 import app.alerts.DelayedRunner;
@@ -75,21 +75,19 @@ import app.crash2.CrashReportingHandler;
 import app.crypto.DateFormatter;
 import app.crypto.JsonParser;
 import app.crypto.KeyStoreCipher;
-import app.datastore.DataCorruptionException;
-import app.datastore.KeyValueStorage;
+import androidx.datastore.core.CorruptionException;
 import app.di.DefinitionFactory;
 import app.di.Definitions;
 import app.di.NetworkDefinitions;
 import app.di.ServiceDefinitions;
 import app.di.ServiceFactory;
 import app.flow.FlowOps;
-import app.flow.FlowSource;
-import app.flow.TrackRatingPromptContinuation;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.runtime.CompositionLocal;
 import app.functions.CompositeLambda;
 import app.inject.CoroutineDispatchers;
 import app.notification.NotificationChannelHelper;
 import app.notification.NotificationFactory;
-import app.preferences.ErrorResult;
 import app.purchase.PurchaseRepository;
 import app.purchase.client.PurchaseClient;
 import app.purchase.client.PurchaseSession;
@@ -103,16 +101,16 @@ import app.shared.helpers.NullChecks;
 import app.shared.helpers.TypeRef;
 import app.volume.FactoryBinding;
 import app.volume.SingletonBinding;
-import app.volume.limiter.DefaultViewModel;
+import app.volume.limiter.KWeightingFilter;
 import app.volume.limiter.VolumeMonitor;
 import app.volume.state.VolumeStateHolder;
 import app.widget.RemoteViewsBuilder;
-import app.widget.VolumeController;
+import app.widget.WidgetRefresher;
 import app.widget.WidgetUpdateManager;
 import audio.AudioPlayer;
 import audio.ResourceProvider;
 import audio.SoundController;
-import billing.BillingService;
+import billing.BillingClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import config.NetworkConfig;
 import coroutines.Coroutines;
@@ -135,9 +133,9 @@ import module.ModuleBuilder;
 import nodes.ScopeImpl;
 import props.SemanticsProperty;
 import qualifier.NamedQualifier;
-import rating.PendingIntentProvider;
-import rating.RatingStore;
-import rating.ReviewStore;
+import app.pending.PendingIntentProvider;
+import app.rating.RatingStore;
+import store.ReviewStore;
 import registry.Qualifiers;
 import scheduling.DispatcherGroup;
 import scheduling.PoolDispatcher;
@@ -283,9 +281,9 @@ public final class Dispatcher implements Function1 {
                 return Float.valueOf(((FloatValue) obj).value);
             case 15: {
                 StreamInfo streamInfo;
-                FlowSource source = (FlowSource) obj;
+                CompositionLocalConsumerModifierNode source = (CompositionLocalConsumerModifierNode) obj;
                 int i2 = Defaults.STREAM_ID;
-                TrackRatingPromptContinuation key = ContextKeys.CONTEXT;
+                CompositionLocal key = ContextKeys.CONTEXT;
                 ScopeImpl scope = (ScopeImpl) source;
                 // A null source fails here, before any lookup. The cast above requires ScopeImpl,
                 // so any other FlowSource throws ClassCastException.
@@ -389,7 +387,7 @@ public final class Dispatcher implements Function1 {
                 BeanDefinition beanDefinition6 = new BeanDefinition(namedQualifier, kClass6, null, serviceDefinitions6, kind);
                 taskExecutor.add(new SingletonBinding(beanDefinition6));
                 ServiceDefinitions serviceDefinitions7 = new ServiceDefinitions(17);
-                TypeRef kClass7 = ClassRefs.typeOf(BillingService.class);
+                TypeRef kClass7 = ClassRefs.typeOf(BillingClient.class);
                 BeanDefinition beanDefinition7 = new BeanDefinition(namedQualifier, kClass7, null, serviceDefinitions7, kind);
                 taskExecutor.add(new SingletonBinding(beanDefinition7));
                 ServiceDefinitions serviceDefinitions8 = new ServiceDefinitions(18);
@@ -403,11 +401,11 @@ public final class Dispatcher implements Function1 {
                 return unit;
             }
             case 22: {
-                DataCorruptionException dataException = (DataCorruptionException) obj;
+                CorruptionException dataException = (CorruptionException) obj;
                 NullChecks.checkParameter("exception", dataException);
                 // Every DataCorruptionException maps to the same ErrorResult(true). The exception
                 // is only null-checked; its details are not inspected.
-                return new ErrorResult(true);
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             }
             case 23: {
                 ModuleBuilder taskExecutor2 = (ModuleBuilder) obj;
@@ -428,7 +426,7 @@ public final class Dispatcher implements Function1 {
                 BeanDefinition beanDefinition12 = new BeanDefinition(namedQualifier2, kClass12, null, definitions3, kind3);
                 taskExecutor2.add(new SingletonBinding(beanDefinition12));
                 Definitions definitions4 = new Definitions(13);
-                TypeRef kClass13 = ClassRefs.typeOf(VolumeController.class);
+                TypeRef kClass13 = ClassRefs.typeOf(WidgetRefresher.class);
                 BeanDefinition beanDefinition13 = new BeanDefinition(namedQualifier2, kClass13, null, definitions4, kind3);
                 taskExecutor2.add(new SingletonBinding(beanDefinition13));
                 return unit;
@@ -482,7 +480,7 @@ public final class Dispatcher implements Function1 {
                 // in the second NetworkDefinitions argument, 0 or 1.
                 NetworkConfig createNetworkConfig = Coroutines.createNetworkConfig(KeyFormatter.format(dispatcherGroup, scope2));
                 NetworkDefinitions definitions5 = new NetworkDefinitions(createNetworkConfig, 0);
-                TypeRef kClass20 = ClassRefs.typeOf(KeyValueStorage.class);
+                TypeRef kClass20 = ClassRefs.typeOf(o4.g_2.class);
                 NamedQualifier namedQualifier4 = Qualifiers.DEFAULT;
                 Kind kind6 = Kind.Singleton;
                 BeanDefinition beanDefinition20 = new BeanDefinition(namedQualifier4, kClass20, null, definitions5, kind6);
@@ -496,7 +494,7 @@ public final class Dispatcher implements Function1 {
                 // this one must pass exactly the same name.
                 NamedQualifier qualifier = new NamedQualifier("backup_preferences");
                 NetworkDefinitions networkDefinitions = new NetworkDefinitions(createNetworkConfig, 1);
-                TypeRef kClass22 = ClassRefs.typeOf(KeyValueStorage.class);
+                TypeRef kClass22 = ClassRefs.typeOf(o4.g_2.class);
                 // The qualifier slot is non-null here, unlike every other binding in this class.
                 BeanDefinition beanDefinition22 = new BeanDefinition(namedQualifier4, kClass22, qualifier, networkDefinitions, kind6);
                 taskExecutor3.add(new SingletonBinding(beanDefinition22));
@@ -557,7 +555,7 @@ public final class Dispatcher implements Function1 {
                 BeanDefinition beanDefinition5 = new BeanDefinition(namedQualifier, kClass5, null, serviceFactory, kind);
                 module3.add(new SingletonBinding(beanDefinition5));
                 ServiceFactory serviceFactory2 = new ServiceFactory(5);
-                TypeRef kClass6 = ClassRefs.typeOf(ClockProvider.class);
+                TypeRef kClass6 = ClassRefs.typeOf(RatingStore.class);
                 BeanDefinition beanDefinition6 = new BeanDefinition(namedQualifier, kClass6, null, serviceFactory2, kind);
                 module3.add(new SingletonBinding(beanDefinition6));
                 ServiceFactory serviceFactory3 = new ServiceFactory(6);
@@ -833,7 +831,7 @@ public final class Dispatcher implements Function1 {
                 BeanDefinition beanDefinition12 = new BeanDefinition(namedQualifier, kClass12, null, serviceDefinitions3, kind);
                 module5.add(new SingletonBinding(beanDefinition12));
                 ServiceDefinitions serviceDefinitions4 = new ServiceDefinitions(29);
-                TypeRef kClass13 = ClassRefs.typeOf(DefaultViewModel.class);
+                TypeRef kClass13 = ClassRefs.typeOf(KWeightingFilter.class);
                 BeanDefinition beanDefinition13 = new BeanDefinition(namedQualifier, kClass13, null, serviceDefinitions4, kind2);
                 module5.add(new FactoryBinding(beanDefinition13));
                 Definitions definitions10 = new Definitions(0);

@@ -14,8 +14,8 @@ import c0.j1_2;
 import app.flow.Recomposer;
 import app.flow.g2_2;
 import app.flow.h2_2;
-import app.flow.n0_2;
-import app.flow.p1_2;
+import c1.n0_2;
+import c1.p1_2;
 
 import app.shared.helpers.x_2;
 
@@ -46,8 +46,8 @@ import q2.g0_2;
 
 import r2.a2_2;
 
-import s.d0_2;
-import s.m0_2;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
 
 import td.h0_2;
 import td.z0_2;
@@ -55,7 +55,7 @@ import td.z0_2;
 import app.dispatch2.v1_2;
 import app.dispatch2.y1_2;
 
-import app.coroutine2.a1_2;
+import wd.a1_2;
 
 import x1.a0_2;
 import x1.f0_2;
@@ -87,9 +87,9 @@ public final class ContinuationRunner implements bd.Function1 {
             Object key = state.b;
             app.shared.helpers.Intrinsics.c(key);
             int count = state.d;
-            d0_2 set = state.c;
+            MutableObjectIntMap set = state.c;
             if (set == null) {
-                set = new d0_2();
+                set = new MutableObjectIntMap();
                 state.c = set;
                 state.f.m(key, set);
             }
@@ -169,19 +169,19 @@ public final class ContinuationRunner implements bd.Function1 {
                 }
             case 5:
                 {
-                    m0_2 sink = (m0_2) target;
+                    MutableScatterSet sink = (MutableScatterSet) target;
                     // Arguments of type y_2 get e(4) before they reach the sink; all other
                     // arguments pass through unchanged.
                     if (arg instanceof y_2) {
                         ((y_2) arg).e(4);
                     }
-                    sink.a(arg);
+                    sink.add(arg);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     d.h_2 holder = (d.h_2) target;
-                    z4.d_2 data = (z4.d_2) arg;
+                    androidx.lifecycle.compose.LifecycleStartStopEffectScope data = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) arg;
                     holder.a.e(true);
                     holder.b.f(true);
                     return new d.e_2(data, holder, 0);
@@ -332,10 +332,10 @@ public final class ContinuationRunner implements bd.Function1 {
                 }
             case 16:
                 {
-                    e5.m_2 holder = (e5.m_2) target;
+                    androidx.navigation.NavDeepLink holder = (androidx.navigation.NavDeepLink) target;
                     String key = (String) arg;
                     app.shared.helpers.Intrinsics.f("key", key);
-                    return !holder.c().contains(key);
+                    return !holder.getArgumentsNames$navigation_common_release().contains(key);
                 }
             case 17:
                 {
@@ -347,29 +347,29 @@ public final class ContinuationRunner implements bd.Function1 {
                 {
                     // Keeps only the set entries that contain today and stores how many remain.
                     app.usage.UsageCounter holder = (app.usage.UsageCounter) target;
-                    s4.a_2 editor = (s4.a_2) arg;
-                    s4.d_2 countKey = app.usage.UsageCounter.countKey;
+                    androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences) arg;
+                    androidx.datastore.preferences.core.Preferences.Key countKey = app.usage.UsageCounter.countKey;
                     long count = 0L;
                     // Each set that contains today is cut down to a set holding only today. Sets
                     // without today are removed, and values that are not sets are left alone.
-                    for (Map.Entry entry : (Set<Map.Entry>) editor.a().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) editor.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
-                            s4.d_2 key = (s4.d_2) entry.getKey();
+                            androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
                             Set value = (Set) entry.getValue();
                             String today = holder.formatDay(System.currentTimeMillis());
                             if (value.contains(today)) {
-                                editor.e(key, j2.a_2.x(today));
+                                editor.set(key, j2.a_2.x(today));
                                 count += 1L;
                                 continue;
                             }
-                            editor.d(key);
+                            editor.remove(key);
                         }
                     }
                     // The count key is removed rather than stored as 0 when no set holds today.
                     if (count == 0L) {
-                        editor.d(countKey);
+                        editor.remove(countKey);
                     } else {
-                        editor.e(countKey, count);
+                        editor.set(countKey, count);
                     }
                     return null;
                 }
@@ -400,7 +400,7 @@ public final class ContinuationRunner implements bd.Function1 {
                     yd.c_2 scope = (yd.c_2) target;
                     File file = (File) arg;
                     app.shared.helpers.Intrinsics.f("it", file);
-                    rc.h_2 context = scope.n;
+                    kotlin.coroutines.CoroutineContext context = scope.n;
                     return new o4.t0_2(context, file);
                 }
             case 23:
@@ -448,7 +448,7 @@ public final class ContinuationRunner implements bd.Function1 {
             case 24:
                 {
                     app.entitlements.EntitlementViewModel viewModel = (app.entitlements.EntitlementViewModel) target;
-                    f7.f_2 changes = (f7.f_2) arg;
+                    app.settings2.PurchaseResultPair changes = (app.settings2.PurchaseResultPair) arg;
                     app.shared.helpers.Intrinsics.f("productChanges", changes);
                     app.shared.helpers.Intrinsics.f("message", "Purchase change listener callback fired: " + changes);
                     d5.a_2 scope = u0_2.f(viewModel);
@@ -479,7 +479,7 @@ public final class ContinuationRunner implements bd.Function1 {
                 }
             case 27:
                 {
-                    bd.Function2 callback = (bd.Function2) target;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) target;
                     y1_2 lookup = v.d_2.i;
                     v.j entry = (v.j) arg;
                     callback.invoke(entry.e.getValue(), lookup.b.l(entry.f));

@@ -2,7 +2,7 @@ package app.effects
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.billing.BillingConnector
-import app.billing.ConnectionState
+import billing.ConnectionState
 import app.callbacks.ListenerBridge
 import app.datasource.DataSource
 import app.locator.Dependencies
@@ -14,9 +14,10 @@ import app.transforms.MappingLambda
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import kotlinx.coroutines.CoroutineScope
-import app.coroutine2.a1_2
-import app.coroutine2.q0_2
-import app.coroutine2.r0_2
+import wd.a1_2
+import wd.b
+import wd.q0_2
+import wd.r0_2
 import app.coroutine2.y_2
 import y0.t5_2
 
@@ -37,7 +38,7 @@ class DispatchingSuspendLambda(
                 return Unit
             }
             1 -> {
-                val g_ = ((Dependencies.repository as nc.h_2).getValue() as DataRepository).source.observe()
+                val g_ = ((Dependencies.repository as Lazy<*>).value as DataRepository).source.observe()
                 val d_ = MappingLambda(2, null, 4)
                 val y_ = y_2(d_, null)
                 val f_: xd.f_2 = xd.j(y_, g_, rc.i_2.n, -2, vd.a_2.SUSPEND)
@@ -49,8 +50,8 @@ class DispatchingSuspendLambda(
             2 -> {
                 val g_ = (value as SettingsStore).preferences.dataStore.b()
                 val m_ = r0_2.m(g_)
-                val a_ = m_ as s4.a_2?
-                return if (a_ != null) a_.a() else oc.v_2.n
+                val a_ = m_ as androidx.datastore.preferences.core.Preferences?
+                return if (a_ != null) a_.asMap() else oc.v_2.n
             }
             3 -> {
                 val u0_ = value as k2.u0_2

@@ -1,8 +1,8 @@
 package app.effects
 
 import kotlinx.coroutines.CoroutineScope
-import app.coroutine2.l0_2
-import app.coroutine2.r0_2
+import wd.l0_2
+import wd.r0_2
 
 class EffectCollector(
     private val owner: LinkHolder,

@@ -2,9 +2,9 @@ package app.effects;
 
 import app.audiocapture.SpikeThresholdChanged;
 import app.audiocapture.VolumeStepsChanged;
-import app.battery.BatteryLevel;
+import app.model.BatteryLevel;
 import app.lookup.EnumLookups;
-import app.notification.Action;
+import app.actions.Action;
 import app.settings.BatterySaverLevelChanged;
 import app.settings.FeatureToggled;
 import app.settings.FlagToggled;
@@ -12,7 +12,7 @@ import app.settings.ModeToggled;
 import app.settings.NotificationClickActionChanged;
 import app.settings.OptionToggled;
 import app.settings.SwitchToggled;
-import app.textinput.TextChanged;
+import app.feedback.FeedbackUpdated;
 
 import nc.z_2;
 
@@ -109,7 +109,7 @@ public final class EventMapper implements bd.d_2 {
             default:
                 String text = (String) obj;
                 cd.l_2.f("it", text);
-                this.downstream.l(new TextChanged(text));
+                this.downstream.l(new FeedbackUpdated(text));
                 break;
         }
         return z_2.a;

@@ -31,7 +31,7 @@ public final class PinEffectHandler extends tc.i_2 implements bd.f_2 {
         // The event runs on the fresh copy returned by q. The event field of this instance is left
         // untouched.
         PinEffectHandler pinEffectHandler = (PinEffectHandler) q((PinEvent) obj, (rc.c_2) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         pinEffectHandler.s(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.core.UiEvent;
+import app.launch.UiEvent;
 
 /**
  * Events are matched by equality, not by type.

@@ -1,7 +1,5 @@
 package app.effects;
 
-import tile.support.TileUtils;
-
 public final class PinViewState {
     public final boolean isNoPinNeeded;
     public final boolean showPinEntry;
@@ -45,7 +43,7 @@ public final class PinViewState {
     public int hashCode() {
         // The hash is (h(isNoPinNeeded)·31 + h(showPinEntry))·31 + h(isInputBlocked). The weights
         // follow field order, so reordering fields changes the hash.
-        return TileUtils.hashBoolean(this.isInputBlocked) + ((TileUtils.hashBoolean(this.showPinEntry) + (TileUtils.hashBoolean(this.isNoPinNeeded) * 31)) * 31);
+        return Boolean.hashCode(this.isInputBlocked) + ((Boolean.hashCode(this.showPinEntry) + (Boolean.hashCode(this.isNoPinNeeded) * 31)) * 31);
     }
 
     public String toString() {

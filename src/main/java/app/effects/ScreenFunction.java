@@ -7,8 +7,8 @@ import app.support.AndroidUtils;
 import app.textinput.TextInputState;
 import app.ui.widgets.UiComponentsKt;
 
-import app.flow.b2_2;
-import app.flow.x_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import c1.x_2;
 
 import com.google.android.gms.internal.measurement.l5_2;
 import com.google.android.gms.internal.measurement.p4;
@@ -57,7 +57,7 @@ public final class ScreenFunction implements bd.f_2 {
                 break;
             }
             case 1: {
-                ec.i_2 data = (ec.i_2) this.first;
+                com.mikepenz.aboutlibraries.entity.Library data = (com.mikepenz.aboutlibraries.entity.Library) this.first;
                 fc.b_2 config = (fc.b_2) this.second;
                 q1.t_2 modifier = (q1.t_2) this.third;
                 c1.u_2 composer = (c1.u_2) obj;
@@ -90,7 +90,7 @@ public final class ScreenFunction implements bd.f_2 {
                 q1.t_2 modifier = (q1.t_2) this.third;
                 // Case 4 takes the modifier from third and the state from first, matching the
                 // fixed-id constructor below.
-                b2_2 state = (b2_2) this.first;
+                ProvidableCompositionLocal state = (ProvidableCompositionLocal) this.first;
                 k1.h_2 style = (k1.h_2) this.second;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Integer) obj2).getClass();
@@ -182,7 +182,7 @@ public final class ScreenFunction implements bd.f_2 {
     /**
      * classId is fixed to 4, so these three arguments line up with the casts in case 4.
      */
-    public ScreenFunction(q1.t_2 third, b2_2 first, k1.h_2 second, int flags) {
+    public ScreenFunction(q1.t_2 third, ProvidableCompositionLocal first, k1.h_2 second, int flags) {
         this.classId = 4;
         this.third = third;
         this.first = first;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.effects
 
@@ -6,8 +6,8 @@ import app.home.HomeViewModel
 import app.home.TimerElapsed
 import app.main.MainViewModel
 import app.service.ServiceCollector
-import app.startup.ServiceStartup
-import app.tile.TileClickResult
+import alerts.UpdateManager as ServiceStartup
+import app.tile.ServiceResult as TileClickResult
 import app.flow.e1_2
 import app.flow.q1_2
 import com.priravio.volumelimiter.service.accessibility.VolumeKeyAccessibilityService
@@ -30,6 +30,7 @@ import x.n0_2
 import yb.e0_2
 import yb.u0_2
 import z.h1_2
+import app.logging.log
 
 /**
  * Several suspend blocks sharing one state machine; [case] selects which block runs.
@@ -218,7 +219,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                         result.getOrThrow()
                         val owner = data as n1_2
                         resumeLabel = 1
-                        val tracker = s.g0_2()
+                        val tracker = androidx.collection.MutableObjectList<Any?>()
                         val flow = owner.a.a
                         val collector = a0.g_2(1, tracker, owner)
                         // collecting this flow never completes

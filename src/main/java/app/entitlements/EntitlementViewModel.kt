@@ -7,10 +7,10 @@ import app.analytics.CrashlyticsLogger
 import app.analytics.EventLogger
 import app.inject.CoroutineDispatchers
 import app.logging.logInfo
-import app.settings2.EntitlementChanges
+import app.settings2.PurchaseChanges as EntitlementChanges
 import app.settings3.SpeakerSettingsStore
 import app.state.LoadState
-import app.widget.VolumeController
+import app.widget.WidgetRefresher as VolumeController
 import billing.AbstractBillingRepository
 import billing.BillingRepository
 import com.priravio.volumelimiter.MainApplication
@@ -44,7 +44,7 @@ class EntitlementViewModel(
             restoreBackupPreferences()
         }
         viewModelScope.launch(dispatchers.io) {
-            userPreferences.speakerProfile.collect { backingState.value = LoadResult(it) }
+            userPreferences.observeSpeakerProfile().collect { backingState.value = LoadResult(it) }
         }
     }
 
@@ -72,7 +72,7 @@ class EntitlementViewModel(
             return
         }
         errorLogger.logMessage("Data store was corrupted")
-        val preferencesRestored = userPreferences.getSavedVolume() > 1
+        val preferencesRestored = (userPreferences.getSavedVolume() as Int) > 1
         errorLogger.logInfo("Restored backup preferences = $preferencesRestored")
         // The flag is process-wide, so clearing it stops later view models from logging the
         // corruption again.
@@ -80,7 +80,7 @@ class EntitlementViewModel(
     }
 
     private suspend fun bumpLaunchCount() {
-        userPreferences.setMaxSteps(userPreferences.getSavedVolume() + 1)
+        userPreferences.setMaxSteps((userPreferences.getSavedVolume() as Int) + 1)
     }
 
     private fun applyEntitlementChanges(changes: EntitlementChanges) {

@@ -11,13 +11,13 @@ import c0.q0_2;
 import c0.s_2;
 import c0.x1_2;
 
-import app.flow.d1_2;
-import app.flow.e2_2;
-import app.flow.h1_2;
+import c1.d1_2;
+import c1.e2_2;
+import c1.h1_2;
 import app.flow.m3_2;
-import app.flow.o_2;
-import app.flow.u_2;
-import app.flow.x_2;
+import c1.o_2;
+import c1.u_2;
+import c1.x_2;
 
 import app.shared.helpers.l_2;
 import app.shared.helpers.y_2;
@@ -79,7 +79,7 @@ public abstract class FeedbackScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            b5.c_2 extras = ed.a_2.t(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ed.a_2.t(owner);
             df.a_2 diScope = pe.b_2.b(composer);
             ViewModel resolved = ga.b_2.h0(y_2.a(FeedbackViewModel.class), owner.getViewModelStore(), extras, diScope);
             composer.p(false);
@@ -206,7 +206,7 @@ public abstract class FeedbackScreenKt {
             d0.a_2.a("invalid weight; must be greater than zero");
          }
 
-         y0_2 feedbackWeight = new e1_2(3.0F, true);
+         q1.t_2 feedbackWeight = new e1_2(3.0F, true);
          a0_2 fillMaxWidth = x1_2.a;
          t_2 feedbackModifier = feedbackWeight.i(fillMaxWidth);
          // All three handlers are rebuilt only when onEvent changes. The text states themselves

@@ -2,33 +2,33 @@ package app.feedback;
 
 import app.entitlements.BaseViewModel;
 import app.inject.CoroutineDispatchers;
-import app.usecase.GetAppVersion;
-import app.usecase.GetDeviceInfo;
-import app.util.ErrorLogger;
-import app.util.StringSanitizer;
+import app.alerts.AppVersionProvider;
+import app.alerts.DeviceInfo;
+import app.analytics.CrashlyticsLogger;
+import app.analytics.CrashReporter;
 
 import app.shared.helpers.l_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.coroutine2.a1_2;
-import app.coroutine2.m0_2;
-import app.coroutine2.r0_2;
+import wd.a1_2;
+import wd.m0_2;
+import wd.r0_2;
 
 /**
  * Holds the feedback form state and the collaborators used to build and send a submission.
  */
 public final class FeedbackViewModel extends BaseViewModel {
-   public final GetAppVersion getAppVersion;
-   public final GetDeviceInfo getDeviceInfo;
-   public final StringSanitizer stringSanitizer;
+   public final AppVersionProvider getAppVersion;
+   public final DeviceInfo getDeviceInfo;
+   public final CrashReporter stringSanitizer;
    public final CoroutineDispatchers dispatchers;
-   public final ErrorLogger errorLogger;
+   public final CrashlyticsLogger errorLogger;
    public final a1_2 mutableState;
    public final m0_2 state;
    public final AtomicBoolean submitting;
 
-   public FeedbackViewModel(GetAppVersion getAppVersion, GetDeviceInfo getDeviceInfo, StringSanitizer sanitizer, CoroutineDispatchers dispatchers, ErrorLogger errorLogger) {
+   public FeedbackViewModel(AppVersionProvider getAppVersion, DeviceInfo getDeviceInfo, CrashReporter sanitizer, CoroutineDispatchers dispatchers, CrashlyticsLogger errorLogger) {
       super();
       l_2.f("getAppVersion", getAppVersion);
       l_2.f("getDeviceInfo", getDeviceInfo);

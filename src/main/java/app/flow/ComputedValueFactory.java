@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.lambdas.Function0Value;
-import app.lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 import app.suppliers.IndexedSupplier;
 
 /**

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 import app.shared.helpers.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.context.ContextElement;
 import app.context.ContextKey;
 import app.context.ContextSet;
 import app.contextutil.KeyFormatter;
-import app.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context element with no state of its own, identified by KEY. get, minusKey and plus go through

@@ -6,12 +6,12 @@ import app.animation.FloatVector
 import app.animation.SeekableState
 import app.animation.SeekingAnimation
 import app.animation.TransitionDriver
-import app.backstack.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.callback.ApplyCallback
 import app.chain.ChainEnd
 import app.linkedset.Link
 import app.linkedset.LinkedSet
-import app.navigation.BackNavigator
+import androidx.navigation.compose.ComposeNavigator as BackNavigator
 import app.navigation.BackProgressCollector
 import app.util.ApplyObservers
 import kotlinx.coroutines.CancellationException
@@ -101,7 +101,7 @@ internal object LaunchedCoroutine {
             currentEntry = (entries.value as List<*>).lastOrNull() as BackStackEntry?
             navigator.prepare(currentEntry!!)
             // Also prepares the entry below the top, which shows once the top is popped.
-            navigator.prepare((entries.value as List<*>)[(entries.value as List<*>).size - 2] as BackStackEntry)
+            navigator.prepareForTransition((entries.value as List<*>)[(entries.value as List<*>).size - 2] as BackStackEntry)
         } else {
             currentEntry = null
         }

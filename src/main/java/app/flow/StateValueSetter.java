@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.base.Unit;
-import rc.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ValueCollector;
 
 /**

@@ -41,7 +41,7 @@ public final class ActionCallback implements bd.d_2 {
                 break;
             default:
                 Intent intent = (Intent) obj;
-                ((nc.h_2) MainNavHostKt.pinStoreClass).getValue();
+                ((kotlin.Lazy) MainNavHostKt.pinStoreClass).getValue();
                 // If no app resolves the intent, the user sees error_no_email_app instead of a
                 // silent failure.
                 Context launchContext = this.host.a;

@@ -7,7 +7,7 @@ import com.priravio.volumelimiter.R;
 
 import app.alerts.ProFeaturesAllowed;
 
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutines.Coroutines;
 
@@ -28,7 +28,7 @@ import app.messages.PersistMessage;
 import app.messages.VersionEntry;
 import app.messages.VersionUtils;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.settings2.ProProduct;
 import app.settings2.ProductCatalog;
@@ -39,14 +39,13 @@ import app.store.TimedPurchaseEvent;
 
 import app.tags.EmptyTags;
 
-import datastore.Preferences;
-import datastore.TypedValue;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +62,7 @@ import java.util.Set;
  * One suspend lambda class serves six unrelated jobs chosen by kind; the type of captured and of
  * arg depends on kind, so kind must match in invoke, create and invokeSuspend.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object arg;
     public final int kind;
     public final Object captured;
@@ -145,7 +144,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         switch (kind) {
             case 0: {
                 PurchaseState state = (PurchaseState) arg;
-                Context context = ((NavController) obj).context;
+                Context context = ((NavController) obj).getContext();
                 PurchaseChanges changes = state.changes();
                 Object refresher = MainNavHostKt.purchaseStateClass;
                 // Shows one short toast per added product, then one per revoked product; empty
@@ -178,8 +177,8 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 Iterable keys = ((Preferences) arg).asMap().keySet();
                 // The default of 10 only sizes the list when the keys are not a collection.
                 var names = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(keys, 10));
-                for (TypedValue key : (Iterable<TypedValue>) keys) {
-                    names.add(key.name);
+                for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
+                    names.add(key.getName());
                 }
                 var subscribed = (Set) obj;
                 // The EmptyTags instance means no filter, so every preferences change passes,
@@ -287,7 +286,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 // Stale messages get versions resolved from an empty map, so their old map is
                 // discarded.
                 if (stale) {
-                    versionMap = versionProvider.resolve(EmptyMap.INSTANCE);
+                    versionMap = versionProvider.resolve(MapsKt.emptyMap());
                 } else if (needReplace) {
                     versionMap = versionProvider.resolve(versionMap);
                 }

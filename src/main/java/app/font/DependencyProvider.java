@@ -4,9 +4,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import c.u_2;
 
-import app.flow.h0_2;
-import app.flow.n3_2;
-import app.flow.x_2;
+import androidx.compose.runtime.CompositionLocal;
+import c1.x_2;
 
 import app.shared.helpers.y_2;
 
@@ -41,7 +40,7 @@ public final class DependencyProvider implements bd.a_2 {
     // Unused static field reads below force class initialization.
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 Object hostValue = MainNavHostKt.sharedValue;
@@ -97,7 +96,7 @@ public final class DependencyProvider implements bd.a_2 {
                 int otherStableFlag = n7.h_2.g;
                 return unit;
             case 18:
-                n3_2 staticLocal = p1.f_2.a;
+                CompositionLocal staticLocal = p1.f_2.a;
                 return null;
             case 19:
                 return f4_2.w().c.d;
@@ -110,7 +109,7 @@ public final class DependencyProvider implements bd.a_2 {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 21:
-                h0_2 dynamicLocal = q0.g_2.a;
+                CompositionLocal dynamicLocal = q0.g_2.a;
                 return null;
             case 22:
                 ae.e_2 dispatcherValue = td.h0_2.a;
@@ -118,10 +117,10 @@ public final class DependencyProvider implements bd.a_2 {
             case 23:
                 return x_2.v("");
             case 24:
-                h0_2 firstLocal = y0.r_2.a;
+                CompositionLocal firstLocal = y0.r_2.a;
                 return p0_2.a;
             case 25:
-                h0_2 secondLocal = y0.r_2.a;
+                CompositionLocal secondLocal = y0.r_2.a;
                 return q0_2.a;
             case 26:
                 return Float.valueOf(1.0f);

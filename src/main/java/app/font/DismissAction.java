@@ -1,6 +1,6 @@
 package app.font;
 
-import app.flow.h1_2;
+import c1.h1_2;
 
 import e5.u_2;
 

@@ -1,8 +1,8 @@
 package app.font;
 
 import app.entitlements.EntitlementViewModel;
-import entitlements.PrimaryActionEvent;
-import entitlements.SecondaryActionEvent;
+import app.entitlements.PrimaryActionEvent;
+import app.entitlements.SecondaryActionEvent;
 
 import nc.z_2;
 

@@ -27,7 +27,7 @@ public final class IntentOrToastHandler implements bd.d_2 {
         switch (this.kind) {
             case 0:
                 Intent intent = (Intent) obj;
-                ((nc.h_2) MainNavHostKt.pinStoreClass).getValue();
+                ((kotlin.Lazy) MainNavHostKt.pinStoreClass).getValue();
                 Context launchContext = this.host.a;
                 // Only launch when an activity can handle the intent.
                 if (intent.resolveActivity(launchContext.getPackageManager()) != null) {

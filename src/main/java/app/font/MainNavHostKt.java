@@ -14,7 +14,6 @@ import app.effects.DispatchingSuspendLambda;
 
 import app.entitlements.EntitlementViewModel;
 
-import app.extras.InitializerScope;
 
 import app.flow.Composer;
 import app.flow.ComposerConstants;
@@ -29,7 +28,7 @@ import app.keys.KeyFormatter;
 
 import app.navhost.NavHostHelpers;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.owners.LocalOwners;
 
@@ -89,7 +88,7 @@ public abstract class MainNavHostKt {
                     // fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                InitializerScope extras = NavHostHelpers.creationExtras(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = NavHostHelpers.creationExtras(storeOwner);
                 Scope2 resolutionScope = ScopeHelpers.currentScope(composer);
                 ViewModel viewModel = KeyFormatter.resolveViewModel(Reflection.getOrCreateKotlinClass(EntitlementViewModel.class), storeOwner.getViewModelStore(), extras, resolutionScope);
                 composer.end(false);
@@ -109,14 +108,14 @@ public abstract class MainNavHostKt {
                 pinEntryFactory = new StateFactory(3);
                 composer.updateRememberedValue(pinEntryFactory);
             }
-            MutableValue pinEntryState = (MutableValue) RememberSaveableKt.rememberSaveable(pinEntryInputs, (Function0) pinEntryFactory, composer);
+            MutableValue pinEntryState = (MutableValue) RememberSaveableKt.rememberSaveable(pinEntryInputs, (Function0) pinEntryFactory, (c1.u_2) composer);
             Object[] launchInputs = new Object[0];
             Object launchFactory = composer.rememberedValue();
             if (launchFactory == empty) {
                 launchFactory = new StateFactory(4);
                 composer.updateRememberedValue(launchFactory);
             }
-            MutableValue launchState = (MutableValue) RememberSaveableKt.rememberSaveable(launchInputs, (Function0) launchFactory, composer);
+            MutableValue launchState = (MutableValue) RememberSaveableKt.rememberSaveable(launchInputs, (Function0) launchFactory, (c1.u_2) composer);
             // The effect is rebuilt, and so restarted, only when the state object itself changes.
             boolean launchChanged = composer.changed(launchState);
             Object launchEffect = composer.rememberedValue();

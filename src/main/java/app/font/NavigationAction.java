@@ -33,7 +33,7 @@ public final class NavigationAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         u_2 host = this.host;
         switch (this.kind) {
             case 0:
@@ -43,7 +43,7 @@ public final class NavigationAction implements bd.a_2 {
                 // Opens the system accessibility settings. If no activity resolves the intent,
                 // nothing opens and no message is shown.
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                ((nc.h_2) MainNavHostKt.pinStoreClass).getValue();
+                ((kotlin.Lazy) MainNavHostKt.pinStoreClass).getValue();
                 Context context = host.a;
                 // Only launch when an activity can handle the intent.
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -80,7 +80,7 @@ public final class NavigationAction implements bd.a_2 {
                         for (e5.r_2 parent = current.p; parent != null; parent = parent.p) {
                             h5.j node = parent.o;
                             if (parent.s.b != childId) {
-                                Bundle args = wa.y1_2.m(new nc.k_2[0]);
+                                Bundle args = wa.y1_2.m(new kotlin.Pair[0]);
                                 // Intent extras and the graph match are only merged when the
                                 // launch intent carries a data URI.
                                 boolean hasData = (activity == null || activity.getIntent() == null || activity.getIntent().getData() == null) ? false : true;
@@ -150,7 +150,7 @@ public final class NavigationAction implements bd.a_2 {
                             // destination's id. Otherwise nothing happens.
                             if (currentDestination != null && intValue == currentDestination.o.a) {
                                 b0_2 deepLinkBuilder = new b0_2(host);
-                                Bundle deepLinkArgs = wa.y1_2.m(new nc.k_2[0]);
+                                Bundle deepLinkArgs = wa.y1_2.m(new kotlin.Pair[0]);
                                 wa.y1_2.W(deepLinkArgs, deepLinkIntent);
                                 // deepLinkExtras are added after the intent extras, so they win on
                                 // equal keys.

@@ -26,7 +26,7 @@ public final class SettingsAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         u_2 host = this.host;
         switch (this.kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class SettingsAction implements bd.a_2 {
                 // The accessibility settings screen opens only if some activity resolves the
                 // intent. Otherwise this does nothing.
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                ((nc.h_2) MainNavHostKt.pinStoreClass).getValue();
+                ((kotlin.Lazy) MainNavHostKt.pinStoreClass).getValue();
                 Context context = host.a;
                 // Only launch when an activity can handle the intent.
                 if (intent.resolveActivity(context.getPackageManager()) != null) {

@@ -1,9 +1,9 @@
 package app.font;
 
-import app.flow.h1_2;
+import c1.h1_2;
 import app.flow.k0_2;
 import app.flow.m3_2;
-import app.flow.p1_2;
+import c1.p1_2;
 
 import app.shared.helpers.v_2;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import nc.z_2;
 
 import preferences.PreferenceControl;
-import preferences.PreferenceValue;
+import app.model.PreferenceValue;
 
 /**
  * Three untyped slots whose types depend on kind. Passing the wrong types throws
@@ -46,10 +46,10 @@ public final class StateUpdater implements bd.a_2 {
                 h1_2 dialogState = (h1_2) this.third;
                 // A null pin state does not equal FALSE, so it also leads to UnlockPin.
                 if (!Objects.equals((Boolean) pinState.getValue(), Boolean.FALSE)) {
-                    e5.p_2 destination = controller.b.f();
+                    androidx.navigation.NavDestination destination = controller.b.f();
                     // A null current destination counts as not UnlockPin. When UnlockPin is
                     // already current, only the dialog flag is cleared.
-                    if (!Objects.equals(destination != null ? (String) destination.o.e : null, "UnlockPin")) {
+                    if (!Objects.equals(destination != null ? destination.getRoute() : null, "UnlockPin")) {
                         u_2.b(controller, "UnlockPin");
                     } else {
                         dialogState.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.functions;
 
 import app.graphics.Color;
 import app.graphics.ColorUtils;
-import app.lang.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.saveable.SaveScope;
 
 public final class ColorSaver implements Function2 {

@@ -2,8 +2,8 @@ package app.functions;
 
 import app.support.ContextExtensions;
 import ga.KeyFormatter;
-import n3.Density;
-import n3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import w1.SizeHelper;
 import x1.RoundedOutline;
 import x1.ShapeFactory;

@@ -2,8 +2,8 @@ package app.functions;
 
 import app.ui.saveable.SaveScope;
 import app.ui.saveable.ValueCodec;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts two function objects to ValueCodec. decode hands the scope and saved value to reader, and

@@ -9,14 +9,15 @@ import app.descriptors.SerialDescriptorBuilder
 import app.editing.TextLayoutResult
 import app.editing.TextRange
 import app.gestures.Orientation
-import app.json.JsonElement
+import kotlinx.serialization.json.JsonElement
 import app.json.LazyDescriptor
 import app.jsonio.JsonStringWriter
 import app.lambdas.DescriptorFunction
-import app.navhost.ViewModelHolder
-import app.navigation.NavDestination
-import app.navigation.NavGraph
-import app.navigation.NavOptionsBuilder
+import f5.a_2 as ViewModelHolder
+import androidx.lifecycle.viewmodel.CreationExtras as InitializerScope
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
 import app.runtime.EffectScope
 import app.selection.TextFieldState
 import app.semantics.SemanticsKeys
@@ -88,12 +89,12 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
         10 -> (p0 as NavDestination).let {
             // Only a graph has a start node; any other destination, or a missing start id, yields
             // null.
-            if (it !is NavGraph) null else it.nodes.findNode(it.nodes.startId)
+            if (it !is NavGraph) null else it.findNode(it.startDestinationId)
         }
         11 -> (p0 as NavOptionsBuilder).let { it.launchSingleTop = true
             Unit }
         12 -> ViewModelHolder(u0_2.a(p0 as InitializerScope))
-        13 -> (p0 as NavDestination).details.parent
+        13 -> (p0 as NavDestination).parent
         14 -> (p0 as NavOptionsBuilder).let { it.restoreState = true
             Unit }
         15 -> (p0 as SerialDescriptorBuilder).let {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Process
 import app.flow.k1_2
-import app.flow.y1_2
+import c1.y1_2
 import java.io.File
 import o2.g1_2
 import o4.f1_2
@@ -90,7 +90,7 @@ class SwitchFunction2(val selector: Int) : Function1<Any?, Any?> {
             val t = intOrGettable as o4.c_2
             cd.y_2.a(db.a_2::class.java).c()
             Process.myPid()
-            s4.a_2(true)
+            androidx.datastore.preferences.core.emptyPreferences()
         }
         5 -> {
             val t = intOrGettable as List<Any?>
@@ -110,8 +110,8 @@ class SwitchFunction2(val selector: Int) : Function1<Any?, Any?> {
             e5.i_2()
         }
         9 -> {
-            val t = intOrGettable as e5.p_2
-            t.p
+            val t = intOrGettable as androidx.navigation.NavDestination
+            t.parent
         }
         10 -> {
             val t = intOrGettable as b5.c_2
@@ -119,8 +119,8 @@ class SwitchFunction2(val selector: Int) : Function1<Any?, Any?> {
             t3
         }
         11 -> {
-            val t = intOrGettable as e5.e_2
-            t.s
+            val t = intOrGettable as androidx.navigation.NavBackStackEntry
+            t.id
         }
         12 -> {
             val t = intOrGettable as u.q_2
@@ -134,9 +134,9 @@ class SwitchFunction2(val selector: Int) : Function1<Any?, Any?> {
         }
         14 -> {
             val t = intOrGettable as u.q_2
-            val t2 = t.c() as e5.e_2
-            val t3 = t2.o as f5.h_2
-            val t4 = e5.p_2.r
+            val t2 = t.c() as androidx.navigation.NavBackStackEntry
+            val t3 = t2.destination as f5.h_2
+            val t4 = androidx.navigation.NavDestination.Companion
             // Walks the destination's hierarchy without using the entries.
             val iterator = ve.c_2.r(t3).iterator()
             while (iterator.hasNext()) {
@@ -145,13 +145,13 @@ class SwitchFunction2(val selector: Int) : Function1<Any?, Any?> {
             null
         }
         15 -> {
-            val t = intOrGettable as e5.p_2
+            val t = intOrGettable as androidx.navigation.NavDestination
             // Returns p only when its s.b equals o.a; otherwise null.
-            t.p?.takeIf { it.s.b == t.o.a }
+            t.parent?.takeIf { it.startDestinationId == t.id }
         }
         16 -> {
-            val t = intOrGettable as e5.p_2
-            t.p?.takeIf { it.s.b == t.o.a }
+            val t = intOrGettable as androidx.navigation.NavDestination
+            t.parent?.takeIf { it.startDestinationId == t.id }
         }
         17 -> {
             val t = intOrGettable as Map<Any?, Any?>
@@ -183,11 +183,11 @@ class SwitchFunction2(val selector: Int) : Function1<Any?, Any?> {
             f1_2(t.canonicalFile.absolutePath)
         }
         22 -> {
-            val t = intOrGettable as rc.f_2
+            val t = intOrGettable as kotlin.coroutines.CoroutineContext.Element
             t as? td.s_2
         }
         23 -> {
-            val t = intOrGettable as id.b_2
+            val t = intOrGettable as kotlin.reflect.KClass<*>
             ef.a_2.a(t)
         }
         24 -> {

@@ -5,15 +5,15 @@ import androidx.lifecycle.v0;
 import app.entitlements.EntitlementViewModel;
 import app.prefetch.ContentLambda;
 
-import app.flow.h1_2;
-import app.flow.o_2;
-import app.flow.u_2;
+import c1.h1_2;
+import c1.o_2;
+import c1.u_2;
 
 import com.priravio.volumelimiter.MainActivity;
 
 import k1.n_2;
 
-import nc.h_2;
+import kotlin.Lazy;
 import nc.z_2;
 
 import ui.theme.ThemeContent;
@@ -36,7 +36,7 @@ public final class MainActivityContent implements bd.f_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         MainActivity mainActivity = this.activity;
         // Stays false, so the condition below reduces to (changed & 3) != 2, the same as in the
         // other cases.
@@ -51,8 +51,8 @@ public final class MainActivityContent implements bd.f_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // The view model state is read through the activity's viewModel field on each
                     // composition.
-                    h1_2 state = y1_2.u(((EntitlementViewModel) ((h_2) mainActivity.viewModel).getValue()).state, composer);
-                    n_2 content = n_2.c(1177399951, new ContentLambda(6, state, mainActivity), composer);
+                    h1_2 state = y1_2.u(((EntitlementViewModel) ((Lazy) mainActivity.viewModel).getValue()).state, composer);
+                    k1.h_2 content = n_2.c(1177399951, new ContentLambda(6, state, mainActivity), composer);
                     pe.b_2.a(null, content, composer, 48);
                 } else {
                     composer.R();

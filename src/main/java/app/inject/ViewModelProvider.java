@@ -1,11 +1,11 @@
 package app.inject;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.analytics.CrashlyticsLogger;
 import app.entitlements.EntitlementViewModel;
 
-import c.p_2;
+import androidx.activity.ComponentActivity;
 
 import app.shared.helpers.y_2;
 
@@ -30,9 +30,9 @@ public final class ViewModelProvider implements bd.a_2 {
             case 0:
                 return o6.a_2.y(this.activity).b(null, y_2.a(CrashlyticsLogger.class), null);
             default:
-                p_2 componentActivity = this.activity;
-                h1_2 viewModelStore = componentActivity.getViewModelStore();
-                b5.c_2 defaultViewModelCreationExtras = componentActivity.getDefaultViewModelCreationExtras();
+                ComponentActivity componentActivity = this.activity;
+                ViewModelStore viewModelStore = componentActivity.getViewModelStore();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = componentActivity.getDefaultViewModelCreationExtras();
                 df.a_2 scope = o6.a_2.y(componentActivity);
                 return ga.b_2.h0(y_2.a(EntitlementViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
         }

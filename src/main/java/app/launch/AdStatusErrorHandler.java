@@ -25,14 +25,14 @@ public final class AdStatusErrorHandler extends tc.i_2 implements bd.g_2 {
                 Throwable th = (Throwable) obj2;
                 AdStatusErrorHandler adStatusErrorHandler = new AdStatusErrorHandler(3, (rc.Continuation) obj3);
                 adStatusErrorHandler.argument = th;
-                nc.Unit unit = nc.Unit.a;
+                kotlin.Unit unit = nc.Unit.a;
                 adStatusErrorHandler.s(unit);
                 return unit;
             default:
                 td.CoroutineScope coroutineScope = (td.CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 AdStatusErrorHandler adStatusErrorHandler2 = new AdStatusErrorHandler((y3_2) this.argument, (rc.Continuation) obj3);
-                nc.Unit unit2 = nc.Unit.a;
+                kotlin.Unit unit2 = nc.Unit.a;
                 adStatusErrorHandler2.s(unit2);
                 return unit2;
         }
@@ -40,7 +40,7 @@ public final class AdStatusErrorHandler extends tc.i_2 implements bd.g_2 {
 
     @Override
     public final Object s(Object obj) {
-        nc.Unit unit = nc.Unit.a;
+        kotlin.Unit unit = nc.Unit.a;
         switch (this.stateIndex) {
             case 0:
                 Throwable th = (Throwable) this.argument;

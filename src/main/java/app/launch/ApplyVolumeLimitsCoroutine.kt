@@ -1,6 +1,6 @@
 package app.launch
 
-import audio.AudioConstants
+import app.model.AudioConstants
 import kotlinx.coroutines.flow.first
 
 suspend fun ApplyVolumeLimitsCoroutine(owner: VolumeLimiterViewModel, uiEvent: UiEvent) {

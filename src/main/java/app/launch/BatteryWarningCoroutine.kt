@@ -1,6 +1,6 @@
 package app.launch
 
-import actions.Action
+import app.actions.Action
 import com.priravio.volumelimiter.R
 import kotlinx.coroutines.delay
 

@@ -1,7 +1,7 @@
 package app.launch;
 
-import app.audio.PreferenceValue;
-import app.audio.StreamType;
+import app.model.PreferenceValue;
+import app.model.StreamType;
 
 public final class EventForwarder implements bd.Function1 {
     public final bd.Function1 next;
@@ -18,7 +18,7 @@ public final class EventForwarder implements bd.Function1 {
     public final Object l(Object obj) {
         switch (this.stateIndex) {
             case 0:
-                this.next.l(new StreamToggled(((StreamLimitItem) this.payload).stream.streamType, ((Boolean) obj).booleanValue()));
+                this.next.l(new VolumeLimitEnabledChanged(((StreamLimitItem) this.payload).stream.streamType, ((Boolean) obj).booleanValue()));
                 return nc.Unit.a;
             case 1:
                 PreferenceValue preferenceValue = (PreferenceValue) obj;
@@ -34,11 +34,11 @@ public final class EventForwarder implements bd.Function1 {
                 cd.l_2.f("it", (StreamType) obj);
                 // The StreamType argument is only checked; the event uses the item's own stream
                 // type.
-                this.next.l(new StreamPrimaryAction(((StreamLimitItem) this.payload).stream.streamType));
+                this.next.l(new VolumeLimitDecreased(((StreamLimitItem) this.payload).stream.streamType));
                 return nc.Unit.a;
             case 4:
                 cd.l_2.f("it", (StreamType) obj);
-                this.next.l(new StreamSecondaryAction(((StreamLimitItem) this.payload).stream.streamType));
+                this.next.l(new VolumeLimitIncreased(((StreamLimitItem) this.payload).stream.streamType));
                 return nc.Unit.a;
             default:
                 o1.k_2 argument = (o1.k_2) obj;

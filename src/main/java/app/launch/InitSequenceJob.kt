@@ -1,7 +1,7 @@
 package app.launch
 
 import androidx.lifecycle.viewModelScope
-import app.feature.Feature
+import app.model.DialogType as Feature
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn

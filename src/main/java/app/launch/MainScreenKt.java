@@ -10,7 +10,7 @@ import app.model.DialogType;
 import app.model.Option;
 import app.model.OptionLabel;
 import app.model.OptionState;
-import app.service.ActivityLauncher;
+import app.alerts.PinStore;
 import app.service.CoreService;
 import app.service.SettingsService;
 import app.service.VolumeService;
@@ -20,7 +20,7 @@ import app.ui.StatusCardContent;
 
 import c0.x1_2;
 
-import app.flow.e2_2;
+import c1.e2_2;
 import app.flow.m3_2;
 
 import com.priravio.volumelimiter.R;
@@ -42,7 +42,7 @@ public abstract class MainScreenKt {
     public static final Object coreService = m9.h_2.J(CoreService.class);
     public static final Object settingsService = m9.h_2.J(SettingsService.class);
     public static final Object volumeService = m9.h_2.J(VolumeService.class);
-    public static final Object activityLauncher = m9.h_2.J(ActivityLauncher.class);
+    public static final Object activityLauncher = m9.h_2.J(PinStore.class);
     public static final Object adConfig = m9.h_2.J(AdConfig.class);
 
     /**
@@ -80,15 +80,15 @@ public abstract class MainScreenKt {
                 screenViewModel = viewModel;
             } else {
                 composer.W(-1614864554);
-                androidx.lifecycle.i1_2 storeOwner = c5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = c5.a_2.a(composer);
                 // A view model cannot be resolved without a store owner, so a missing one fails
                 // loudly here.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b5.c_2 extras = ed.a_2.t(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ed.a_2.t(storeOwner);
                 df.a_2 resolverScope = pe.b_2.b(composer);
-                androidx.lifecycle.c1_2 resolved = ga.b_2.h0(cd.y_2.a(VolumeLimiterViewModel.class),
+                androidx.lifecycle.ViewModel resolved = ga.b_2.h0(cd.y_2.a(VolumeLimiterViewModel.class),
                         storeOwner.getViewModelStore(), extras, resolverScope);
                 composer.p(false);
                 screenViewModel = (VolumeLimiterViewModel) resolved;
@@ -129,7 +129,7 @@ public abstract class MainScreenKt {
             f4_2 snackbarHostState = (f4_2) snackbarValue;
             Object adIdValue = composer.L();
             if (adIdValue == empty) {
-                ((AdConfig) ((nc.h_2) adConfig).getValue()).adUnitIds.getClass();
+                ((AdConfig) ((kotlin.Lazy) adConfig).getValue()).adUnitIds.getClass();
                 adIdValue = "YOUR_BANNER_AD_UNIT_ID";
                 composer.g0("YOUR_BANNER_AD_UNIT_ID");
             }
@@ -176,7 +176,7 @@ public abstract class MainScreenKt {
             c1.x_2.f((bd.f_2) effect, composer, nc.z_2.a);
             // With no streams there is nothing to list. A fallback is drawn and the function
             // returns before the content, snackbar or errors.
-            if (((oc.a_2) ((MainViewState) viewState.getValue()).streams).isEmpty()) {
+            if (((java.util.Collection) ((MainViewState) viewState.getValue()).streams).isEmpty()) {
                 composer.W(159461471);
                 ga.b_2.E(null, composer, 0);
                 composer.p(false);
@@ -400,7 +400,7 @@ public abstract class MainScreenKt {
             }
             composer.p(true);
             // Show the first dialog whose state is marked visible.
-            Iterator iterator = ((oc.f_2) viewState.dialogs).a().iterator();
+            Iterator iterator = ((java.util.Map) viewState.dialogs).entrySet().iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 if (((DialogState) ((Map.Entry) candidate).getValue()).visible) {
@@ -441,7 +441,7 @@ public abstract class MainScreenKt {
     public static final void openAppSettings(Context context) {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-        ((ActivityLauncher) ((nc.h_2) activityLauncher).getValue()).getClass();
+        ((PinStore) ((kotlin.Lazy) activityLauncher).getValue()).getClass();
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent, null);
         }

@@ -1,7 +1,7 @@
 package app.launch
 
 import androidx.lifecycle.viewModelScope
-import app.feature.Feature
+import app.model.DialogType as Feature
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.audio.Speaker;
+import app.model.Speaker;
 
 /**
  * Event naming the chosen speaker; equality and hash follow speakerName, so choosing the same

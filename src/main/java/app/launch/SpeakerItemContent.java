@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.audio.PreferenceValue;
+import app.model.PreferenceValue;
 import app.audio.StreamConfig;
 import app.ui.ValueConverters;
 

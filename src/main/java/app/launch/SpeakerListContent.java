@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.audio.SpeakerOption;
+import app.model.SpeakerOption;
 
 public final class SpeakerListContent implements bd.Function1 {
     public final bd.Function1 callback;
@@ -24,8 +24,8 @@ public final class SpeakerListContent implements bd.Function1 {
                 cd.l_2.f("$this$LazyColumn", scope);
                 // Count, item lambda and row content all come from the same streamItems, so every
                 // index handed to the row content is below size.
-                nd.b_2 streamItems = this.state.streamItems;
-                int size = ((oc.a_2) streamItems).b();
+                java.util.List streamItems = this.state.streamItems;
+                int size = ((java.util.Collection) streamItems).size();
                 c1.f_2 itemLambda = new c1.f_2(3, streamItems);
                 SpeakerItemContent speakerItemContent = new SpeakerItemContent(streamItems, this.state, this.callback);
                 scope.a(size, itemLambda, new k1.h_2(802480018, speakerItemContent, true));

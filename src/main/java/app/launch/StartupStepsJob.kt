@@ -1,6 +1,6 @@
 package app.launch
 
-import app.feature.Feature
+import app.model.DialogType as Feature
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.model.StreamType;
-import app.model.VolumeLimit;
+import app.model.PreferenceValue;
 
 /**
  * One class serves two settings callbacks, chosen by kind. Both key entries by keyPrefix plus
@@ -24,7 +24,7 @@ public final class ViewModelEventHandler implements bd.f_2 {
         switch (kind) {
             case 0:
                 {
-                    VolumeLimit limit = (VolumeLimit) settingValue;
+                    PreferenceValue limit = (PreferenceValue) settingValue;
                     cd.l_2.f("stream", stream);
                     cd.l_2.f("limit", limit);
                     VolumeLimiterViewModel model = viewModel;

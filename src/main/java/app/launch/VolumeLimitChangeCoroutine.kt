@@ -1,7 +1,7 @@
 package app.launch
 
-import audio.AudioConstants
-import audio.PreferenceValue
+import app.model.AudioConstants
+import app.model.PreferenceValue
 
 suspend fun VolumeLimitChangeCoroutine(owner: VolumeLimiterViewModel, uiEvent: UiEvent) {
     // Throws ClassCastException if uiEvent is not VolumeLimitChanged.

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.audio.StreamType;
+import app.model.StreamType;
 
 /**
  * Event with the chosen limits for one stream; the constructor does not require selectedMin to be

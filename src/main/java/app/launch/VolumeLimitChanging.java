@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.audio.StreamType;
+import app.model.StreamType;
 
 /**
  * Event with limits still being adjusted for one stream; nothing here requires selectedMin to be

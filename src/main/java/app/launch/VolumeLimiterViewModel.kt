@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.ads.MobileAdsWrapper
 import app.alerts.AccessibilityServiceChecker
 import app.alerts.AppUpdateInfo
-import app.alerts.AppVersion
+import app.alerts.AppVersionProvider as AppVersion
 import app.alerts.BatteryOptimizationChecker
 import app.alerts.ChangelogViewModel
 import app.alerts.FeatureFlags
@@ -25,25 +25,25 @@ import app.alerts.UserPreferencesMigration
 import app.alerts.VolumeLimitDefaults
 import app.alerts.VolumeRangeSync
 import app.alerts.VolumeSettingsLoader
-import app.analytics.ConsentType
+import app.analytics.ConsentUpdate as ConsentType
 import app.analytics.CrashlyticsLogger
 import app.analytics.EventLogger
 import app.inject.CoroutineDispatchers
 import app.entitlements.BaseViewModel
 import app.model.ChangelogEntry
-import app.model.Feature
+import app.model.DialogType as Feature
 import app.model.PreferenceValue
-import app.model.ProFeature
+import app.model.LeadSource as ProFeature
 import app.model.Speaker
-import app.model.SpeakerEntry
-import app.model.Speakers
+import app.model.SpeakerOption as SpeakerEntry
+import app.model.AudioConstants as Speakers
 import app.model.StreamRange
 import app.model.StreamType
 import app.service.ServiceController
 import app.settings3.SpeakerSettingsStore
 import app.util.speakerIndex
 import app.util.streamKey
-import app.widget.VolumeController
+import app.widget.WidgetRefresher as VolumeController
 import com.priravio.volumelimiter.R
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
@@ -57,6 +57,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import app.logging.log
 
 internal class VolumeLimiterViewModel(
     private val volumeLimiterServiceController: ServiceController,
@@ -174,11 +175,11 @@ internal class VolumeLimiterViewModel(
 
     private suspend fun loadSpeakerLimits() {
         val states = getSpeakerLimits(selectedSpeaker, streams)
-        states.streamLimitMap.forEach { (type, value) ->
+        (states.streamLimitMap as Map<StreamType, PreferenceValue>).forEach { (type, value) ->
             streamStateById[streamKey(selectedSpeaker, type)] = value
         }
 
-        states.streamEnabledMap.forEach { (type, value) ->
+        (states.streamEnabledMap as Map<StreamType, Boolean>).forEach { (type, value) ->
             streamMutedById[streamKey(selectedSpeaker, type)] = value
         }
     }
@@ -756,7 +757,7 @@ internal class VolumeLimiterViewModel(
         }
     }
 
-    private suspend fun applyStreamLimits(stream: StreamType): StreamState? {
+    private suspend fun applyStreamLimits(stream: StreamType): StreamLimitItem? {
         val key = streamKey(selectedSpeaker, stream)
         val range = streamLimitsById[key] ?: return null
         val isMuted = streamMutedById[key] ?: false
@@ -764,7 +765,7 @@ internal class VolumeLimiterViewModel(
         // Streams that are being changed right now are not compared with other speakers
         val isOverLimit = if ((streamCounters[stream] ?: 0) != 0) false else checkStreamLimits(stream)
 
-        return StreamState(
+        return StreamLimitItem(
             stream = range,
             isMuted = isMuted,
             currentState = currentState,
@@ -795,7 +796,7 @@ internal class VolumeLimiterViewModel(
     }
 
     private suspend fun loadCurrentSpeaker() {
-        selectedSpeaker = userPreferences.getCurrentSpeaker()
+        selectedSpeaker = userPreferences.selectedSpeaker()
         state.update {
             it.copy(
                 speaker = speakerIndex(selectedSpeaker)

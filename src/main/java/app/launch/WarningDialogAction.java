@@ -45,7 +45,7 @@ public final class WarningDialogAction implements bd.f_2 {
     /**
      * Fixes kind to 3. owner goes into state and function1 into warningState.
      */
-    public WarningDialogAction(Boolean bool, Object obj, androidx.lifecycle.w_2 owner, bd.d_2 function1, int i) {
+    public WarningDialogAction(Boolean bool, Object obj, androidx.lifecycle.LifecycleOwner owner, bd.d_2 function1, int i) {
         this.kind = 3;
         this.action = bool;
         this.consentState = obj;
@@ -56,7 +56,7 @@ public final class WarningDialogAction implements bd.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        nc.z_2 unit = nc.z_2.a;
+        kotlin.Unit unit = nc.z_2.a;
         switch (kind) {
             case 0: {
                 DialogType dialogTypeToShow = (DialogType) action;
@@ -96,7 +96,7 @@ public final class WarningDialogAction implements bd.f_2 {
             // Any kind outside 0-2 lands here, including the 3 set by the third constructor.
             default: {
                 Boolean isLightTheme = (Boolean) this.action;
-                androidx.lifecycle.w_2 colorScheme = (androidx.lifecycle.w_2) state;
+                androidx.lifecycle.LifecycleOwner colorScheme = (androidx.lifecycle.LifecycleOwner) state;
                 bd.d_2 shapes = (bd.d_2) this.warningState;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Integer) obj2).getClass();

@@ -1,6 +1,6 @@
 package app.notification;
 
-import action.Action;
+import app.actions.Action;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -13,9 +13,9 @@ import app.shared.helpers.l_2;
 
 import com.priravio.volumelimiter.R;
 
-import factory.NotificationActionFactory;
+import app.intents.NotificationIntentFactory;
 
-import intent.PendingIntentProvider;
+import app.pending.PendingIntentProvider;
 
 import u3.f_2;
 
@@ -26,9 +26,9 @@ public final class NotificationFactory {
 
     public final Context context;
     public final f_2 systemNotificationBuilder;
-    public final NotificationActionFactory notificationActionFactory;
+    public final NotificationIntentFactory notificationActionFactory;
 
-    public NotificationFactory(Context context, f_2 systemNotificationBuilder, NotificationActionFactory notificationActionFactory) {
+    public NotificationFactory(Context context, f_2 systemNotificationBuilder, NotificationIntentFactory notificationActionFactory) {
         l_2.f("context", context);
         l_2.f("systemNotificationBuilder", systemNotificationBuilder);
         l_2.f("notificationActionFactory", notificationActionFactory);

@@ -50,7 +50,7 @@ import ads.StringPair;
 import ads.VersionTriple;
 
 import result.IntentResult;
-import result.SenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import state.StoredState;
 
@@ -658,7 +658,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt2 = parcel.readInt();
                 // The two trailing ints are read in order, and the first of them goes first to the
                 // constructor.
-                return new SenderRequest(intentSender, intent, readInt2, parcel.readInt());
+                return new IntentSenderRequest(intentSender, intent, readInt2, parcel.readInt());
             }
             case 16: {
                 // StoredState reads its own part of the parcel first. storedValue comes after it,
@@ -1125,7 +1125,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new IntentResult[i];
             }
             case 15: {
-                return new SenderRequest[i];
+                return new IntentSenderRequest[i];
             }
             case 16: {
                 return new StoredState[i];

@@ -2,8 +2,8 @@ package app.settings;
 
 import android.app.Activity;
 
-import model.Theme;
-import util.ThemeLookup;
+import app.model.Theme;
+import app.model.ThemeLookup;
 
 /**
  * Turns a screen callback into a SettingsUiEvent that carries the activity, and passes it to

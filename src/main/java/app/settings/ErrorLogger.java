@@ -2,7 +2,7 @@ package app.settings;
 
 import java.io.Serializable;
 
-import app.shared.helpers.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.shared.helpers.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda chosen by label: labels 0 to 2 receive a Throwable and finish with Unit, and
  * label 3 sets a shared BooleanRef.
  */
-public final class ErrorLogger extends SuspendLambda implements Function3 {
+public final class ErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int label;
     public Serializable payload;
 

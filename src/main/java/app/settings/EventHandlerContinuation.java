@@ -41,7 +41,7 @@ public final class EventHandlerContinuation extends tc.i_2 implements bd.f_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         EventHandlerContinuation continuation = (EventHandlerContinuation) q((SettingsEvent) p1, (rc.c_2) p2);
-        nc.z_2 unit = nc.z_2.a;
+        kotlin.Unit unit = nc.z_2.a;
         continuation.s(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import volume.limiter.VolumeLimiter;
  * Suspend lambda applying a Boolean flag: label 0 writes it into the settings ViewState, and any
  * other label sets VolumeLimiter.musicOnly.
  */
-public final class FlagUpdater extends SuspendLambda implements Function2 {
+public final class FlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create from the incoming Boolean and read once by invokeSuspend.
      */

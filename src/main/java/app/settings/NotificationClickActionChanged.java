@@ -1,6 +1,6 @@
 package app.settings;
 
-import notification.Action;
+import app.actions.Action;
 
 /**
  * Event carrying the notification click action chosen in settings.

@@ -1,12 +1,12 @@
 package app.settings;
 
 import app.screens.SettingsScreen;
-import composer.Composer;
+import app.flow.Composer;
 import composer.RecomposeFlags;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to one settings section, chosen by kind: 0 General, 1 Appearance, 2 Notification,

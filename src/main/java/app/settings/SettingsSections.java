@@ -2,11 +2,11 @@ package app.settings;
 
 import android.app.Activity;
 
-import actions.Action;
+import app.actions.Action;
 import app.effects.EventMapper;
-import model.BatteryLevel;
-import model.ListItem;
-import model.ThemeEntry;
+import app.model.BatteryLevel;
+import app.model.ListItem;
+import app.model.ThemeEntry;
 import app.ui.widgets.UiComponentsKt;
 
 import com.priravio.volumelimiter.R;

@@ -1,13 +1,13 @@
 package app.settings;
 
 import app.screens.SettingsScreen;
-import composer.Composer;
+import app.flow.Composer;
 import composer.RecomposeFlags;
 import functions.Function0Value;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to SettingsScreen.SettingsContent holding every argument it needs. Every kind

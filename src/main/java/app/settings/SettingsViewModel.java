@@ -15,16 +15,16 @@ import app.settings2.ProProduct;
 import callbacks.ConsentFormAction;
 import app.inject.CoroutineDispatchers;
 import handlers.ViewModelHandler;
-import model.BatterySaverLevel;
-import model.Theme;
-import model.ThemeOption;
-import notification.Action;
+import app.model.BatteryLevel;
+import app.model.Theme;
+import app.model.ThemeOption;
+import app.actions.Action;
 import app.settings3.SpeakerSettingsStore;
-import service.ServiceController;
+import app.service.ServiceController;
 import tasks.PreferenceUpdateTask;
 import app.alerts.AccessibilityServiceChecker;
 import usecase.AdConsentRequester;
-import usecase.BuildVersionProvider;
+import app.alerts.BuildVersionProvider;
 import app.alerts.FeatureFlags;
 import app.alerts.FeedbackEmailComposer;
 import usecase.PrivacyOptionsCallback;
@@ -138,7 +138,7 @@ public final class SettingsViewModel extends BaseViewModel {
             return;
         }
         if (event instanceof BatterySaverLevelChanged) {
-            BatterySaverLevel level = ((BatterySaverLevelChanged) event).getLevel();
+            BatteryLevel level = ((BatterySaverLevelChanged) event).getLevel();
             td.z_2.s(androidx.lifecycle.u0_2.f(this), null, new PreferenceUpdateTask(this, level, null, 5), 3);
             return;
         }

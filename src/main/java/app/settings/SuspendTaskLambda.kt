@@ -25,10 +25,10 @@ import app.gestures.GestureHandler
 import app.gestures.GestureState
 import app.input.PointerScope
 import app.launcher.ResultLauncher
-import app.logging.Logger
+import app.util.Logger
 import app.navigation.NavigationHandler
 import app.pointer.PointerHandle
-import app.products.Product
+import app.settings2.ProProduct as Product
 import app.purchase.PurchaseEventSource
 import app.scroll.ScrollCaptureHandler
 import app.tasks.EventCollectorTask

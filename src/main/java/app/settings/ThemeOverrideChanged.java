@@ -2,7 +2,7 @@ package app.settings;
 
 import android.app.Activity;
 
-import app.data.Theme;
+import app.model.Theme;
 import app.shared.helpers.Intrinsics;
 
 /**

@@ -8,10 +8,10 @@ import com.priravio.volumelimiter.tile.VolumeLimiterTileService;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.alerts.ProFeaturesAllowed;
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.CoroutineJob;
 import app.coroutines.CoroutineJobHandle;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.jobs.JobHolder;
 import app.messages.Message;
@@ -37,7 +37,7 @@ import tile.support.TileUtils;
  * ProFeaturesAllowed to the settings ViewState, 2 refreshes the quick-settings tile, 3 swaps the
  * job held in a JobHolder, and any label above 3 rewrites a Message's source.
  */
-public final class TileUpdater extends SuspendLambda implements Function2 {
+public final class TileUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object arg;
     public final Object owner;

@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.actions.Action;
-import app.coroutine2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine2.Resumer;
-import app.data.BatteryLevel;
-import app.data.Theme;
+import app.model.BatteryLevel;
+import app.model.Theme;
 import app.shared.helpers.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

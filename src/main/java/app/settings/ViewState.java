@@ -4,10 +4,10 @@ import app.format.KeyFormatter;
 import app.model.BatteryLevel;
 import app.model.BatteryLevelDefaults;
 import app.model.Theme;
-import app.notification.Action;
-import app.notification.ActionDefaults;
+import app.actions.Action;
+import app.actions.ActionDefaults;
 import app.shared.helpers.Intrinsics;
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import vector.PersistentVector;
 
 /**

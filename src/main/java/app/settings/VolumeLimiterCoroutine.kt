@@ -4,7 +4,7 @@ import androidx.compose.foundation.MutatePriority
 
 import app.data.ListController
 import app.data.ScrollToItemTask
-import app.model.Overrides
+import app.model.Theme as Overrides
 
 import com.priravio.volumelimiter.service.VolumeLimiterService
 

@@ -1,7 +1,7 @@
 package app.settings2
 
 import app.preferences.UserPreferences
-import app.widget.WidgetUpdateNotifier
+import app.widget.WidgetRefresher as WidgetUpdateNotifier
 import com.priravio.volumelimiter.R
 
 class PinUnlockSetting(

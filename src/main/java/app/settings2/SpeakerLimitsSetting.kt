@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.common.AudioConstants
+import app.model.AudioConstants
 import app.preferences.UserPreferences
 import com.priravio.volumelimiter.R
 

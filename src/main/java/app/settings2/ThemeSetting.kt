@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.common.Theme
+import app.model.Theme
 import app.preferences.UserPreferences
 import com.priravio.volumelimiter.R
 

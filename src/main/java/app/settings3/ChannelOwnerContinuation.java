@@ -1,7 +1,7 @@
 package app.settings3;
 
-import rc.Continuation;
-import tc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine2.u_2;
 
 public final class ChannelOwnerContinuation extends ContinuationImpl {

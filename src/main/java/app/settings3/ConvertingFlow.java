@@ -4,8 +4,8 @@ import bd.d_2;
 import nc.z_2;
 import rc.c_2;
 import coroutine2.a_2;
-import app.coroutine2.g_2;
-import app.coroutine2.h_2;
+import wd.g_2;
+import wd.h_2;
 
 public final class ConvertingFlow implements g_2 {
     public final d_2 converter;
@@ -25,7 +25,7 @@ public final class ConvertingFlow implements g_2 {
         d_2 function1 = this.converter;
         EncryptedPreferences encryptedPreferences = this.sink;
         Object obj = this.value;
-        Object collect = this.source.b(new PrefFlowCollector(resumer, obj, function1, encryptedPreferences), continuation);
+        Object collect = this.source.b(h_2.of(new PrefFlowCollector(resumer, obj, function1, encryptedPreferences)), continuation);
         // The coroutine suspension marker must be passed up unchanged. Any other result from the
         // source is replaced by z_2.a.
         return collect == a_2.COROUTINE_SUSPENDED ? collect : z_2.a;

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.shared.helpers.g_2;
 import app.shared.helpers.y_2;
 import kd.q_2;

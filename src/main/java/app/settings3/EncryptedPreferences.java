@@ -24,19 +24,19 @@ public final class EncryptedPreferences extends SettingsRepository {
     }
 
     @Override
-    public final Object updateSetting(final s4.d_2 key, final Object value, final bd.d_2 transform, rc.c_2 continuation) {
+    public final Object updateSetting(final androidx.datastore.preferences.core.Preferences.Key key, final Object value, final kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
         // getClass() only null-checks dispatchers2. The work itself runs on td.h0_2.a.
         this.dispatchers2.getClass();
         return td.z_2.A(td.h0_2.a, new androidx.lifecycle.k0_2(this, key, value, transform, null, 7), continuation);
     }
 
     @Override
-    public final wd.g_2 observeSetting(final s4.d_2 key, final Object value, final bd.d_2 transform) {
+    public final wd.g_2 observeSetting(final androidx.datastore.preferences.core.Preferences.Key key, final Object value, final kotlin.jvm.functions.Function1 transform) {
         // The pipeline runs in this order: storage values are mapped by key, converted with value
         // and transform, then moved onto td.h0_2.a.
         wd.g_2 source = this.storage2.b();
         wd.g_2 mapped = wd.r0_2.i(new MappingFlow(source, key, 1));
-        wd.g_2 convertingFlow = wd.r0_2.i(new ConvertingFlow(mapped, value, transform, this));
+        wd.g_2 convertingFlow = wd.r0_2.i(new ConvertingFlow(mapped, value, transform::invoke, this));
         this.dispatchers2.getClass();
         wd.g_2 flowOn = wd.r0_2.n(convertingFlow, td.h0_2.a);
         // The same caller value feeds both the converter and DefaultValueLambda, so both stages
@@ -46,7 +46,7 @@ public final class EncryptedPreferences extends SettingsRepository {
     }
 
     @Override
-    public final Object saveSetting(final s4.d_2 key, final Object value, rc.c_2 continuation) {
+    public final Object saveSetting(final androidx.datastore.preferences.core.Preferences.Key key, final Object value, kotlin.coroutines.Continuation continuation) {
         // As in updateSetting, this only checks dispatchers2 for null before switching to
         // td.h0_2.a.
         this.dispatchers2.getClass();

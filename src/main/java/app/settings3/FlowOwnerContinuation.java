@@ -1,8 +1,8 @@
 package app.settings3;
 
-import rc.Continuation;
+import kotlin.coroutines.Continuation;
 import storage.StorageCollector;
-import tc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended StorageCollector.emit call. Resuming stores the result and calls

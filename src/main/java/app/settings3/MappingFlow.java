@@ -1,11 +1,11 @@
 package app.settings3;
 
-import datastore.TypedValue;
+import androidx.datastore.preferences.core.Preferences;
 import nc.Unit;
-import rc.Continuation;
-import coroutine2.CoroutineSingletons;
-import app.coroutine2.Flow;
-import app.coroutine2.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps upstream and passes each value through a DaysSinceUpdateProvider built from context. Its
@@ -14,9 +14,9 @@ import app.coroutine2.FlowCollector;
 public final class MappingFlow implements Flow {
     public final int mode;
     public final Flow upstream;
-    public final TypedValue context;
+    public final Preferences.Key context;
 
-    public MappingFlow(Flow flow, TypedValue tryParseProductList, int mode) {
+    public MappingFlow(Flow flow, Preferences.Key tryParseProductList, int mode) {
         this.mode = mode;
         upstream = flow;
         context = tryParseProductList;

@@ -1,7 +1,7 @@
 package app.settings3;
 
 import f9.j;
-import tc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Helper class for continuation handling
 public final class OperatorOwnerContinuation extends ContinuationImpl {

@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
-import kotlinx.coroutines.flow.internal.ChildCancelledException
+
+
 import kotlinx.coroutines.launch
+import app.settings3.EncryptedPreferences as LinkStyle
 
 /**
  * Collector with two behaviours chosen by [mode]:
@@ -64,7 +65,7 @@ class PrefFlowCollector : FlowCollector<Any?> {
                 // ClassCastException.
                 val json = value as String?
                 val newValue = if (json != null) {
-                    val decoded = conversion!!.decoder.decode(json)
+                    val decoded = conversion!!.protectValue.decryptString(json)
                     // A null result from transform, like a null JSON string, falls back to
                     // defaultValue.
                     transform!!(decoded) ?: defaultValue

@@ -2,11 +2,11 @@ package app.settings3
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import preferences.booleanKey
-import preferences.floatKey
-import preferences.intKey
-import preferences.longKey
-import preferences.stringKey
+import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
+import androidx.datastore.preferences.core.floatPreferencesKey as floatKey
+import androidx.datastore.preferences.core.intPreferencesKey as intKey
+import androidx.datastore.preferences.core.longPreferencesKey as longKey
+import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
 
 /**
  * Reads the selected speaker name. Keys listed in [SettingsRepository.storedKeys] are read as
@@ -17,7 +17,7 @@ suspend fun SettingsRepository.loadSelectedSpeakerName(defaultValue: String): St
     return try {
         val preferenceKey = SettingsRepository.buildKey("", key)
         if (storedKeys.contains(key)) {
-            readJson(stringKey(preferenceKey), defaultValue, SettingsCallback(this, 9))
+            readJson(stringKey(preferenceKey), defaultValue) { MultiTypeConverter(9).l(it) as String }
         } else {
             // String::class is fixed here, so this always picks stringKey and the other branches
             // never match.
@@ -31,7 +31,7 @@ suspend fun SettingsRepository.loadSelectedSpeakerName(defaultValue: String): St
             }
             // Typed reads run on Dispatchers.IO. Any exception, including one from readJson, falls
             // through to the catch below.
-            withContext(Dispatchers.IO) { readSetting(typedKey, defaultValue) }
+            withContext(Dispatchers.IO) { readSetting(typedKey as androidx.datastore.preferences.core.Preferences.Key<String>, defaultValue) }
         }
     } catch (e: Exception) {
         defaultValue

@@ -1,6 +1,6 @@
 package app.settings3
 
-import datastore.TypedValue
+import androidx.datastore.preferences.core.Preferences.Key as TypedValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -41,7 +41,7 @@ class PrefValueLoader2(
             if (key in repository.storedKeys) {
                 val prefKey = ValueConverters.stringKey(keyName)
                 if (updateIndex >= 0) {
-                    repository.updateSetting(prefKey, defaultValue, MultiTypeConverter(repository, updateIndex))
+                    repository.updateSetting(prefKey, defaultValue, MultiTypeConverter(updateIndex))
                 } else {
                     repository.saveSetting(prefKey, defaultValue)
                     Unit

@@ -1,13 +1,13 @@
 package app.settings3
 
-import datastore.TypedValue
+import androidx.datastore.preferences.core.Preferences.Key as TypedValue
 
 /**
  * Passes request and flag straight through; a null flag is never replaced.
  */
 suspend fun refreshContinuation(
     source: SettingsRepository,
-    request: TypedValue,
+    request: TypedValue<*>,
     flag: Boolean?,
 ) {
     source.writeSetting(request, flag)

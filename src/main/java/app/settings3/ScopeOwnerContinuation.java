@@ -1,7 +1,7 @@
 package app.settings3;
 
-import rc.Continuation;
-import tc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Helper class for continuation handling
 public final class ScopeOwnerContinuation extends ContinuationImpl {

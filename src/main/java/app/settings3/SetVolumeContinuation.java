@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.audio.PreferenceValue;
+import app.model.PreferenceValue;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SetVolumeContinuation extends ContinuationImpl {

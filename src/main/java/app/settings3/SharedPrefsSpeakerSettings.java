@@ -6,28 +6,20 @@ import androidx.lifecycle.e1_2;
 
 import app.actions.Action;
 import app.actions.Actions;
-import app.alerts.MigrateContinuation;
-import app.alerts.SettingsState;
-import app.alerts.VolumeLimitsState;
-import app.audio.AudioConstants;
-import app.audio.BatteryLevel;
-import app.audio.BatteryLevels;
-import app.audio.PreferenceValue;
-import app.audio.Speaker;
-import app.audio.StreamType;
-import app.audio.Theme;
-import app.audio.ThemeConstants;
-import app.audiocapture.ActionCoroutine;
-import app.audiocapture.RetryCoroutine;
+import app.model.AudioConstants;
+import app.model.BatteryLevel;
+import app.model.BatteryLevels;
+import app.model.PreferenceValue;
+import app.model.Speaker;
+import app.model.StreamType;
+import app.model.Theme;
+import app.model.ThemeConstants;
 import app.coroutine2.AudioFlow;
 import app.data.AudioState;
 import app.flow.ConstantFlow;
-import app.launch.SettingsStateContinuation;
-import app.settings.DoNotDisturbContinuation;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Backs SpeakerSettingsStore with SharedPreferences, but only observeMaxVolumeSteps and
@@ -69,7 +61,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getSpeakerRole(RetryCoroutine continuation) {
+    public Object getSpeakerRole(Continuation continuation) {
         return new Integer(2);
     }
 
@@ -113,7 +105,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object isDeviceSupported(SettingsStateContinuation continuation) {
+    public Object isDeviceSupported(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -143,7 +135,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setRingtoneVolume(int volume, SuspendLambda continuation) {
+    public Object setRingtoneVolume(int volume, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -192,7 +184,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setDoNotDisturb(boolean enabled, DoNotDisturbContinuation continuation) {
+    public Object setDoNotDisturb(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -246,7 +238,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getSpeakerLabel(SuspendLambda continuation) {
+    public Object getSpeakerLabel(Continuation continuation) {
         return "";
     }
 
@@ -269,7 +261,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object needsMigration(MigrateContinuation continuation) {
+    public Object needsMigration(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -386,7 +378,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object isHeadphoneConnected(SettingsState continuation) {
+    public Object isHeadphoneConnected(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -401,7 +393,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object isBluetoothConnected(VolumeLimitsState continuation) {
+    public Object isBluetoothConnected(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -548,7 +540,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setGainLevel(float gain, ActionCoroutine continuation) {
+    public Object setGainLevel(float gain, Continuation continuation) {
         return Unit.INSTANCE;
     }
 

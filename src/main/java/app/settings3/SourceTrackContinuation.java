@@ -15,7 +15,7 @@ public final class SourceTrackContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, letting collect continue from this frame rather than
         // start a fresh collection.
         this.state |= Integer.MIN_VALUE;
-        return source.collect(null, this);
+        return source.emit(null, this);
     }
 
     public SourceTrackContinuation(PrefFlowCollector source, Continuation cont) {

@@ -1,21 +1,13 @@
 package app.settings3;
 
 import app.actions.Action;
-import app.alerts.MigrateContinuation;
-import app.alerts.SettingsState;
-import app.alerts.VolumeLimitsState;
-import app.audio.BatteryLevel;
-import app.audio.PreferenceValue;
-import app.audio.Speaker;
-import app.audio.StreamType;
-import app.audio.Theme;
-import app.audiocapture.ActionCoroutine;
-import app.audiocapture.RetryCoroutine;
+import app.model.BatteryLevel;
+import app.model.PreferenceValue;
+import app.model.Speaker;
+import app.model.StreamType;
+import app.model.Theme;
 import app.coroutine2.AudioFlow;
-import app.launch.SettingsStateContinuation;
-import app.settings.DoNotDisturbContinuation;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend-style contract: each method that takes a continuation returns either its result or a
@@ -23,13 +15,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Several methods are typed to a specific continuation class rather than Continuation, so only
  * callers holding that type can invoke them.
  */
-public interface SpeakerSettingsStore {
+public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setMaxSteps(int steps, Continuation continuation);
 
     Object setLastSyncTime(long epochMs, Continuation continuation);
 
-    Object getVolumeLimitFlag(Continuation continuation);
+    Object getVolumeLimitFlag(Continuation<? super Boolean> continuation);
 
     AudioFlow observeVolumeLimitFlag();
 
@@ -37,42 +29,42 @@ public interface SpeakerSettingsStore {
      * Accepts only a RetryCoroutine, not any Continuation, and an implementation must keep this
      * exact parameter type to override it.
      */
-    Object getSpeakerRole(RetryCoroutine continuation);
+    Object getSpeakerRole(Continuation<? super Integer> continuation);
 
     Object setSpeakerConfig(Theme theme, Continuation continuation);
 
-    Object getMuteFlag(Continuation continuation);
+    Object getMuteFlag(Continuation<? super Boolean> continuation);
 
     Object setMuteFlag(boolean enabled, Continuation continuation);
 
     AudioFlow observeSpeakerState();
 
-    Object clearStreamVolume(StreamType streamType, Continuation continuation);
+    Object clearStreamVolume(StreamType streamType, Continuation<? super Integer> continuation);
 
     AudioFlow observeMuteFlag();
 
-    Object isSpeakerPresent(Continuation continuation);
+    Object isSpeakerPresent(Continuation<? super Boolean> continuation);
 
-    Object isDeviceSupported(SettingsStateContinuation continuation);
+    Object isDeviceSupported(Continuation<? super Boolean> continuation);
 
-    Object getSpeakerName(Continuation continuation);
+    Object getSpeakerName(Continuation<? super Boolean> continuation);
 
     Object setLoudnessFlag(boolean enabled, Continuation continuation);
 
-    Object getLastPlaybackTime(Continuation continuation);
+    Object getLastPlaybackTime(Continuation<? super Long> continuation);
 
-    Object isNotificationEnabled(Continuation continuation);
+    Object isNotificationEnabled(Continuation<? super Boolean> continuation);
 
     Object setNotificationEnabled(boolean enabled, Continuation continuation);
 
     /**
      * Takes a SuspendLambda as its continuation, as getSpeakerLabel does.
      */
-    Object setRingtoneVolume(int volume, SuspendLambda continuation);
+    Object setRingtoneVolume(int volume, Continuation continuation);
 
     AudioFlow observeRingtoneVolume();
 
-    Object getDefaultStreamType(Continuation continuation);
+    Object getDefaultStreamType(Continuation<? super Speaker> continuation);
 
     Object setStreamVolumeSteps(StreamType streamType, int steps, Continuation continuation);
 
@@ -80,15 +72,15 @@ public interface SpeakerSettingsStore {
 
     Object setVibrateFlag(boolean enabled, Continuation continuation);
 
-    Object getPollInterval(Continuation continuation);
+    Object getPollInterval(Continuation<? super Long> continuation);
 
     Object setAutoMuteFlag(boolean enabled, Continuation continuation);
 
     Object setTimeout(long timeoutMs, Continuation continuation);
 
-    Object setDoNotDisturb(boolean enabled, DoNotDisturbContinuation continuation);
+    Object setDoNotDisturb(boolean enabled, Continuation continuation);
 
-    Object getSpeakerProfile(Continuation continuation);
+    Object getSpeakerProfile(Continuation<? super Action> continuation);
 
     /**
      * In SharedPrefsSpeakerSettings this flow emits null when no step count is stored for the
@@ -98,7 +90,7 @@ public interface SpeakerSettingsStore {
 
     AudioFlow observeSpeakerEnabled();
 
-    Object getSpeakerLabel(SuspendLambda continuation);
+    Object getSpeakerLabel(Continuation<? super String> continuation);
 
     /**
      * SharedPrefsSpeakerSettings only null-checks both arguments and reads one global flag.
@@ -107,15 +99,15 @@ public interface SpeakerSettingsStore {
 
     AudioFlow observeHeadsetFlag();
 
-    Object needsMigration(MigrateContinuation continuation);
+    Object needsMigration(Continuation<? super Boolean> continuation);
 
     Object setSafeVolumeFlag(boolean enabled, Continuation continuation);
 
     AudioFlow observeAutoMute();
 
-    Object getSavedVolume(Continuation continuation);
+    Object getSavedVolume(Continuation<? super Integer> continuation);
 
-    Object getMinVolume(Continuation continuation);
+    Object getMinVolume(Continuation<? super Integer> continuation);
 
     Object setBluetoothFlag(boolean enabled, Continuation continuation);
 
@@ -125,7 +117,7 @@ public interface SpeakerSettingsStore {
 
     AudioFlow observeBluetoothFlag();
 
-    Object getLastVolumeChangeTime(Continuation continuation);
+    Object getLastVolumeChangeTime(Continuation<? super Long> continuation);
 
     AudioFlow observeCallFlag();
 
@@ -139,7 +131,7 @@ public interface SpeakerSettingsStore {
      */
     Object setCallFlag(Boolean enabled, Continuation continuation);
 
-    Object getVolumeStepCount(Continuation continuation);
+    Object getVolumeStepCount(Continuation<? super Integer> continuation);
 
     AudioFlow observeSpeakerName();
 
@@ -161,21 +153,21 @@ public interface SpeakerSettingsStore {
      * Typed to SettingsState, as isBluetoothConnected is typed to VolumeLimitsState; each of these
      * is the continuation argument.
      */
-    Object isHeadphoneConnected(SettingsState continuation);
+    Object isHeadphoneConnected(Continuation<? super Boolean> continuation);
 
     Object setMicFlag(boolean enabled, Continuation continuation);
 
     AudioFlow observeMicFlag();
 
-    Object isBluetoothConnected(VolumeLimitsState continuation);
+    Object isBluetoothConnected(Continuation<? super Boolean> continuation);
 
-    Object getSafeVolumeWarned(Continuation continuation);
+    Object getSafeVolumeWarned(Continuation<? super Boolean> continuation);
 
     AudioFlow observeStepCount();
 
     AudioFlow observeMuteEnabled();
 
-    Object getCurrentSpeaker(Continuation continuation);
+    Object getCurrentSpeaker(Continuation<? super Boolean> continuation);
 
     Object setPreferredVolume(int volume, Continuation continuation);
 
@@ -183,15 +175,15 @@ public interface SpeakerSettingsStore {
 
     Object setSpeakerKey(String key, Continuation continuation);
 
-    Object getCurrentVolume(Continuation continuation);
+    Object getCurrentVolume(Continuation<? super Integer> continuation);
 
     Object setCurrentVolume(int value, Continuation continuation);
 
-    Object isVolumeLimited(Continuation continuation);
+    Object isVolumeLimited(Continuation<? super Boolean> continuation);
 
     Object setVolumeLimited(boolean enabled, Continuation continuation);
 
-    Object isCallActive(Continuation continuation);
+    Object isCallActive(Continuation<? super Boolean> continuation);
 
     Object setCallActive(boolean enabled, Continuation continuation);
 
@@ -205,11 +197,11 @@ public interface SpeakerSettingsStore {
 
     AudioFlow observeSpeakerProfile();
 
-    Object isSpeakerMuted(Continuation continuation);
+    Object isSpeakerMuted(Continuation<? super Boolean> continuation);
 
-    Object getDefaultProfile(Continuation continuation);
+    Object getDefaultProfile(Continuation<? super Theme> continuation);
 
-    Object isSafeMode(Continuation continuation);
+    Object isSafeMode(Continuation<? super Boolean> continuation);
 
     Object setLastSeen(long value, Continuation continuation);
 
@@ -217,27 +209,27 @@ public interface SpeakerSettingsStore {
 
     Object setRouteFlag(boolean enabled, Continuation continuation);
 
-    Object isRouteEnabled(Continuation continuation);
+    Object isRouteEnabled(Continuation<? super Boolean> continuation);
 
     Object setMinVolume(int volume, Continuation continuation);
 
     Object setVolumeLockFlag(boolean enabled, Continuation continuation);
 
-    Object setGainLevel(float gain, ActionCoroutine continuation);
+    Object setGainLevel(float gain, Continuation continuation);
 
-    Object isVolumeLocked(Continuation continuation);
+    Object isVolumeLocked(Continuation<? super Boolean> continuation);
 
-    Object isSpeakerAvailable(Continuation continuation);
+    Object isSpeakerAvailable(Continuation<? super Boolean> continuation);
 
-    Object getDefaultSpeakerConfig(Continuation continuation);
+    Object getDefaultSpeakerConfig(Continuation<? super BatteryLevel> continuation);
 
     AudioFlow observeAlarmFlag();
 
     Object setAlarmEnabled(boolean enabled, Continuation continuation);
 
-    Object isDeviceConnected(Continuation continuation);
+    Object isDeviceConnected(Continuation<? super Boolean> continuation);
 
-    Object isAlarmEnabled(Continuation continuation);
+    Object isAlarmEnabled(Continuation<? super Boolean> continuation);
 
     AudioFlow observeRouteFlag();
 

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.audio.PreferenceValue;
+import app.model.PreferenceValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +11,7 @@ import wa.y1_2;
  * Pairs a current and a maximum volume into a PreferenceValue, or null when either is -1. For
  * example, (4, 15) gives PreferenceValue(4, 15) and (4, -1) gives null.
  */
-public final class VolumeRangeLambda extends SuspendLambda implements Function3 {
+public final class VolumeRangeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public int currentVolume;
     public int maxVolume;

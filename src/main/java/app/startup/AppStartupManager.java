@@ -60,7 +60,7 @@ public final class AppStartupManager {
                 try {
                     // Each component needs a no-arg constructor. A failure here, in dependencies()
                     // or in create() is rethrown wrapped in n_2.
-                    StartupComponent startupComponent = (StartupComponent) cls.getDeclaredConstructor().newInstance();
+                    androidx.startup.Initializer startupComponent = (androidx.startup.Initializer) cls.getDeclaredConstructor().newInstance();
 
                     List dependencies = startupComponent.dependencies();
                     if (!dependencies.isEmpty()) {
@@ -124,7 +124,7 @@ public final class AppStartupManager {
                         Class<?> cls = Class.forName(next);
                         // Classes that don't implement StartupComponent are skipped. A key naming
                         // a missing class throws.
-                        if (StartupComponent.class.isAssignableFrom(cls)) {
+                        if (androidx.startup.Initializer.class.isAssignableFrom(cls)) {
                             discoveredComponents.add(cls);
                         }
                     }

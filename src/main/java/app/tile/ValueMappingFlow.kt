@@ -1,10 +1,10 @@
 package app.tile
 
-import app.action.Action
-import app.action.DefaultAction
+import app.actions.Action
+import app.actions.DefaultAction
 import app.alerts.ProFeaturesAllowed
-import app.battery.BatteryLevel
-import app.battery.DefaultBatteryLevel
+import app.model.BatteryLevel
+import app.model.DefaultBatteryLevel
 import kotlinx.coroutines.flow.FlowCollector
 
 class ValueMappingFlow(private val downstream: FlowCollector<Any?>, private val modifier: Int) : FlowCollector<Any?> {

@@ -41,7 +41,6 @@ import com.google.android.gms.internal.measurement.q_2;
 import com.google.android.gms.internal.measurement.t_2;
 import com.google.android.gms.internal.play_billing.q2_2;
 
-import e5.p_2;
 
 import java.util.ArrayList;
 
@@ -233,7 +232,7 @@ public abstract class MiscHelpers {
         throw new ClassCastException();
     }
 
-    public static boolean isNotNull(p_2 target) {
+    public static boolean isNotNull(androidx.navigation.NavDestination target) {
         return target != null;
     }
 

@@ -9,8 +9,8 @@ import app.alerts.ProFeatureCheck
 import app.alerts.ProFeatureStore
 import app.alerts.PurchaseRefresher
 import app.analytics.EventLogger
-import app.review.PendingIntentProvider
-import app.review.ReviewStore
+import app.pending.PendingIntentProvider
+import store.ReviewStore
 import app.service.ServiceController
 import app.tile.ActiveState
 import app.tile.InactiveState

@@ -1,7 +1,7 @@
 package ui.node;
 
-import app.flow.d1_2;
-import app.flow.s1_2;
+import c1.d1_2;
+import c1.s1_2;
 
 import app.core.t0_2;
 

@@ -13,8 +13,7 @@ import q1.t_2;
 
 import q2.m_2;
 
-import s.f0_2;
-import s.g0_2;
+import androidx.collection.MutableObjectList;
 
 import u0.p0_2;
 import u0.q0_2;
@@ -43,10 +42,10 @@ public abstract class ModifierUtilsKt {
         de.d_2 nodeVisitor = new de.d_2(17, filters);
         de.d_2 traversal = new de.d_2(18, nodeVisitor, addFilter);
         m_2.y(node, d_2.a, traversal);
-        g0_2 result = new g0_2();
-        g0_2 items = filters.a;
-        Object[] itemArray = items.a;
-        int itemCount = items.b;
+        MutableObjectList result = new MutableObjectList();
+        MutableObjectList items = filters.a;
+        Object[] itemArray = items.content;
+        int itemCount = items._size;
         boolean isFirst = true;
         m0.b_2 previous = null;
         m0.f_2 separator = m0.f_2.b;
@@ -58,9 +57,9 @@ public abstract class ModifierUtilsKt {
                 boolean keep = item != separator || previous != separator;
                 // Separators skip the predicates. Only real items are filtered.
                 if (keep && item != separator) {
-                    g0_2 predicates = filters.b;
-                    Object[] predicateArray = predicates.a;
-                    int predicateCount = predicates.b;
+                    MutableObjectList predicates = filters.b;
+                    Object[] predicateArray = predicates.content;
+                    int predicateCount = predicates._size;
                     for (int j = 0; j < predicateCount; j++) {
                         if (!(Boolean) ((bd.d_2) predicateArray[j]).l(item)) {
                             keep = false;
@@ -69,7 +68,7 @@ public abstract class ModifierUtilsKt {
                     }
                 }
                 if (keep) {
-                    result.a(item);
+                    result.add(item);
                     // previous is the last kept item, so in [a, sep, x, sep, b] with x dropped the
                     // second separator still collapses.
                     previous = item;
@@ -78,15 +77,11 @@ public abstract class ModifierUtilsKt {
             }
         }
         // a trailing separator is dropped
-        if ((!result.h() ? result.a[result.b - 1] : null) == separator) {
-            result.k(result.b - 1);
+        if ((!result.isEmpty() ? result.content[result._size - 1] : null) == separator) {
+            result.removeAt(result._size - 1);
         }
-        f0_2 view = result.c;
         // The list view is created once and cached on result.
-        if (view == null) {
-            view = new f0_2(result);
-            result.c = view;
-        }
+        java.util.List view = result.asMutableList();
         return new m0.c_2(view);
     }
 }

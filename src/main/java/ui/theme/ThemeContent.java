@@ -5,16 +5,16 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import app.flow.e2_2;
-import app.flow.o_2;
-import app.flow.u_2;
-import app.flow.x_2;
+import c1.e2_2;
+import c1.o_2;
+import c1.u_2;
+import c1.x_2;
 
 import k1.h_2;
 
 import r2.q0_2;
 
-import settings.Theme;
+import app.model.Theme;
 import settings.ThemeLocals;
 
 import y0.a0_2;

@@ -1,7 +1,7 @@
 package ui.theme;
 
-import app.flow.u_2;
-import app.flow.x_2;
+import c1.u_2;
+import c1.x_2;
 
 import extensions.ContextExtensions;
 
@@ -82,7 +82,7 @@ public final class ThemeEffectAction implements bd.f_2 {
                 // The default branch treats obj and obj2 as draw arguments, and enabled selects
                 // the value read from v2.
                 v2_2 v2 = (v2_2) this.target;
-                z1.d_2 dr = (z1.d_2) obj;
+                z1.d_2 dr = z1.d_2.of(obj);
                 w1.b_2 cd = (w1.b_2) obj2;
 
                 c3_2 hoge = c3_2.a;

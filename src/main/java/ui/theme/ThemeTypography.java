@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.functions.b1_2;
+import b3.b1_2;
 
 import f3.l_2;
 

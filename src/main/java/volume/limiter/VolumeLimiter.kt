@@ -2,6 +2,7 @@ package volume.limiter
 
 import app.alerts.DoNotDisturbChecker
 import app.alerts.DoNotDisturbState
+import app.alerts.invoke
 import app.alerts.ProFeatureStore
 import app.alerts.ProFeaturesAllowed
 import app.alerts.StreamCollector
@@ -9,10 +10,10 @@ import app.alerts.VolumeSettingsLoader
 import app.analytics.CrashlyticsLogger
 import app.analytics.ThrottledLogger
 import app.audio.AudioDeviceTracker
-import app.audio.model.AudioConstants
-import app.audio.model.PreferenceValue
-import app.audio.model.Speaker
-import app.audio.model.StreamType
+import app.model.AudioConstants
+import app.model.PreferenceValue
+import app.model.Speaker
+import app.model.StreamType
 import app.audio.monitor.MonitorStrategy
 import app.inject.CoroutineDispatchers
 import app.settings3.SpeakerSettingsStore
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.logging.log
 
 class VolumeLimiter(
     private val streams: List<StreamType>,

@@ -90,17 +90,17 @@ import sessions.SessionsComponentImpl
 import sessions.SharedSessionRepository
 import shapes.RoundedCorners
 import store.StoreHandle
-import text.TextLayoutResult
+import androidx.compose.ui.text.TextLayoutResult
 import theme.TextComposables
 import theme.ThemeValues
 import threadcontext.ThreadContexts
 import ui.Alignments
 import ui.EmptyModifier
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import updaters.NodeUpdates
 import version.PlatformVersions
-import widget.EdgeEffectApi21
-import widget.EdgeEffectApi31
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi21
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
 
 abstract class AndroidUtils {
     companion object {

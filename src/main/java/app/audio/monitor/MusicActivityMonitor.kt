@@ -1,10 +1,11 @@
 package app.audio.monitor
 
-import audio.AudioManagerWrapper
-import common.logException
-import dispatch.DispatcherProvider
+import audio.VolumeController as AudioManagerWrapper
+import app.logging.logException
+import app.inject.CoroutineDispatchers as DispatcherProvider
 import kotlinx.coroutines.delay
 import volume.limiter.VolumeLimiter
+import app.logging.log
 
 internal class MusicActivityMonitor(
     private val audioManagerWrapper: AudioManagerWrapper,

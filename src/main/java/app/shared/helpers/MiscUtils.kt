@@ -40,9 +40,9 @@ import app.functions.u0_2
 import c0.i1_2
 import c0.x1_2
 
-import app.flow.d1_2
-import app.flow.e2_2
-import app.flow.y1_2
+import c1.d1_2
+import c1.e2_2
+import c1.y1_2
 
 import app.shared.helpers.g_2
 import app.shared.helpers.y_2
@@ -1118,7 +1118,7 @@ public fun de.a_2.makeNullable(): de.a_2 {
     return m0_2(this)
 }
 
-fun handleCoroutineException(exception: Throwable, context: rc.h_2) {
+fun handleCoroutineException(exception: Throwable, context: kotlin.coroutines.CoroutineContext) {
     var error = exception
     // If a handler is found under td.t_2.n, it alone handles the exception. If the handler or the
     // lookup throws a different throwable, that throwable becomes the cause of a RuntimeException

@@ -2,15 +2,15 @@ package app.ui.saveable
 
 import app.functions.l0_2
 import app.functions.m0_2
-import app.flow.o_2
-import app.flow.u_2
-import app.flow.x_2
-import app.ui.saveable.a_2
-import app.ui.saveable.b_2
-import app.ui.saveable.e_2
-import app.ui.saveable.g_2
-import app.ui.saveable.i_2
-import app.ui.saveable.k_2
+import c1.o_2
+import c1.u_2
+import c1.x_2
+import n1.a_2
+import n1.b_2
+import n1.e_2
+import n1.g_2
+import n1.i_2
+import n1.k_2
 
 /** Saver used by [rememberSaveable] when the caller passes none. */
 @JvmField

@@ -2,8 +2,8 @@ package app.ui.widgets;
 
 import android.content.res.Configuration;
 
-import app.functions.b1_2;
-import app.functions.s0_2;
+import b3.b1_2;
+import b3.s0_2;
 import app.functions.u0_2;
 
 import c0.e1_2;
@@ -12,14 +12,14 @@ import c0.s1_2;
 import c0.t1_2;
 import c0.x1_2;
 
-import app.flow.d1_2;
-import app.flow.e2_2;
+import c1.d1_2;
+import c1.e2_2;
 import app.flow.g2_2;
-import app.flow.h1_2;
-import app.flow.n3_2;
-import app.flow.p1_2;
+import c1.h1_2;
+import androidx.compose.runtime.CompositionLocal;
+import c1.p1_2;
 import app.flow.q1_2;
-import app.flow.y1_2;
+import c1.y1_2;
 
 import com.priravio.volumelimiter.R;
 
@@ -30,9 +30,9 @@ import app.core.l1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.PreferenceValue;
-import model.RangeState;
-import model.StreamRange;
+import app.model.PreferenceValue;
+import app.model.RangeState;
+import app.model.StreamRange;
 
 import r2.o1_2;
 import r2.q0_2;
@@ -108,7 +108,7 @@ public abstract class UiComponentsKt {
             int index = 0;
             composer.W(-1327801551);
             composer.p(false);
-            n3_2 colorSchemeLocal = y0.a0_2.a;
+            CompositionLocal colorSchemeLocal = y0.a0_2.a;
             long linkColor = ((y0.z_2) composer.j(colorSchemeLocal)).a;
             long textColor = ((y0.z_2) composer.j(colorSchemeLocal)).q;
             StringBuilder builder = new StringBuilder(16);
@@ -145,7 +145,7 @@ public abstract class UiComponentsKt {
                 ranges.add(((b3.d_2) spans.get(index)).a(builder.length()));
             }
             b3.h_2 annotatedText = new b3.h_2(builtText, ranges);
-            y0_2 uriHandler = (y0_2) composer.j(o1_2.r);
+            y0_2 uriHandler = y0_2.of(composer.j(o1_2.r));
             b1_2 style = ((z5_2) composer.j(a6_2.a)).j;
             boolean invalid = composer.f(annotatedText) | composer.h(uriHandler);
             Object clickSlot = composer.L();
@@ -346,7 +346,7 @@ public abstract class UiComponentsKt {
         int dirty = changed | 0x6d80;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Configuration configuration = (Configuration) composer.j(q0_2.a);
-            float screenWidth = ((n3.c_2) composer.j(o1_2.h)).t(configuration.screenWidthDp);
+            float screenWidth = n3.c_2.of(composer.j(o1_2.h)).t(configuration.screenWidthDp);
             y0.z_2 colorScheme = (y0.z_2) composer.j(y0.a0_2.a);
             Object colorsSlot = composer.L();
             // When the body runs, the passed count, transition and interval are overwritten with
@@ -403,7 +403,7 @@ public abstract class UiComponentsKt {
                 emitterSlot = sparkEmitter;
             }
             bd.f_2 emitter = (bd.f_2) emitterSlot;
-            nc.z_2 unit = nc.z_2.a;
+            kotlin.Unit unit = nc.z_2.a;
             c1.x_2.f(emitter, composer, unit);
             Object tickerSlot = composer.L();
             if (tickerSlot == empty) {

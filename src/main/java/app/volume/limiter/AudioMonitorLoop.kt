@@ -1,14 +1,15 @@
 package app.volume.limiter
 
 import android.util.Log
-import audio.StreamType
+import app.model.StreamType
 import com.priravio.volumelimiter.service.audiocapture.AudioCaptureService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import logging.logException
+import app.logging.logException
 import kotlin.math.log10
 import kotlin.math.max
+import app.logging.log
 
 /**
  * Main coroutine loop for monitoring audio levels and adjusting volume.

@@ -10,7 +10,7 @@ import app.shared.helpers.y_2;
 
 import com.priravio.volumelimiter.service.audiocapture.AudioCaptureService;
 
-import providers.PendingIntentProvider;
+import app.pending.PendingIntentProvider;
 
 /**
  * Resolves one of the service's dependencies from the dependency container,

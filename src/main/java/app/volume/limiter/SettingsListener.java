@@ -6,7 +6,7 @@ import nc.z_2;
 
 import rc.c_2;
 
-import app.coroutine2.h_2;
+import wd.h_2;
 
 /**
  * Applies an updated setting to the service's volume monitor:

@@ -8,9 +8,9 @@ import com.priravio.volumelimiter.service.audiocapture.AudioCaptureService;
 
 import java.util.Arrays;
 
-import media.StreamType;
+import app.model.StreamType;
 
-import providers.TimeProvider;
+import app.rating.RatingStore;
 
 /**
  * Holds the audio-level monitoring state and restores the music volume
@@ -19,7 +19,7 @@ import providers.TimeProvider;
 public final class VolumeMonitor {
     public final VolumeController volumeLevel;
     public final KWeightingFilter kWeightingFilter;
-    public final TimeProvider timeProvider;
+    public final RatingStore timeProvider;
 
     /**
      * Only these two are volatile because SettingsListener writes them from outside the monitor.
@@ -45,7 +45,7 @@ public final class VolumeMonitor {
     public int reducedSteps = 0;
     public VolumeListener listener;
 
-    public VolumeMonitor(VolumeController volumeLevel, KWeightingFilter kWeightingFilter, TimeProvider timeProvider) {
+    public VolumeMonitor(VolumeController volumeLevel, KWeightingFilter kWeightingFilter, RatingStore timeProvider) {
         this.volumeLevel = volumeLevel;
         this.kWeightingFilter = kWeightingFilter;
         this.timeProvider = timeProvider;

@@ -20,11 +20,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
+import app.notification.NotificationFactory
 import org.koin.core.parameter.parametersOf
 import state.defaultLimiterState
-import tile.support.TileUtils
+import app.logging.ErrorReports as TileUtils
 import volume.limiter.VolumeLimiter
+import settings.AppSettings
+import app.volume.state.VolumeStateHolder
 
 class VolumeLimiterService : Service() {
 
@@ -75,7 +79,7 @@ class VolumeLimiterService : Service() {
                 enterFallback  ( this@VolumeLimiterService)
             }
 
-            errorNotifier.runDelayed(getString(R.string.error_notification_channel))
+            DelayedRunner.runDelayed(errorNotifier, getString(R.string.error_notification_channel))
         }
     }
 
@@ -136,7 +140,7 @@ class VolumeLimiterService : Service() {
                 logger.logMessage("High-priority notification channel missing in onStartCommand - recreating")
                 channelManager.createChannel("VolumeLimiter2ServiceHigh", "VolumeLimiter2Service", true)
             }
-            val notification1 = notificationFactory.builder.build("VolumeLimiter2Service", defaultLimiterState(), -1)
+            val notification1 = get<NotificationFactory>().buildNotification("VolumeLimiter2Service", defaultLimiterState(), -1)
             ServiceCompat.startForeground(
                 this,
                 4040,
@@ -152,7 +156,7 @@ class VolumeLimiterService : Service() {
                 enterFallback  ( this@VolumeLimiterService)
             }
 
-            errorNotifier.runDelayed(getString(R.string.error_start_foreground))
+            DelayedRunner.runDelayed(errorNotifier, getString(R.string.error_start_foreground))
             // Going foreground failed, so a restart by the system is not requested.
             return START_NOT_STICKY
         }

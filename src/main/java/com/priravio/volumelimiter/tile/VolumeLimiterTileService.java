@@ -17,7 +17,7 @@ import app.tile.TileStateLogger;
 import app.tile.TileStateManager;
 import launch.LaunchBlock;
 
-import store.PendingIntentProvider;
+import app.pending.PendingIntentProvider;
 import store.ReviewStore;
 
 import kotlin.Lazy;
@@ -31,10 +31,10 @@ import td.h0_2;
 import td.n1_2;
 import td.z_2;
 
-import app.coroutine2.g_2;
-import app.coroutine2.m0_2;
-import app.coroutine2.p_2;
-import app.coroutine2.r0_2;
+import wd.g_2;
+import wd.m0_2;
+import wd.p_2;
+import wd.r0_2;
 
 import yd.c_2;
 

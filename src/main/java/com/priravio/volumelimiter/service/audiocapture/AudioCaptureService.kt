@@ -18,7 +18,7 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import app.notification.NotificationChannelHelper
-import app.render.PendingIntentProvider
+import app.pending.PendingIntentProvider
 import app.volume.limiter.DependencyProvider
 import com.priravio.volumelimiter.R
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import app.volume.limiter.VolumeMonitor as CaptureState
 
 /**
  * POC Foreground service that captures playback audio via AudioPlaybackCapture

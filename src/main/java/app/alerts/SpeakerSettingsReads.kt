@@ -1,0 +1,20 @@
+package app.alerts
+
+import app.settings3.SpeakerSettingsStore
+import kotlinx.coroutines.flow.first
+
+/**
+ * SpeakerSettingsStore members under the names some use cases call them by: reads of values the store
+ * offers only as a flow (the current value, once), and setters under a second name.
+ */
+
+/** The flag setSpeakerEnabled writes (observeSpeakerEnabled); false when none is stored. */
+suspend fun SpeakerSettingsStore.isSpeakerEnabled(): Boolean = observeSpeakerEnabled().first() as Boolean? ?: false
+
+/**
+ * Stores the app version of the last feedback/rating request (setCurrentVolume; getMinVolume reads it
+ * back). ReviewPromptTracker stores it beside the request time (setTimeout).
+ */
+suspend fun SpeakerSettingsStore.saveCurrentVolume(versionCode: Int) {
+    setCurrentVolume(versionCode)
+}

@@ -1,0 +1,13 @@
+package app.collections;
+
+import java.util.List;
+
+/** kotlin.collections.CollectionsKt.listOf under a readable alias. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

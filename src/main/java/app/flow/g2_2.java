@@ -1,0 +1,65 @@
+package app.flow;
+
+import android.app.Activity;
+import android.content.Intent;
+import app.activity.ActivityResultData;
+import app.audiocapture.ControlViewModel;
+import app.audiocapture.MediaProjectionPermissionGranted;
+import com.priravio.volumelimiter.R;
+import kotlin.Unit;
+
+/**
+ * R8-merged Function1 lambda group capturing two values, picked by kind; {@code l(Object)} is its invoke. Its
+ * readable copy is the left-out {@code LambdaTask}. The app's own kinds:
+ * <ul>
+ * <li>11 (annotated text {@code b3.h_2}, UriHandler {@code r2.y0_2}): the linkified text's click handler. The
+ * first "URL" annotation covering the clicked offset is opened; an offset without one does nothing.</li>
+ * <li>12 ({@link ControlViewModel}, onShowMessage): the screen-capture permission's activity result. OK with data
+ * grants the capture ({@link MediaProjectionPermissionGranted}); anything else shows
+ * {@code audio_capture_poc_permission_denied}.</li>
+ * </ul>
+ */
+public final class g2_2 implements bd.d_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public g2_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object l(Object arg) {
+        switch (kind) {
+            case 11: {
+                b3.h_2 text = (b3.h_2) first;
+                int offset = ((Number) arg).intValue();
+                for (b3.f_2<?> range : text.annotations) {
+                    if ("URL".equals(range.d) && range.b <= offset && offset <= range.c
+                            && range.a instanceof app.functions.u0_2) {
+                        ((r2.y0_2) second).a(((app.functions.u0_2) range.a).a);
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ControlViewModel viewModel = (ControlViewModel) first;
+                bd.Function1 onShowMessage = (bd.Function1) second;
+                ActivityResultData result = (ActivityResultData) arg;
+                int resultCode = result.resultCode;
+                Intent data = result.data;
+                if (resultCode != Activity.RESULT_OK || data == null) {
+                    onShowMessage.l(R.string.audio_capture_poc_permission_denied);
+                } else {
+                    viewModel.onEvent(new MediaProjectionPermissionGranted(resultCode, data));
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("app.flow.g2_2: no lambda of kind " + kind);
+        }
+    }
+}

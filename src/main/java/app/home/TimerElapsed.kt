@@ -1,0 +1,4 @@
+package app.home
+
+/** The home screen's event sent once, one second after the screen started. */
+data object TimerElapsed

@@ -1,0 +1,5 @@
+package app.launch
+
+import app.model.StreamType
+
+val VolumeLimitDecreased.stream: StreamType get() = streamType

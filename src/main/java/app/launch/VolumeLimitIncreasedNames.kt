@@ -1,0 +1,5 @@
+package app.launch
+
+import app.model.StreamType
+
+val VolumeLimitIncreased.stream: StreamType get() = streamType

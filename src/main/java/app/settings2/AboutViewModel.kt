@@ -1,0 +1,26 @@
+package app.settings2
+
+import app.settings3.SpeakerSettingsStore
+import com.priravio.volumelimiter.R
+
+/** The Play test product (`testProductAllowed`): unlocks nothing else, used to try purchases. */
+class AboutViewModel(private val store: SpeakerSettingsStore) : SettingItem {
+
+    override val titleRes: Int = R.string.settings
+
+    override suspend fun apply() {
+    }
+
+    override suspend fun applyOn() {
+        store.setLoudnessFlag(true)
+    }
+
+    override suspend fun applyOff() {
+        store.setLoudnessFlag(false)
+    }
+
+    override suspend fun read(): Boolean = store.isSpeakerPresent() == true
+
+    override suspend fun reset() {
+    }
+}

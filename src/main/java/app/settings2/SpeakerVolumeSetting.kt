@@ -1,0 +1,30 @@
+package app.settings2
+
+import app.settings3.SpeakerSettingsStore
+import com.priravio.volumelimiter.R
+
+/**
+ * ALL_PRO_MODE: every Pro feature at once (`allProModeAllowed`). Taking it away also turns off the
+ * features only it unlocks: hiding the volume panel.
+ */
+class SpeakerVolumeSetting(private val store: SpeakerSettingsStore) : SettingItem {
+
+    override val titleRes: Int = R.string.awesome
+
+    override suspend fun apply() {
+        store.setVibrateFlag(false)
+    }
+
+    override suspend fun applyOn() {
+        store.setSafeVolumeFlag(true)
+    }
+
+    override suspend fun applyOff() {
+        store.setSafeVolumeFlag(false)
+    }
+
+    override suspend fun read(): Boolean = store.isAlarmEnabled() == true
+
+    override suspend fun reset() {
+    }
+}

@@ -1,0 +1,576 @@
+package app.settings3
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.actions.Action
+import app.actions.DefaultAction
+import app.coroutine2.AudioFlow
+import app.inject.CoroutineDispatchers
+import app.model.AudioConstants
+import app.model.BatteryLevel
+import app.model.DefaultBatteryLevel
+import app.model.PreferenceValue
+import app.model.Speaker
+import app.model.StreamType
+import app.model.Theme
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's settings store over the preferences DataStore ([storage]); Koin hands it out as
+ * SpeakerSettingsStore (and so as UserPreferences). Every value lives under the key string of its
+ * [PreferenceKey] (`min`, `max`, `enabled`, `system_max`, `service`, `pin`, `proPinAllowed`, ...); the
+ * limits of a speaker profile and stream are prefixed with both names (`Speaker_MUSIC_min`), a stream's
+ * system maximum with the stream's (`MUSIC_system_max`).
+ *
+ * Most values are stored with their own DataStore type. The keys in [encodedKeys] (the Pro entitlements
+ * and the PIN) are stored as strings that the subclass encodes: EncryptedPreferences encrypts them, the
+ * backup store (ConstantFlowAdapter) keeps nothing. Those go through the three members a subclass
+ * implements: [saveSetting] writes a value, [updateSetting] reads one back through a converter and
+ * [observeSetting] follows one.
+ *
+ * SpeakerSettingsStore's member names come from a renaming; each member's comment names the key it uses.
+ * A few members have no caller in the app; their keys were assigned by elimination.
+ */
+abstract class SettingsRepository(
+    @JvmField val storage: DataStore<Preferences>,
+    @JvmField val dispatchers: CoroutineDispatchers,
+) : SettingsStoreBridge() {
+
+    /** [storage], under the name some helpers use. */
+    val dataStore: DataStore<Preferences> get() = storage
+
+    /** The keys stored as encoded strings (see the class comment). */
+    val encodedKeys: Set<PreferenceKey> get() = ENCODED_KEYS
+
+    /** [encodedKeys], under the names the other helpers use. */
+    val storedKeys: Set<PreferenceKey> get() = ENCODED_KEYS
+    val stringKeys: Set<PreferenceKey> get() = ENCODED_KEYS
+    val keys: Set<PreferenceKey> get() = ENCODED_KEYS
+    val secureKeys: Set<PreferenceKey> get() = ENCODED_KEYS
+
+    // ---- The storage a subclass provides for encoded values -------------------------------------
+
+    /** Writes [value] under [key] (null removes it). */
+    abstract suspend fun saveSetting(key: Preferences.Key<*>, value: Any?): Any?
+
+    /** Reads the value stored under [key] through [transform]; [value] when there is none. */
+    abstract suspend fun updateSetting(key: Preferences.Key<*>, value: Any?, transform: (Any?) -> Any?): Any?
+
+    /** Follows the value stored under [key] through [transform]; [value] while there is none. */
+    abstract fun observeSetting(key: Preferences.Key<*>, value: Any?, transform: (Any?) -> Any?): Flow<Any?>
+
+    // ---- Plain typed access, used by the helpers in this package --------------------------------
+
+    /** The value stored under the typed [key], or [default]. */
+    suspend fun <T> read(key: Preferences.Key<T>, default: T): T = storage.data.first()[key] ?: default
+
+    /** [read], under the name other helpers use. */
+    suspend fun <T> readSetting(key: Preferences.Key<T>, default: T): T = read(key, default)
+
+    /** Writes [value] under the typed [key]; null removes it. */
+    suspend fun <T> write(key: Preferences.Key<T>, value: T?) {
+        storage.edit { prefs -> if (value == null) prefs.remove(key) else prefs[key] = value }
+    }
+
+    /** [write], under the name other helpers use. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun writeSetting(key: Preferences.Key<*>, value: Any?) {
+        write(key as Preferences.Key<Any>, value)
+    }
+
+    /** Reads an encoded value stored under the string [key] and converts it with [converter]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> getValue(key: Preferences.Key<String>, default: T, converter: (String) -> T): T =
+        updateSetting(key, default) { stored -> if (stored is String) converter(stored) else default } as T
+
+    /** [getValue], under the names other helpers use. */
+    suspend fun <T> readConverted(key: Preferences.Key<String>, default: T, converter: (String) -> T): T =
+        getValue(key, default, converter)
+
+    suspend fun <T> readJson(key: Preferences.Key<String>, default: T, converter: (String) -> T): T =
+        getValue(key, default, converter)
+
+    suspend fun <T> keyWithValue(key: Preferences.Key<String>, default: T, converter: (String) -> T): T =
+        getValue(key, default, converter)
+
+    /** Writes [value] as an encoded string under [key] (null removes it). */
+    suspend fun writeAsString(key: Preferences.Key<String>, value: Any?) {
+        saveSetting(key, value?.toString())
+    }
+
+    /** [writeAsString], under the names other helpers use. */
+    suspend fun writeJson(key: Preferences.Key<String>, value: Any?) = writeAsString(key, value)
+
+    suspend fun writeSecure(key: Preferences.Key<String>, value: Any?) = writeAsString(key, value)
+
+    // ---- One setting by its PreferenceKey --------------------------------------------------------
+
+    private suspend inline fun <reified T : Any> get(key: PreferenceKey, default: T?, prefix: String = ""): T? {
+        val name = keyName(prefix, key)
+        return try {
+            if (key in ENCODED_KEYS) {
+                getValue(stringPreferencesKey(name), default) { parse(it, default) }
+            } else {
+                withContext(dispatchers.io) { storage.data.first()[typedKey<T>(name)] ?: default }
+            }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            default
+        }
+    }
+
+    private suspend inline fun <reified T : Any> put(key: PreferenceKey, value: T?, prefix: String = "") {
+        val name = keyName(prefix, key)
+        if (key in ENCODED_KEYS) {
+            writeAsString(stringPreferencesKey(name), value)
+        } else {
+            withContext(dispatchers.io) { write(typedKey<T>(name), value) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <reified T : Any> observe(key: PreferenceKey, default: T?, prefix: String = ""): Flow<T?> {
+        val name = keyName(prefix, key)
+        val flow: Flow<T?> = if (key in ENCODED_KEYS) {
+            observeSetting(stringPreferencesKey(name), default) { stored ->
+                if (stored is String) parse(stored, default) else default
+            } as Flow<T?>
+        } else {
+            val typed = typedKey<T>(name)
+            storage.data.map { it[typed] ?: default }
+        }
+        return flow.catch { emit(default) }.distinctUntilChanged().flowOn(dispatchers.io)
+    }
+
+    private fun limitPrefix(speaker: Speaker, stream: StreamType): String = speaker.name + "_" + stream.name + "_"
+
+    private fun streamPrefix(stream: StreamType): String = stream.name + "_"
+
+    private fun <T> Flow<T>.audio(): AudioFlow = AudioFlowOf(this)
+
+    /** A flow as SpeakerSettingsStore's AudioFlow (a wd.g_2: b(collector, continuation) is collect). */
+    private class AudioFlowOf(private val flow: Flow<Any?>) : AudioFlow {
+        @Suppress("UNCHECKED_CAST")
+        override fun b(collector: wd.h_2, continuation: rc.c_2): Any? =
+            suspend { flow.collect(collector) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /** Runs [block] with [continuation] as its caller: the bridge for the members typed to one frame class. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> bridge(continuation: Continuation<*>, block: suspend () -> T): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+
+    // ---- SpeakerSettingsStore: app state -----------------------------------------------------------
+
+    /** app_launches */
+    override suspend fun setMaxStepsImpl(steps: Int) = put(PreferenceKey.AppLaunches, steps)
+
+    override suspend fun getSavedVolumeImpl(): Int = get(PreferenceKey.AppLaunches, 0) ?: 0
+
+    /** app_version: the version code the stored settings were last written by. */
+    override suspend fun setPreferredVolumeImpl(volume: Int) = put(PreferenceKey.AppVersion, volume)
+
+    override suspend fun getCurrentVolumeImpl(): Int = get(PreferenceKey.AppVersion, 0) ?: 0
+
+    /** first_app_version */
+    override suspend fun setMinVolumeImpl(volume: Int) = put(PreferenceKey.FirstAppVersion, volume)
+
+    override suspend fun getVolumeStepCountImpl(): Int = get(PreferenceKey.FirstAppVersion, 0) ?: 0
+
+    /** first_update_ms: when the app was installed (first run). */
+    override suspend fun setLastSeenImpl(value: Long) = put(PreferenceKey.FirstUpdateTime, value)
+
+    override suspend fun getPollIntervalImpl(): Long = get(PreferenceKey.FirstUpdateTime, 0L) ?: 0L
+
+    /** last_update_ms: when the app was last updated. */
+    override suspend fun setLastSyncTimeImpl(epochMs: Long) = put(PreferenceKey.LastUpdateTime, epochMs)
+
+    override suspend fun getLastPlaybackTimeImpl(): Long = get(PreferenceKey.LastUpdateTime, 0L) ?: 0L
+
+    /** last_feedback_request_ms */
+    override suspend fun setTimeoutImpl(timeoutMs: Long) = put(PreferenceKey.LastFeedbackRequestTime, timeoutMs)
+
+    override suspend fun getLastVolumeChangeTimeImpl(): Long = get(PreferenceKey.LastFeedbackRequestTime, 0L) ?: 0L
+
+    /** last_feedback_request_version */
+    override suspend fun setCurrentVolumeImpl(value: Int) = put(PreferenceKey.LastFeedbackRequestVersion, value)
+
+    override suspend fun getMinVolumeImpl(): Int = get(PreferenceKey.LastFeedbackRequestVersion, 0) ?: 0
+
+    /** last_feedback: null until the user answered the feedback prompt. */
+    override suspend fun setAlarmFlagImpl(enabled: Boolean) = put(PreferenceKey.WasLastFeedbackPositive, enabled)
+
+    override suspend fun getCurrentSpeakerImpl(): Boolean? = get<Boolean>(PreferenceKey.WasLastFeedbackPositive, null)
+
+    /** was_review_requested */
+    override suspend fun setNotificationEnabledImpl(enabled: Boolean) = put(PreferenceKey.WasReviewRequested, enabled)
+
+    override suspend fun isCallActiveImpl(): Boolean = get(PreferenceKey.WasReviewRequested, false) ?: false
+
+
+    /** was_noise_warning_shown */
+    override suspend fun setSpeakerEnabledImpl(enabled: Boolean) = put(PreferenceKey.WasNoiseWarningShown, enabled)
+
+    override fun observeSpeakerEnabled(): AudioFlow = observe(PreferenceKey.WasNoiseWarningShown, false).audio()
+
+    /** analytics_opted_in: null until the user answered the opt-in question. */
+    override suspend fun setCallFlagImpl(enabled: Boolean?) = put(PreferenceKey.AnalyticsOptedIn, enabled)
+
+    override suspend fun getSpeakerNameImpl(): Boolean? = get<Boolean>(PreferenceKey.AnalyticsOptedIn, null)
+
+    /** service: the limiter was on (it comes back after a reboot or an update). */
+    override suspend fun setBluetoothFlagImpl(enabled: Boolean) = put(PreferenceKey.ServiceActive, enabled)
+
+    override suspend fun getSafeVolumeWarnedImpl(): Boolean = get(PreferenceKey.ServiceActive, false) ?: false
+
+    override fun observeBluetoothFlag(): AudioFlow = observe(PreferenceKey.ServiceActive, false).audio()
+
+    /** Nothing was ever stored: the settings still have to be set up (or migrated from the old store). */
+    override suspend fun needsMigrationImpl(): Boolean = (get(PreferenceKey.AppVersion, 0) ?: 0) == 0
+
+    // ---- SpeakerSettingsStore: general settings ----------------------------------------------------
+
+    /** battery_saver_level */
+    override suspend fun setSpeakerRouteImpl(batteryLevel: BatteryLevel) =
+        put(PreferenceKey.BatterySaverLevel, batteryLevel.value)
+
+    override suspend fun getDefaultSpeakerConfigImpl(): BatteryLevel =
+        get<Int>(PreferenceKey.BatterySaverLevel, null)?.let { BatteryLevel.fromValue(it) } ?: DefaultBatteryLevel
+
+    override fun observeSpeakerState(): AudioFlow =
+        observe<Int>(PreferenceKey.BatterySaverLevel, null)
+            .map { value -> value?.let { BatteryLevel.fromValue(it) } ?: DefaultBatteryLevel }.audio()
+
+    /** notification_click_action */
+    override suspend fun setPlaybackModeImpl(action: Action) = put(PreferenceKey.NotificationClickAction, action.value)
+
+    override suspend fun getSpeakerProfileImpl(): Action =
+        get<Int>(PreferenceKey.NotificationClickAction, null)?.let { Action.fromValue(it) } ?: DefaultAction
+
+    override fun observeSpeakerProfile(): AudioFlow =
+        observe<Int>(PreferenceKey.NotificationClickAction, null)
+            .map { value -> value?.let { Action.fromValue(it) } ?: DefaultAction }.audio()
+
+    /** notification_higher_priority */
+    override suspend fun setMuteFlagImpl(enabled: Boolean) = put(PreferenceKey.NotificationHigherPriorityEnabled, enabled)
+
+    override suspend fun getMuteFlagImpl(): Boolean = get(PreferenceKey.NotificationHigherPriorityEnabled, false) ?: false
+
+    override fun observeMuteFlag(): AudioFlow = observe(PreferenceKey.NotificationHigherPriorityEnabled, false).audio()
+
+    /** single_volume_control (on by default on TVs and Chromebooks) */
+    override suspend fun setSpeakerRoutingImpl(enabled: Boolean) = put(PreferenceKey.SingleVolumeControlEnabled, enabled)
+
+    override suspend fun isNotificationEnabledImpl(): Boolean = get(PreferenceKey.SingleVolumeControlEnabled, false) ?: false
+
+    /** play_sound: volume changes made by the limiter play the system's volume sound. */
+    override suspend fun setAutoMuteFlagImpl(enabled: Boolean) = put(PreferenceKey.PlaySoundEnabled, enabled)
+
+    override fun observeAutoMute(): AudioFlow = observe(PreferenceKey.PlaySoundEnabled, false).audio()
+
+    override suspend fun isHeadphoneConnectedImpl(): Boolean = get(PreferenceKey.PlaySoundEnabled, false) ?: false
+
+    /** volume_numbers */
+    override suspend fun setAlarmEnabledImpl(enabled: Boolean) = put(PreferenceKey.VolumeNumbersEnabled, enabled)
+
+    override suspend fun isVolumeLockedImpl(): Boolean = get(PreferenceKey.VolumeNumbersEnabled, false) ?: false
+
+    override fun observeAlarmFlag(): AudioFlow = observe(PreferenceKey.VolumeNumbersEnabled, false).audio()
+
+    /** selected_speaker_name: the profile the main screen edits. */
+    override suspend fun clearSpeakerVolumeImpl(speaker: Speaker) = put(PreferenceKey.SelectedSpeakerName, speaker.name)
+
+    override suspend fun getDefaultStreamTypeImpl(): Speaker =
+        AudioConstants.fromName(get<String>(PreferenceKey.SelectedSpeakerName, null))
+
+    override fun observeCurrentSpeaker(): AudioFlow =
+        observe<String>(PreferenceKey.SelectedSpeakerName, null).map { AudioConstants.fromName(it) }.audio()
+
+    override fun observeSpeakerLabel(): AudioFlow = observe<String>(PreferenceKey.SelectedSpeakerName, null).audio()
+
+    // ---- SpeakerSettingsStore: limits ------------------------------------------------------------
+
+    /** `<speaker>_<stream>_min` and `..._max`: the limit of [streamType] in [speaker]'s profile. */
+    override suspend fun setVolumeRangeImpl(speaker: Speaker, streamType: StreamType, volume: PreferenceValue) {
+        val prefix = limitPrefix(speaker, streamType)
+        withContext(dispatchers.io) {
+            storage.edit { prefs ->
+                prefs[intPreferencesKey(keyName(prefix, PreferenceKey.VolumeMin))] = volume.min
+                prefs[intPreferencesKey(keyName(prefix, PreferenceKey.VolumeMax))] = volume.max
+            }
+        }
+    }
+
+    /** The stored limit, or null while none is stored. */
+    override fun observeMaxVolumeSteps(speaker: Speaker, streamType: StreamType): AudioFlow {
+        val prefix = limitPrefix(speaker, streamType)
+        val min = observe<Int>(PreferenceKey.VolumeMin, null, prefix)
+        val max = observe<Int>(PreferenceKey.VolumeMax, null, prefix)
+        return combine(min, max) { low, high -> if (low != null && high != null) PreferenceValue(low, high) else null }
+            .distinctUntilChanged().audio()
+    }
+
+    /** `<speaker>_<stream>_enabled`: whether the limit of [stream] in [speaker]'s profile is on. */
+    override suspend fun setVolumeForStreamImpl(speaker: Speaker, stream: StreamType, enabled: Boolean) =
+        put(PreferenceKey.LimitEnabled, enabled, limitPrefix(speaker, stream))
+
+    override fun observeVolumeLimitEnabled(speaker: Speaker, streamType: StreamType): AudioFlow =
+        observe(PreferenceKey.LimitEnabled, false, limitPrefix(speaker, streamType)).map { it ?: false }.audio()
+
+    /** `<stream>_system_max`: the system's maximum volume step of a stream when the limits were set. */
+    override suspend fun setStreamVolumeStepsImpl(streamType: StreamType, steps: Int) =
+        put(PreferenceKey.SystemVolumeMax, steps, streamPrefix(streamType))
+
+    override suspend fun clearStreamVolumeImpl(streamType: StreamType): Int? =
+        get<Int>(PreferenceKey.SystemVolumeMax, null, streamPrefix(streamType))
+
+    // ---- SpeakerSettingsStore: Pro features --------------------------------------------------------
+
+    /** allProModeAllowed */
+    override suspend fun setSafeVolumeFlagImpl(enabled: Boolean) = put(PreferenceKey.AllProModeAllowed, enabled)
+
+    override suspend fun isAlarmEnabledImpl(): Boolean = get(PreferenceKey.AllProModeAllowed, false) ?: false
+
+    override fun observeSafeVolume(): AudioFlow = observe(PreferenceKey.AllProModeAllowed, false).audio()
+
+    /** testProductAllowed */
+    override suspend fun setLoudnessFlagImpl(enabled: Boolean) = put(PreferenceKey.TestProductAllowed, enabled)
+
+    override suspend fun isSpeakerPresentImpl(): Boolean = get(PreferenceKey.TestProductAllowed, false) ?: false
+
+    /** test2ProductAllowed */
+    override suspend fun setVolumeLockFlagImpl(enabled: Boolean) = put(PreferenceKey.Test2ProductAllowed, enabled)
+
+    override fun observeCallFlag(): AudioFlow = observe(PreferenceKey.Test2ProductAllowed, false).audio()
+
+    /** proThemeOverrideAllowed */
+    override suspend fun setSafeModeImpl(enabled: Boolean) = put(PreferenceKey.ThemeOverrideAllowed, enabled)
+
+    override suspend fun isSafeModeImpl(): Boolean = get(PreferenceKey.ThemeOverrideAllowed, false) ?: false
+
+    /** proThemeOverride */
+    override suspend fun setSpeakerConfigImpl(theme: Theme) = put(PreferenceKey.ThemeOverride, theme.value)
+
+    override suspend fun getDefaultProfileImpl(): Theme =
+        get<Int>(PreferenceKey.ThemeOverride, null)?.let { Theme.fromIndex(it) } ?: Theme.DEFAULT
+
+    override fun observeSpeakerConfig(): AudioFlow =
+        observe<Int>(PreferenceKey.ThemeOverride, null).map { v -> v?.let { Theme.fromIndex(it) } ?: Theme.DEFAULT }.audio()
+
+    /** proPinAllowed */
+    override suspend fun setMicFlagImpl(enabled: Boolean) = put(PreferenceKey.PinAllowed, enabled)
+
+    override suspend fun isSpeakerAvailableImpl(): Boolean = get(PreferenceKey.PinAllowed, false) ?: false
+
+    override fun observeMicFlag(): AudioFlow = observe(PreferenceKey.PinAllowed, false).audio()
+
+    /** pin ("" when none is set) */
+    override suspend fun setSpeakerKeyImpl(key: String) = put(PreferenceKey.Pin, key)
+
+    override suspend fun getSpeakerLabelImpl(): String = get(PreferenceKey.Pin, "") ?: ""
+
+    override fun observeSpeakerName(): AudioFlow = observe(PreferenceKey.Pin, "").map { it ?: "" }.audio()
+
+    /** proSeparateLimitsAllowed */
+    override suspend fun setHeadphoneFlagImpl(enabled: Boolean) = put(PreferenceKey.ProSeparateLimitsAllowed, enabled)
+
+    override suspend fun isSpeakerMutedImpl(): Boolean = get(PreferenceKey.ProSeparateLimitsAllowed, false) ?: false
+
+    override fun observeHeadphoneFlag(): AudioFlow = observe(PreferenceKey.ProSeparateLimitsAllowed, false).audio()
+
+    /** proSeparateLimitsEnabled */
+    override suspend fun setDoNotDisturbImpl(enabled: Boolean) = put(PreferenceKey.ProSeparateLimitsEnabled, enabled)
+
+    override suspend fun isBluetoothConnectedImpl(): Boolean = get(PreferenceKey.ProSeparateLimitsEnabled, false) ?: false
+
+    override fun observeSpeakerVolume(): AudioFlow = observe(PreferenceKey.ProSeparateLimitsEnabled, false).audio()
+
+    /** proLowerLimitsAllowed */
+    override suspend fun setRouteFlagImpl(enabled: Boolean) = put(PreferenceKey.ProLowerLimitsAllowed, enabled)
+
+    override suspend fun isRouteEnabledImpl(): Boolean = get(PreferenceKey.ProLowerLimitsAllowed, false) ?: false
+
+    override fun observeMuteEnabled(): AudioFlow = observe(PreferenceKey.ProLowerLimitsAllowed, false).audio()
+
+    /** proLowerLimitsEnabled */
+    override suspend fun setCallActiveImpl(enabled: Boolean) = put(PreferenceKey.ProLowerLimitsEnabled, enabled)
+
+    override suspend fun isDeviceConnectedImpl(): Boolean = get(PreferenceKey.ProLowerLimitsEnabled, false) ?: false
+
+    override fun observeRouteFlag(): AudioFlow = observe(PreferenceKey.ProLowerLimitsEnabled, false).audio()
+
+    /** proWidgetTileAllowed */
+    override suspend fun setVolumeLimitedImpl(enabled: Boolean) = put(PreferenceKey.ProWidgetTileAllowed, enabled)
+
+    override suspend fun isVolumeLimitedImpl(): Boolean = get(PreferenceKey.ProWidgetTileAllowed, false) ?: false
+
+    /** widgetTileGrandfathered: widget/tile kept for users who had it before it became Pro. */
+    override suspend fun setSpeakerMuteImpl(enabled: Boolean) = put(PreferenceKey.WidgetTileGrandfathered, enabled)
+
+    override suspend fun getVolumeLimitFlagImpl(): Boolean = get(PreferenceKey.WidgetTileGrandfathered, false) ?: false
+
+    override fun observeVolumeLimitFlag(): AudioFlow = observe(PreferenceKey.WidgetTileGrandfathered, false).audio()
+
+    /** proHideVolumePanelEnabled */
+    override suspend fun setVibrateFlagImpl(enabled: Boolean) = put(PreferenceKey.ProHideVolumePanelEnabled, enabled)
+
+    override suspend fun isDeviceSupportedImpl(): Boolean = get(PreferenceKey.ProHideVolumePanelEnabled, false) ?: false
+
+    override fun observeHeadsetFlag(): AudioFlow = observe(PreferenceKey.ProHideVolumePanelEnabled, false).audio()
+
+    /** proVolumeSpikeDbThreshold (6 dB) and proVolumeSpikeStepsToLower (2) */
+    override fun observeRingtoneVolume(): AudioFlow =
+        observe(PreferenceKey.ProVolumeSpikeThreshold, DEFAULT_SPIKE_THRESHOLD).map { it ?: DEFAULT_SPIKE_THRESHOLD }.audio()
+
+    override suspend fun setGainLevelImpl(gain: Float) = put(PreferenceKey.ProVolumeSpikeThreshold, gain)
+
+    override suspend fun getSpeakerRoleImpl(): Int =
+        get(PreferenceKey.ProVolumeSpikeStepsToLower, DEFAULT_SPIKE_STEPS) ?: DEFAULT_SPIKE_STEPS
+
+    override suspend fun setRingtoneVolumeImpl(volume: Int) = put(PreferenceKey.ProVolumeSpikeStepsToLower, volume)
+
+    override fun observeStepCount(): AudioFlow =
+        observe(PreferenceKey.ProVolumeSpikeStepsToLower, DEFAULT_SPIKE_STEPS).map { it ?: DEFAULT_SPIKE_STEPS }.audio()
+
+    // ---- UserPreferences: the Pro part by its own names ---------------------------------------------
+
+    override fun allProModeFlow(): wd.g_2 = wd.g_2.of(observe(PreferenceKey.AllProModeAllowed, false).map { it ?: false })
+
+    override fun separateLimitsFlow(): wd.g_2 =
+        wd.g_2.of(observe(PreferenceKey.ProSeparateLimitsAllowed, false).map { it ?: false })
+
+    override fun lowerLimitsFlow(): wd.g_2 = wd.g_2.of(observe(PreferenceKey.ProLowerLimitsAllowed, false).map { it ?: false })
+
+    override fun pinFlow(): wd.g_2 = wd.g_2.of(observe(PreferenceKey.PinAllowed, false).map { it ?: false })
+
+    override fun themeOverrideFlow(): wd.g_2 =
+        wd.g_2.of(observe(PreferenceKey.ThemeOverrideAllowed, false).map { it ?: false })
+
+    override fun widgetTileFlow(): wd.g_2 = wd.g_2.of(observe(PreferenceKey.ProWidgetTileAllowed, false).map { it ?: false })
+
+    override suspend fun setPin(pin: String) = setSpeakerKeyImpl(pin)
+
+    override suspend fun setLockVolumeWithoutPin(enabled: Boolean) = setMicFlagImpl(enabled)
+
+    override suspend fun pinRemoved(): Boolean = isSpeakerAvailableImpl()
+
+    override suspend fun setIgnoreWireless(enabled: Boolean) {
+        put(PreferenceKey.ProSeparateLimitsEnabled, enabled)
+    }
+
+    override suspend fun setSpeakerVolume(speaker: Speaker) = clearSpeakerVolumeImpl(speaker)
+
+    override suspend fun setVolumeLimit(enabled: Boolean) = setHeadphoneFlagImpl(enabled)
+
+    override suspend fun speakerVolumeLimited(): Boolean = isSpeakerMutedImpl()
+
+    override suspend fun setSpeakerVolumeDb(theme: Theme) = setSpeakerConfigImpl(theme)
+
+    override suspend fun setSafeVolume(enabled: Boolean) = setSafeModeImpl(enabled)
+
+    override suspend fun safeVolume(): Boolean = isSafeModeImpl()
+
+    override suspend fun sensorConfig(): Theme = getDefaultProfileImpl()
+
+    companion object {
+        const val DEFAULT_SPIKE_THRESHOLD = 6.0f
+        const val DEFAULT_SPIKE_STEPS = 2
+
+        /** The Pro entitlements and the PIN: stored as encoded strings. */
+        @JvmField
+        val ENCODED_KEYS: Set<PreferenceKey> = setOf(
+            PreferenceKey.AllProModeAllowed,
+            PreferenceKey.TestProductAllowed,
+            PreferenceKey.Test2ProductAllowed,
+            PreferenceKey.ThemeOverrideAllowed,
+            PreferenceKey.PinAllowed,
+            PreferenceKey.Pin,
+            PreferenceKey.ProSeparateLimitsAllowed,
+            PreferenceKey.ProLowerLimitsAllowed,
+            PreferenceKey.ProWidgetTileAllowed,
+            PreferenceKey.WidgetTileGrandfathered,
+        )
+
+        /** The stored name of [key] after [prefix] ("" for the app-wide settings). */
+        @JvmStatic
+        fun keyName(prefix: String, key: PreferenceKey): String = prefix + key.key
+
+        /** [keyName], under the name most helpers use. */
+        @JvmStatic
+        fun buildKey(prefix: String, key: PreferenceKey): String = keyName(prefix, key)
+
+        @Suppress("UNCHECKED_CAST")
+        private inline fun <reified T : Any> typedKey(name: String): Preferences.Key<T> = when (T::class) {
+            Boolean::class -> booleanPreferencesKey(name)
+            Int::class -> intPreferencesKey(name)
+            Long::class -> longPreferencesKey(name)
+            Float::class -> floatPreferencesKey(name)
+            String::class -> stringPreferencesKey(name)
+            else -> throw IllegalArgumentException("Unsupported type: ${T::class}")
+        } as Preferences.Key<T>
+
+        /** An encoded value back in its type; [default] when it does not parse. */
+        @Suppress("UNCHECKED_CAST")
+        private inline fun <reified T : Any> parse(stored: String, default: T?): T? = when (T::class) {
+            Boolean::class -> stored.toBooleanStrictOrNull() ?: default
+            Int::class -> stored.toIntOrNull() ?: default
+            Long::class -> stored.toLongOrNull() ?: default
+            Float::class -> stored.toFloatOrNull() ?: default
+            String::class -> stored
+            else -> default
+        } as T?
+
+        // The static entries that the in-tree continuation frames re-enter: each one runs the call the
+        // frame belongs to, or, when the frame comes back with the result (sign bit of its label), hands
+        // that result on.
+
+        @JvmStatic
+        fun applyVolumeRange(
+            repository: SettingsRepository,
+            speaker: Speaker?,
+            stream: StreamType?,
+            value: PreferenceValue?,
+            continuation: SetVolumeContinuation,
+        ): Any? {
+            if (continuation.state and Int.MIN_VALUE != 0) {
+                SettingsFrames.unwrap(continuation.result)
+                return Unit
+            }
+            return repository.bridge(continuation) { repository.setVolumeRangeImpl(speaker!!, stream!!, value!!) }
+        }
+
+        @JvmStatic
+        fun readSpeakerName(repository: SettingsRepository, continuation: SpeakerVolumeContinuation): Any? {
+            if (continuation.state and Int.MIN_VALUE != 0) return SettingsFrames.unwrap(continuation.value)
+            return repository.bridge(continuation) { repository.getDefaultStreamTypeImpl() }
+        }
+
+        @JvmStatic
+        fun readRingerMode(repository: SettingsRepository, continuation: SpeakerRouteContinuation): Any? {
+            if (continuation.state and Int.MIN_VALUE != 0) return SettingsFrames.unwrap(continuation.value)
+            return repository.bridge(continuation) { repository.getDefaultStreamTypeImpl() }
+        }
+
+        @JvmStatic
+        fun readOptionalVolume(repository: SettingsRepository, stream: StreamType?, continuation: StorageResumer): Any? {
+            if (continuation.label and Int.MIN_VALUE != 0) return SettingsFrames.unwrap(continuation.result)
+            return repository.bridge(continuation) { repository.clearStreamVolumeImpl(stream!!) }
+        }
+    }
+}

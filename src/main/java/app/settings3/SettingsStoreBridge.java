@@ -1,0 +1,594 @@
+package app.settings3;
+
+import app.actions.Action;
+import app.model.BatteryLevel;
+import app.model.PreferenceValue;
+import app.model.Speaker;
+import app.model.StreamType;
+import app.model.Theme;
+import kotlin.coroutines.Continuation;
+
+/**
+ * SpeakerSettingsStore as SettingsRepository (Kotlin) can implement it: each member that takes a plain
+ * Continuation passes on to its Impl, which SettingsRepository implements as a suspend function. (javac
+ * does not count a Kotlin suspend override, whose continuation parameter is generic, as implementing a
+ * method whose continuation parameter is raw, so the Java subclasses would not compile without this.)
+ */
+public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setMaxSteps(int steps, Continuation continuation) {
+        return setMaxStepsImpl(steps, continuation);
+    }
+
+    protected abstract Object setMaxStepsImpl(int steps, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setLastSyncTime(long epochMs, Continuation continuation) {
+        return setLastSyncTimeImpl(epochMs, continuation);
+    }
+
+    protected abstract Object setLastSyncTimeImpl(long epochMs, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getVolumeLimitFlag(Continuation continuation) {
+        return getVolumeLimitFlagImpl(continuation);
+    }
+
+    protected abstract Object getVolumeLimitFlagImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getSpeakerRole(Continuation continuation) {
+        return getSpeakerRoleImpl(continuation);
+    }
+
+    protected abstract Object getSpeakerRoleImpl(Continuation<? super Integer> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setSpeakerConfig(Theme theme, Continuation continuation) {
+        return setSpeakerConfigImpl(theme, continuation);
+    }
+
+    protected abstract Object setSpeakerConfigImpl(Theme theme, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getMuteFlag(Continuation continuation) {
+        return getMuteFlagImpl(continuation);
+    }
+
+    protected abstract Object getMuteFlagImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setMuteFlag(boolean enabled, Continuation continuation) {
+        return setMuteFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setMuteFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object clearStreamVolume(StreamType streamType, Continuation continuation) {
+        return clearStreamVolumeImpl(streamType, continuation);
+    }
+
+    protected abstract Object clearStreamVolumeImpl(StreamType streamType, Continuation<? super Integer> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isSpeakerPresent(Continuation continuation) {
+        return isSpeakerPresentImpl(continuation);
+    }
+
+    protected abstract Object isSpeakerPresentImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isDeviceSupported(Continuation continuation) {
+        return isDeviceSupportedImpl(continuation);
+    }
+
+    protected abstract Object isDeviceSupportedImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getSpeakerName(Continuation continuation) {
+        return getSpeakerNameImpl(continuation);
+    }
+
+    protected abstract Object getSpeakerNameImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setLoudnessFlag(boolean enabled, Continuation continuation) {
+        return setLoudnessFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setLoudnessFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getLastPlaybackTime(Continuation continuation) {
+        return getLastPlaybackTimeImpl(continuation);
+    }
+
+    protected abstract Object getLastPlaybackTimeImpl(Continuation<? super Long> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isNotificationEnabled(Continuation continuation) {
+        return isNotificationEnabledImpl(continuation);
+    }
+
+    protected abstract Object isNotificationEnabledImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setNotificationEnabled(boolean enabled, Continuation continuation) {
+        return setNotificationEnabledImpl(enabled, continuation);
+    }
+
+    protected abstract Object setNotificationEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setRingtoneVolume(int volume, Continuation continuation) {
+        return setRingtoneVolumeImpl(volume, continuation);
+    }
+
+    protected abstract Object setRingtoneVolumeImpl(int volume, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getDefaultStreamType(Continuation continuation) {
+        return getDefaultStreamTypeImpl(continuation);
+    }
+
+    protected abstract Object getDefaultStreamTypeImpl(Continuation<? super Speaker> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setStreamVolumeSteps(StreamType streamType, int steps, Continuation continuation) {
+        return setStreamVolumeStepsImpl(streamType, steps, continuation);
+    }
+
+    protected abstract Object setStreamVolumeStepsImpl(StreamType streamType, int steps, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setPlaybackMode(Action action, Continuation continuation) {
+        return setPlaybackModeImpl(action, continuation);
+    }
+
+    protected abstract Object setPlaybackModeImpl(Action action, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setVibrateFlag(boolean enabled, Continuation continuation) {
+        return setVibrateFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setVibrateFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getPollInterval(Continuation continuation) {
+        return getPollIntervalImpl(continuation);
+    }
+
+    protected abstract Object getPollIntervalImpl(Continuation<? super Long> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setAutoMuteFlag(boolean enabled, Continuation continuation) {
+        return setAutoMuteFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setAutoMuteFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setTimeout(long timeoutMs, Continuation continuation) {
+        return setTimeoutImpl(timeoutMs, continuation);
+    }
+
+    protected abstract Object setTimeoutImpl(long timeoutMs, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setDoNotDisturb(boolean enabled, Continuation continuation) {
+        return setDoNotDisturbImpl(enabled, continuation);
+    }
+
+    protected abstract Object setDoNotDisturbImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getSpeakerProfile(Continuation continuation) {
+        return getSpeakerProfileImpl(continuation);
+    }
+
+    protected abstract Object getSpeakerProfileImpl(Continuation<? super Action> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getSpeakerLabel(Continuation continuation) {
+        return getSpeakerLabelImpl(continuation);
+    }
+
+    protected abstract Object getSpeakerLabelImpl(Continuation<? super String> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object needsMigration(Continuation continuation) {
+        return needsMigrationImpl(continuation);
+    }
+
+    protected abstract Object needsMigrationImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setSafeVolumeFlag(boolean enabled, Continuation continuation) {
+        return setSafeVolumeFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setSafeVolumeFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getSavedVolume(Continuation continuation) {
+        return getSavedVolumeImpl(continuation);
+    }
+
+    protected abstract Object getSavedVolumeImpl(Continuation<? super Integer> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getMinVolume(Continuation continuation) {
+        return getMinVolumeImpl(continuation);
+    }
+
+    protected abstract Object getMinVolumeImpl(Continuation<? super Integer> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setBluetoothFlag(boolean enabled, Continuation continuation) {
+        return setBluetoothFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setBluetoothFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setVolumeForStream(Speaker speaker, StreamType stream, boolean enabled, Continuation continuation) {
+        return setVolumeForStreamImpl(speaker, stream, enabled, continuation);
+    }
+
+    protected abstract Object setVolumeForStreamImpl(Speaker speaker, StreamType stream, boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setSpeakerEnabled(boolean enabled, Continuation continuation) {
+        return setSpeakerEnabledImpl(enabled, continuation);
+    }
+
+    protected abstract Object setSpeakerEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getLastVolumeChangeTime(Continuation continuation) {
+        return getLastVolumeChangeTimeImpl(continuation);
+    }
+
+    protected abstract Object getLastVolumeChangeTimeImpl(Continuation<? super Long> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object clearSpeakerVolume(Speaker speaker, Continuation continuation) {
+        return clearSpeakerVolumeImpl(speaker, continuation);
+    }
+
+    protected abstract Object clearSpeakerVolumeImpl(Speaker speaker, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setCallFlag(Boolean enabled, Continuation continuation) {
+        return setCallFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setCallFlagImpl(Boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getVolumeStepCount(Continuation continuation) {
+        return getVolumeStepCountImpl(continuation);
+    }
+
+    protected abstract Object getVolumeStepCountImpl(Continuation<? super Integer> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setHeadphoneFlag(boolean enabled, Continuation continuation) {
+        return setHeadphoneFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setHeadphoneFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setSpeakerMute(boolean enabled, Continuation continuation) {
+        return setSpeakerMuteImpl(enabled, continuation);
+    }
+
+    protected abstract Object setSpeakerMuteImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setAlarmFlag(boolean enabled, Continuation continuation) {
+        return setAlarmFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setAlarmFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setSpeakerRoute(BatteryLevel batteryLevel, Continuation continuation) {
+        return setSpeakerRouteImpl(batteryLevel, continuation);
+    }
+
+    protected abstract Object setSpeakerRouteImpl(BatteryLevel batteryLevel, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isHeadphoneConnected(Continuation continuation) {
+        return isHeadphoneConnectedImpl(continuation);
+    }
+
+    protected abstract Object isHeadphoneConnectedImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setMicFlag(boolean enabled, Continuation continuation) {
+        return setMicFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setMicFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isBluetoothConnected(Continuation continuation) {
+        return isBluetoothConnectedImpl(continuation);
+    }
+
+    protected abstract Object isBluetoothConnectedImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getSafeVolumeWarned(Continuation continuation) {
+        return getSafeVolumeWarnedImpl(continuation);
+    }
+
+    protected abstract Object getSafeVolumeWarnedImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getCurrentSpeaker(Continuation continuation) {
+        return getCurrentSpeakerImpl(continuation);
+    }
+
+    protected abstract Object getCurrentSpeakerImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setPreferredVolume(int volume, Continuation continuation) {
+        return setPreferredVolumeImpl(volume, continuation);
+    }
+
+    protected abstract Object setPreferredVolumeImpl(int volume, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setSpeakerRouting(boolean enabled, Continuation continuation) {
+        return setSpeakerRoutingImpl(enabled, continuation);
+    }
+
+    protected abstract Object setSpeakerRoutingImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setSpeakerKey(String key, Continuation continuation) {
+        return setSpeakerKeyImpl(key, continuation);
+    }
+
+    protected abstract Object setSpeakerKeyImpl(String key, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getCurrentVolume(Continuation continuation) {
+        return getCurrentVolumeImpl(continuation);
+    }
+
+    protected abstract Object getCurrentVolumeImpl(Continuation<? super Integer> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setCurrentVolume(int value, Continuation continuation) {
+        return setCurrentVolumeImpl(value, continuation);
+    }
+
+    protected abstract Object setCurrentVolumeImpl(int value, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isVolumeLimited(Continuation continuation) {
+        return isVolumeLimitedImpl(continuation);
+    }
+
+    protected abstract Object isVolumeLimitedImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setVolumeLimited(boolean enabled, Continuation continuation) {
+        return setVolumeLimitedImpl(enabled, continuation);
+    }
+
+    protected abstract Object setVolumeLimitedImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isCallActive(Continuation continuation) {
+        return isCallActiveImpl(continuation);
+    }
+
+    protected abstract Object isCallActiveImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setCallActive(boolean enabled, Continuation continuation) {
+        return setCallActiveImpl(enabled, continuation);
+    }
+
+    protected abstract Object setCallActiveImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setVolumeRange(Speaker speaker, StreamType streamType, PreferenceValue volume, Continuation continuation) {
+        return setVolumeRangeImpl(speaker, streamType, volume, continuation);
+    }
+
+    protected abstract Object setVolumeRangeImpl(Speaker speaker, StreamType streamType, PreferenceValue volume, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isSpeakerMuted(Continuation continuation) {
+        return isSpeakerMutedImpl(continuation);
+    }
+
+    protected abstract Object isSpeakerMutedImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getDefaultProfile(Continuation continuation) {
+        return getDefaultProfileImpl(continuation);
+    }
+
+    protected abstract Object getDefaultProfileImpl(Continuation<? super Theme> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isSafeMode(Continuation continuation) {
+        return isSafeModeImpl(continuation);
+    }
+
+    protected abstract Object isSafeModeImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setLastSeen(long value, Continuation continuation) {
+        return setLastSeenImpl(value, continuation);
+    }
+
+    protected abstract Object setLastSeenImpl(long value, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setSafeMode(boolean enabled, Continuation continuation) {
+        return setSafeModeImpl(enabled, continuation);
+    }
+
+    protected abstract Object setSafeModeImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setRouteFlag(boolean enabled, Continuation continuation) {
+        return setRouteFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setRouteFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isRouteEnabled(Continuation continuation) {
+        return isRouteEnabledImpl(continuation);
+    }
+
+    protected abstract Object isRouteEnabledImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setMinVolume(int volume, Continuation continuation) {
+        return setMinVolumeImpl(volume, continuation);
+    }
+
+    protected abstract Object setMinVolumeImpl(int volume, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setVolumeLockFlag(boolean enabled, Continuation continuation) {
+        return setVolumeLockFlagImpl(enabled, continuation);
+    }
+
+    protected abstract Object setVolumeLockFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setGainLevel(float gain, Continuation continuation) {
+        return setGainLevelImpl(gain, continuation);
+    }
+
+    protected abstract Object setGainLevelImpl(float gain, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isVolumeLocked(Continuation continuation) {
+        return isVolumeLockedImpl(continuation);
+    }
+
+    protected abstract Object isVolumeLockedImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isSpeakerAvailable(Continuation continuation) {
+        return isSpeakerAvailableImpl(continuation);
+    }
+
+    protected abstract Object isSpeakerAvailableImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object getDefaultSpeakerConfig(Continuation continuation) {
+        return getDefaultSpeakerConfigImpl(continuation);
+    }
+
+    protected abstract Object getDefaultSpeakerConfigImpl(Continuation<? super BatteryLevel> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object setAlarmEnabled(boolean enabled, Continuation continuation) {
+        return setAlarmEnabledImpl(enabled, continuation);
+    }
+
+    protected abstract Object setAlarmEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isDeviceConnected(Continuation continuation) {
+        return isDeviceConnectedImpl(continuation);
+    }
+
+    protected abstract Object isDeviceConnectedImpl(Continuation<? super Boolean> continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object isAlarmEnabled(Continuation continuation) {
+        return isAlarmEnabledImpl(continuation);
+    }
+
+    protected abstract Object isAlarmEnabledImpl(Continuation<? super Boolean> continuation);
+}

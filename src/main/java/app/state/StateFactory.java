@@ -1,0 +1,21 @@
+package app.state;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The remember factories of MainNavHost's two saveable states (Function0): kind 3 makes the pin-entry dialog
+ * flag (false at first), kind 4 the launch/pin-required state (null until the stored value is read).
+ */
+public final class StateFactory implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Object initial = kind == 3 ? Boolean.FALSE : null;
+        return c1.h1_2.of(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

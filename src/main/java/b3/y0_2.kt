@@ -1,0 +1,13 @@
+package b3
+
+import androidx.compose.ui.text.TextLayoutResult
+
+/** androidx.compose.ui.text.TextLayoutResult under its R8 name: b is its multiParagraph (z_2). */
+class y0_2(@JvmField val real: TextLayoutResult) {
+    @JvmField
+    val b: z_2 = z_2(real.multiParagraph)
+
+    override fun equals(other: Any?): Boolean = other is y0_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,4 @@
+package consentupdate
+
+/** The outcome of refreshing the ads-consent information: [OK] or [FAILED]. */
+enum class ConsentResult { OK, FAILED }

@@ -1,0 +1,4 @@
+/* AboutLibraries' entity Scm (connection, developerConnection, url) under its R8 name: the real class (aboutlibraries-core 11.2.3), so objects cross unchanged. */
+package ec
+
+typealias r_2 = com.mikepenz.aboutlibraries.entity.Scm

@@ -1,0 +1,14 @@
+@file:JvmName("TileUpdateRequests")
+
+package tile.support
+
+import app.analytics.EventLogger
+import app.settings2.ProProduct
+
+/**
+ * Logs that the widget or the tile was tapped while its Pro feature (WIDGET_TILE) is locked: the
+ * PRO_FEATURE_CLICKED analytics event for that product, sent before the app opens with the upsell.
+ */
+fun requestTileUpdate(tracker: EventLogger) {
+    tracker.onProductFailed(ProProduct.WIDGET_TILE, null)
+}

@@ -1,0 +1,155 @@
+@file:JvmName("c_2")
+
+package ve
+
+import android.os.Bundle
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SliderState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import app.model.ListItem
+import y0.ComposeCall
+
+/*
+ * R8-merged static helpers under their R8 name ve.c_2: Kotlin's lazy (z, y); Compose's stringResource (B, C),
+ * IntSize.toSize (D), LazyColumn (e) and material3's SliderDefaults.Track (a); Navigation's
+ * NavDestination.hierarchy (r); and the app's own single-choice selector (d) and MainNavHost with its
+ * remembered nav controller (f).
+ */
+
+/** lazy(initializer). */
+fun <T> z(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+/** lazy(mode, initializer). */
+fun <T> y(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+
+/** stringResource(id). */
+fun B(id: Int, composer: Any?): String = ComposeCall.get(composer) { stringResource(id) }
+
+/** stringResource(id, *formatArgs). */
+@Suppress("UNCHECKED_CAST")
+fun C(id: Int, formatArgs: Array<Any?>, composer: Any?): String =
+    ComposeCall.get(composer) { stringResource(id, *(formatArgs as Array<Any>)) }
+
+/** IntSize.toSize(): the packed int size as a packed float Size. */
+fun D(intSize: Long): Long {
+    val width = (intSize shr 32).toInt().toFloat()
+    val height = intSize.toInt().toFloat()
+    return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+fun r(destination: Any?): Sequence<NavDestination> = (destination as NavDestination).hierarchy
+
+/** SliderDefaults.Track(sliderState, modifier, enabled, colors), with the app's slider colors. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun a(sliderState: Any?, enabled: Boolean, modifier: Modifier?, colors: Any?, composer: Any?, changed: Int) {
+    ComposeCall.run(composer) {
+        val realColors = (colors as? y0.v2_2)?.real ?: colors as? SliderColors ?: SliderDefaults.colors()
+        SliderDefaults.Track(
+            sliderState = sliderState as SliderState,
+            modifier = q1.t_2.unwrap(modifier ?: Modifier),
+            enabled = enabled,
+            colors = realColors,
+        )
+    }
+}
+
+/**
+ * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+ * flingBehavior) { content }: [content] fills the list through the app's LazyListScope facade (e0.f_2). A null
+ * argument takes LazyColumn's default.
+ */
+fun e(
+    changed: Int,
+    defaults: Int,
+    content: bd.d_2,
+    verticalArrangement: Arrangement.Vertical?,
+    flingBehavior: Any?,
+    composer: Any?,
+    state: e0.s_2?,
+    horizontalAlignment: Alignment.Horizontal?,
+    modifier: Modifier?,
+    contentPadding: PaddingValues?,
+    unused: Any?,
+    reverseLayout: Boolean,
+) {
+    val listState = state ?: e0.u_2.a(composer)
+    ComposeCall.run(composer) {
+        LazyColumn(
+            modifier = q1.t_2.unwrap(modifier ?: Modifier),
+            state = listState.real,
+            contentPadding = contentPadding ?: PaddingValues(0.dp),
+            reverseLayout = reverseLayout,
+            verticalArrangement = verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+            horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+        ) {
+            content.l(e0.f_2(this))
+        }
+    }
+}
+
+/**
+ * The app's single-choice selector: one segmented button a label ([items] holds ListItem or plain labels), the one
+ * at [selectedIndex] selected; a click on another enabled one calls [onSelected] with its index.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun d(selectedIndex: Int, items: List<*>, onSelected: bd.d_2, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+    ComposeCall.run(composer) {
+        SingleChoiceSegmentedButtonRow(modifier = q1.t_2.unwrap(modifier ?: Modifier).fillMaxWidth()) {
+            items.forEachIndexed { index, item ->
+                val label = if (item is ListItem) item.label else item.toString()
+                val enabled = item !is ListItem || item.enabled
+                SegmentedButton(
+                    selected = index == selectedIndex,
+                    onClick = { if (index != selectedIndex) onSelected.l(index) },
+                    shape = SegmentedButtonDefaults.itemShape(index = index, count = items.size),
+                    enabled = enabled,
+                ) {
+                    Text(label)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The app's nav host with a remembered (and saved) nav controller, as rememberNavController() makes one:
+ * MainNavHost(navController, onPinEntryCancelled) with its default graph settings. MainNavHost is looked up by
+ * name, so this class does not depend on the nav host's file being built.
+ */
+fun f(onPinEntryCancelled: bd.a_2, navController: NavController?, modifier: Any?, composer: Any?, changed: Int) {
+    val controller = navController ?: ComposeCall.get(composer) {
+        val context = LocalContext.current
+        rememberSaveable(
+            saver = Saver<e5.u_2, Bundle>(
+                save = { it.saveState() },
+                restore = { saved -> e5.u_2.create(context).apply { restoreState(saved) } },
+            ),
+        ) { e5.u_2.create(context) }
+    }
+    val host = Class.forName("app.font.MainNavHostKt").methods.first { it.name == "MainNavHost" }
+    try {
+        host.invoke(null, controller, onPinEntryCancelled, null, null, null, c1.u_2.from(composer), 0)
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.targetException
+    }
+}

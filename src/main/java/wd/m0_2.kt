@@ -1,0 +1,13 @@
+package wd
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+
+/** kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() returns) under its R8 name, over [flow]. */
+class m0_2(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, l0_2 {
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
+
+    override fun b(collector: h_2, continuation: rc.c_2): Any? = resume(continuation) { flow.collect(collector) }
+
+    override fun toString(): String = flow.toString()
+}

@@ -1,0 +1,21 @@
+package x1
+
+import androidx.compose.ui.graphics.Canvas
+
+/** androidx.compose.ui.graphics.Canvas under its R8 name: the real interface. [of] brings a real one under this name. */
+interface r_2 : Canvas {
+    /** A real Canvas under this name: every call goes to it. */
+    class Wrapped(@JvmField val real: Canvas) : r_2, Canvas by real
+
+    companion object {
+        @JvmStatic
+        fun of(canvas: Any?): r_2? = when (canvas) {
+            null -> null
+            is r_2 -> canvas
+            else -> Wrapped(canvas as Canvas)
+        }
+
+        @JvmStatic
+        fun unwrap(canvas: Canvas): Canvas = if (canvas is Wrapped) canvas.real else canvas
+    }
+}

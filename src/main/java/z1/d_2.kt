@@ -1,0 +1,47 @@
+package z1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/**
+ * androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name, with packed Size, Offset and Color values as
+ * raw longs: c() is size, L() center, y() drawContext, n(radius, color, center) drawCircle,
+ * m0(blendMode, color, topLeft, size) drawRect.
+ */
+interface d_2 : DrawScope {
+    fun c(): Long = pack(size.width, size.height)
+
+    fun L(): Long = pack(center.x, center.y)
+
+    fun y(): DrawContext = drawContext
+
+    fun n(radius: Float, color: Long, center: Long) = drawCircle(
+        Color(color.toULong()),
+        radius,
+        androidx.compose.ui.geometry.Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+    )
+
+    /** drawRect(color, topLeft, size) with that blend mode (packed values as raw longs). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun m0(blendMode: Int, color: Long, topLeft: Long, size: Long) = drawRect(
+        Color(color.toULong()),
+        androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())),
+        androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+        blendMode = androidx.compose.ui.graphics.BlendMode(blendMode),
+    )
+
+    /** A real DrawScope under this name: every call goes to it. */
+    class Wrapped(@JvmField val real: DrawScope) : d_2, DrawScope by real
+
+    companion object {
+        @JvmStatic
+        fun of(scope: Any?): d_2? = when (scope) {
+            null -> null
+            is d_2 -> scope
+            else -> Wrapped(scope as DrawScope)
+        }
+
+        private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}

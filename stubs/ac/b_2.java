@@ -1,0 +1,9 @@
+package ac;
+
+/**
+ * Stand-in for Firebase Sessions' dagger Factory under its R8 name (not served by any registry
+ * here): get() gives the object.
+ */
+public interface b_2 {
+    Object get();
+}
