@@ -35,8 +35,8 @@ import y0.ComposeCall
  * remembered nav controller (f).
  */
 
-/** lazy(initializer). */
-fun <T> z(initializer: () -> T): Lazy<T> = lazy(initializer)
+/** lazy(initializer): the synchronized Lazy, whose cached value the callers read as nc.p_2's field o. */
+fun z(initializer: () -> Any?): nc.p_2 = nc.p_2(initializer)
 
 /** lazy(mode, initializer). */
 fun <T> y(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
