@@ -23,4 +23,10 @@ public final class ProFeaturesProvider {
         proFeaturesFlow$delegate = ve.c_2.z(new ProFeatureFlowFactory(this, 0));
         purchaseStateFlow$delegate = ve.c_2.z(new ProFeatureFlowFactory(this, 1));
     }
+
+    /** The lazy combined pro features flow, typed for Kotlin callers ({@code proFeaturesFlow.value}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlin.Lazy<kotlinx.coroutines.flow.Flow<ProFeaturesPurchased>> getProFeaturesFlow() {
+        return (kotlin.Lazy) proFeaturesFlow$delegate;
+    }
 }

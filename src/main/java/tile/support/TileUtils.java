@@ -18,14 +18,14 @@ import dispatch.LinkStyle;
 
 import unit.Constraints;
 import unit.IntHolder;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import channel.ChannelObject;
 import channel.LinkHolder;
 
 import layout.AppVersionProvider;
 import layout.RowMeasureScope;
-import layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import layout.IntrinsicRequest;
 import layout.SerializerCache;
 import layout.IntrinsicBound;
@@ -35,7 +35,7 @@ import collections.MapConstants;
 
 import node.RowIntrinsicBound;
 import node.RowIntrinsicDimension;
-import node.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import node.IntrinsicRowMeasurer;
 
 import job.Job;
