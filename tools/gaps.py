@@ -149,6 +149,13 @@ def quick_lock():
     return lock
 
 
+def print_errors(errors, wanted=None):
+    for f in sorted(errors):
+        print(("" if wanted is None or f in wanted else "(not asked) ") + f)
+        for m in errors[f][:40]:
+            print("    " + re.sub(r"\s+", " ", m))
+
+
 def check_new():
     lock = quick_lock()
     first = first_commit_files()
@@ -161,10 +168,7 @@ def check_new():
         errors = run_kotlinc(kt, java, cp, out)
         for f, e in run_javac(java, cp, out).items():
             errors.setdefault(f, []).extend(e)
-    for f in sorted(errors):
-        print(f)
-        for m in errors[f][:40]:
-            print("    " + re.sub(r"\s+", " ", m))
+    print_errors(errors)
     print(f"{len(kt) + len(java)} new files, {len(errors)} with errors", file=sys.stderr)
 
 
@@ -184,10 +188,7 @@ def check_try(paths):
             for f, e in run_javac(java, cp, out).items():
                 errors.setdefault(f, []).extend(e)
             stage = "kotlinc and javac"
-    for f in sorted(errors):
-        print(("" if f in wanted else "(not asked) ") + f)
-        for m in errors[f][:40]:
-            print("    " + re.sub(r"\s+", " ", m))
+    print_errors(errors, wanted)
     print(f"{stage}: {len(kt) + len(java)} files, {len(errors)} with errors", file=sys.stderr)
 
 

@@ -3,9 +3,7 @@
 # the screen shows and saves a screenshot to app/target/screenshots/main.png (src/test/java/app/run/StartProgram.java).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
-  apt-get update -q && apt-get install -y -q aapt android-framework-res
-fi
+. tools/needs.sh
 mvn -B -q install -DskipTests
 mvn -B -q -pl app surefire:test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false \
   -Dtest.output.to.file=false -DtrimStackTrace=false

@@ -3,7 +3,5 @@
 # runs the tests under Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
-  apt-get update -q && apt-get install -y -q aapt android-framework-res
-fi
+. tools/needs.sh
 mvn -B clean install "$@"
