@@ -11,9 +11,9 @@ import java.util.Map;
  * runtime, whose a(Class) gives the one instance of each stand-in Firebase component the app asks
  * for (FirebaseCrashlytics pa.d_2, RemoteConfigComponent tb.k_2), or null for any other class.
  * applicationContext is the context given to initializeApp (by the FirebaseInitProvider stand-in
- * when the manifest declares it); it stays null until then.
+ * when the manifest declares it); it stays null until then. It is the app FirebaseSessions (yb.o_2) takes.
  */
-public final class g_2 {
+public final class g_2 extends yb.o_2.App {
     private static g_2 instance;
 
     public final Components d = new Components();

@@ -166,4 +166,16 @@ public final class VolumeController {
             Intrinsics.checkParameter("message", "Unable to adjust volume: Other reason. " + e3.getMessage() + " ");
         }
     }
+
+    /**
+     * Runs a volume step (the accessibility service's key press, ActionRunnable kind 11) through
+     * runSafely, so a change the system refuses (Do Not Disturb) is dropped. {@code d} is its R8 name.
+     */
+    public final void post(Function0Value action) {
+        runSafely(action);
+    }
+
+    public final void d(Function0Value action) {
+        post(action);
+    }
 }

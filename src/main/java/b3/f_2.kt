@@ -7,6 +7,18 @@ package b3
 class f_2<T>(@JvmField val a: T, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: String) {
     constructor(item: T, start: Int, end: Int) : this(item, start, end, "")
 
+    /** getItem. */
+    fun f(): T = a
+
+    /** getStart. */
+    fun g(): Int = b
+
+    /** getEnd. */
+    fun e(): Int = c
+
+    /** getTag. */
+    fun h(): String = d
+
     override fun equals(other: Any?): Boolean =
         other is f_2<*> && other.a == a && other.b == b && other.c == c && other.d == d
 

@@ -13,6 +13,22 @@ import androidx.compose.ui.text.SpanStyle
 class h_2(@JvmField val o: String, @JvmField val annotations: List<f_2<*>>) : CharSequence {
     constructor(text: String) : this(text, emptyList())
 
+    /**
+     * The annotation ranges as AnnotatedString's saver saves them after the text (unnamed.ConverterDispatch 2):
+     * the items the saver's range kinds name, so the R8-named style and link boxes are given as the real classes
+     * (strings stay app.functions.u0_2).
+     */
+    val n: List<f_2<*>>
+        get() = annotations.map { range ->
+            when (val value = range.a) {
+                is s0_2 -> f_2(value.toSpanStyle(), range.b, range.c, range.d)
+                is app.functions.f0_2 -> f_2(value.toParagraphStyle(), range.b, range.c, range.d)
+                is w_2 -> f_2(value.toLinkAnnotation(), range.b, range.c, range.d)
+                is String -> f_2(app.functions.u0_2(value), range.b, range.c, range.d)
+                else -> range
+            }
+        }
+
     override val length: Int get() = o.length
 
     override fun get(index: Int): Char = o[index]

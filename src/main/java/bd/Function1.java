@@ -5,7 +5,7 @@ package bd;
  * implementation writes either the R8 name {@code l(Object)} or invoke itself, each passing on to
  * the other.
  */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, nc.e_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, nc.e_2, functions.Function1Value {
     default Object l(Object p1) {
         return invoke(p1);
     }

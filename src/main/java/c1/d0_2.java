@@ -26,6 +26,11 @@ public final class d0_2 {
         this.composition = CompositionKt.Composition((Applier<?>) applier, context);
     }
 
+    /** recordReadOf(value): the read observer of this composition's snapshot, passed on to the real one. */
+    public void z(Object value) {
+        ((androidx.compose.runtime.ControlledComposition) composition).recordReadOf(value);
+    }
+
     /** invalidate(scope, instance): marks the scope for recomposition. */
     public Object s(e2_2 scope, Object instance) {
         scope.invalidate();

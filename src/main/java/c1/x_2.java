@@ -116,4 +116,9 @@ public final class x_2 {
     public static Object x(Object scope, Object local) {
         return ((CompositionLocalAccessorScope) scope).getCurrentValue((CompositionLocal<Object>) local);
     }
+
+    /** CoroutineContext.monotonicFrameClock: the context's frame clock (c(onFrame) is withFrameNanos). */
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.of(context);
+    }
 }

@@ -10,18 +10,22 @@ import android.text.TextUtils
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillManager
 
-import androidx.lifecycle.c1_2
-import androidx.lifecycle.e1_2
+import androidx.lifecycle.ViewModel as c1_2
+import androidx.lifecycle.C
 import androidx.lifecycle.f1_2
 import androidx.lifecycle.g1_2
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.ViewModelStore as h1_2
 import androidx.lifecycle.j0_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.SavedStateViewModelFactory as y0_2
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker as ToolInteractionTracker
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker as PrefsDataStore
+import androidx.work.impl.constraints.trackers.NetworkStateTracker as PrefsDataStorage
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker as ConsentDataRegistry
 
 import app.functions.l0_2
 
-import bc.m_2
+import yb.o_2.Settings as m_2
 
 import com.google.android.gms.internal.consent_sdk.a4
 import com.google.android.gms.internal.consent_sdk.g0_2
@@ -68,7 +72,6 @@ import app.dispatch2.d2_2
 import app.dispatch2.q_2
 import app.dispatch2.r_2
 
-import wa.y1_2
 
 import yb.o_2
 import yb.r0_2
@@ -154,9 +157,9 @@ class ConsentBridge : k7_2, m0_2, r1.g_2, m8.b_2, d2_2, ac.b_2 {
                 } catch (e: AbstractMethodError) {
                     try {
                         @Suppress("DEPRECATION")
-                        factory.b(o6.a_2.w(modelClass), mutableExtras)
+                        factory.b(o6.w(modelClass), mutableExtras)
                     } catch (e: AbstractMethodError) {
-                        factory.a(o6.a_2.w(modelClass))
+                        factory.a(o6.w(modelClass))
                     }
                 }.also {
                     val viewModelStore = (context as h1_2)
@@ -770,7 +773,7 @@ class ConsentBridge : k7_2, m0_2, r1.g_2, m8.b_2, d2_2, ac.b_2 {
         tag = 9
         this.context = scope
         this.state = initialState
-        this.store = y1_2.c(Int.MAX_VALUE, 6, null)
+        this.store = wa.c(Int.MAX_VALUE, 6, null)
         this.holder = sb.c_2(23)
         // When the scope has no job element, the collector is not attached to anything.
         val job = scope.i().d(t_2.o) as z0_2?
@@ -801,14 +804,14 @@ class ConsentBridge : k7_2, m0_2, r1.g_2, m8.b_2, d2_2, ac.b_2 {
             ?: throw IllegalStateException("Autofill service could not be located.")
         store = systemService
         c3.l_2.x(view)
-        val wrapper = o6.a_2.s(view)
+        val wrapper = o6.s(view)
         val autofillId: AutofillId? = if (wrapper != null) {
             wrapper.o as AutofillId?
         } else {
             null
         }
         if (autofillId == null) {
-            throw e1_2.C("Required value was null.")
+            throw C("Required value was null.")
         }
         holder = autofillId
     }
@@ -825,7 +828,7 @@ class ConsentBridge : k7_2, m0_2, r1.g_2, m8.b_2, d2_2, ac.b_2 {
     constructor(tabManager: c0_2, plan: List<*>) {
         tag = 8
         context = be.e_2.a()
-        state = td.z_2.a()
+        state = td.a()
         store = n_2.C0(plan)
         holder = tabManager
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * org.koin.core.scope.Scope under its R8 name: a wrapper around the real scope, handed to the app's definitions
  * in place of it. {@code b(qualifier, kclass, parameters)} is {@code get}.
  */
-public final class a_2 {
+public final class a_2 implements app.di.LlmThreadSerializer {
     private static final Map<Scope, a_2> WRAPPERS = new WeakHashMap<>();
 
     public final Scope scope;
@@ -38,5 +38,11 @@ public final class a_2 {
             if (e instanceof NoDefinitionFoundException) throw new ue.a_2(e);
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Scope.get under the name the readable definition bodies call ({@link scopes.Scope2}): the same as {@link #b}. */
+    @Override
+    public Object get(Object qualifier, KClass<?> clazz, Object parameters) {
+        return b(qualifier, clazz, parameters);
     }
 }

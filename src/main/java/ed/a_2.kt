@@ -81,3 +81,38 @@ fun b(
         }
     }
 }
+
+/**
+ * NavHost(navController, startDestination, modifier, contentAlignment, route = null, enterTransition,
+ * exitTransition, popEnterTransition, popExitTransition, builder) of Navigation Compose. The transition lambdas
+ * get the AnimatedContentTransitionScope and give the real EnterTransition / ExitTransition; the builder gets the
+ * NavGraphBuilder.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun d(
+    navController: e5.u_2,
+    startDestination: String,
+    modifier: androidx.compose.ui.Modifier?,
+    contentAlignment: androidx.compose.ui.Alignment?,
+    enter: bd.d_2,
+    exit: bd.d_2,
+    popEnter: bd.d_2,
+    popExit: bd.d_2,
+    builder: bd.d_2,
+    composer: Any?,
+    changed: Int,
+) {
+    ComposeCall.run(composer) {
+        androidx.navigation.compose.NavHost(
+            navController = navController,
+            startDestination = startDestination,
+            modifier = if (modifier == null) androidx.compose.ui.Modifier else q1.t_2.unwrap(modifier),
+            contentAlignment = contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
+            enterTransition = { enter.l(this) as androidx.compose.animation.EnterTransition },
+            exitTransition = { exit.l(this) as androidx.compose.animation.ExitTransition },
+            popEnterTransition = { popEnter.l(this) as androidx.compose.animation.EnterTransition },
+            popExitTransition = { popExit.l(this) as androidx.compose.animation.ExitTransition },
+            builder = { builder.l(this) },
+        )
+    }
+}

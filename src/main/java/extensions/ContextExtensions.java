@@ -2,7 +2,7 @@ package extensions;
 
 /**
  * Static helpers R8 merged into one class (Koin's androidContext, kotlin listOf and a composable
- * {@code Content(enabled, content)}). Only {@code Content} is written here; it is the restart entry the
+ * {@code Content(enabled, content)}). {@code Content} is the restart entry the
  * ThemeEffectAction lambda group (kind 2) calls. Others may add the remaining members.
  */
 public final class ContextExtensions {
@@ -14,5 +14,15 @@ public final class ContextExtensions {
         if (enabled && content != null) {
             content.j(composer, 0);
         }
+    }
+
+    /** Koin's Scope.androidContext(): the Context given to startKoin (the scope wrapper or a real Scope). */
+    public static android.content.Context androidContext(Object scope) {
+        return m9.h_2.l(scope);
+    }
+
+    /** kotlin.collections.listOf(element): a list holding the one element. */
+    public static java.util.List<Object> listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

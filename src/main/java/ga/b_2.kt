@@ -78,3 +78,6 @@ fun E(modifier: Modifier?, composer: Any?, changed: Int) {
         }
     }
 }
+
+/** The limiter status's label for its UI state (MultiStateContinuation branch 13): the status's text. */
+fun Z(status: a7.h_2): String = status.toString()

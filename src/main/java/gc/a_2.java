@@ -7,8 +7,8 @@ import app.audio.ContentChangeObserver;
 import app.pending.PendingIntentProvider;
 import com.mikepenz.aboutlibraries.Libs;
 import com.mikepenz.aboutlibraries.util.AndroidExtensionsKt;
-import com.priravio.volumelimiter.tile.VolumeLimiterTileService;
-import kotlin.Lazy;
+import android.service.quicksettings.TileService;
+import org.koin.java.KoinJavaComponent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * <ul>
  * <li>2 ({@link ContentChangeObserver}): the body onChange launches: tells the observer's listener, if one is
  * set, that the observed content changed.</li>
- * <li>3 ({@link VolumeLimiterTileService}): run on the main thread when a tile tap can't toggle the limiter
+ * <li>3 (VolumeLimiterTileService, as a {@link TileService}): run on the main thread when a tile tap can't toggle the limiter
  * (SHOULD_LAUNCH_APP): opens the app and collapses the Quick Settings panel.</li>
  * </ul>
  * Without a capture ({@code a_2(kind, continuation)}):
@@ -84,9 +84,11 @@ public final class a_2 extends tc.i_2 implements bd.f_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                VolumeLimiterTileService service = (VolumeLimiterTileService) owner;
+                // The tile service (VolumeLimiterTileService); its PendingIntentProvider is the Koin
+                // singleton its cacheLazy injects.
+                TileService service = (TileService) owner;
                 if (Build.VERSION.SDK_INT >= 34) {
-                    PendingIntentProvider provider = (PendingIntentProvider) ((Lazy) service.cacheLazy).getValue();
+                    PendingIntentProvider provider = (PendingIntentProvider) KoinJavaComponent.get(PendingIntentProvider.class);
                     service.startActivityAndCollapse(provider.createAppPendingIntent(service));
                 } else {
                     Intent intent = store.ReviewStore.createIntent(service);

@@ -26,7 +26,7 @@ public final class f_2 implements bd.f_2 {
     @Override
     public Object j(Object composer, Object changedFlags) {
         app.ui.widgets.UiComponentsKt.dropdownMenu(text, selectedIndex, items, onSelected, modifier,
-                (c1.u_2) composer, c1.x_2.E(changed | 1));
+                c1.u_2.from(composer), c1.x_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

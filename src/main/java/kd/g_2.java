@@ -15,9 +15,12 @@ public final class g_2 implements MatchResult {
     private final Matcher matcher;
     private final CharSequence input;
     public e_2 d;
+    /** The matcher itself (MatcherMatchResult.matcher), read for group(). */
+    public final Matcher a;
 
     public g_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
+        this.a = matcher;
         this.input = input;
     }
 

@@ -2,7 +2,7 @@ package keys;
 
 /**
  * Static helpers R8 merged into one class (the CoroutineContext "format"/plus helper and a composable
- * {@code Content(enabled, onAction)}). Only {@code Content} is written here; it is the restart entry the
+ * {@code Content(enabled, onAction)}). {@code Content} is the restart entry the
  * ThemeEffectAction lambda group (kind 1) calls.
  */
 public final class KeyFormatter {
@@ -17,5 +17,11 @@ public final class KeyFormatter {
         if (enabled && onAction != null) {
             onAction.a();
         }
+    }
+
+    /** CoroutineContext.plus: the context holding the elements of both, the second's replacing the first's. */
+    public static kotlin.coroutines.CoroutineContext format(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -12,6 +12,10 @@ import kotlin.time.TimeSource
  * the elapsedNow of such a mark, [a_2.g] is Duration.toDouble(unit).
  */
 object a_2 {
+    /** The Duration companion reference, held as the merged app.alerts.p2_2 (id 0). */
+    @JvmField
+    val o: app.alerts.p2_2 = app.alerts.p2_2(0)
+
     @JvmStatic
     @JvmName("g")
     fun g(duration: Duration, unit: DurationUnit): Double = duration.toDouble(unit)

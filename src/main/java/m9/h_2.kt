@@ -3,6 +3,7 @@
 package m9
 
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.ui.geometry.isSimple
 import java.util.regex.Matcher
@@ -15,7 +16,7 @@ import y0.ComposeCall
  * R8-merged static helpers under their R8 name m9.h_2: Kotlin's listOf (N, O), mutableListOf (Q),
  * throwIndexOverflow (W) and Regex's findNext (k); Koin's Scope.androidContext (l) and KoinJavaComponent.inject (J);
  * androidx.tracing's Trace.isEnabled/beginSection (L, o); Compose's TextRange (h), RoundRect.isSimple (M),
- * Offset.round (T) and SliderDefaults.colors (C).
+ * Offset.round (T) and SliderDefaults.colors (C); the app's main-screen preview body (e).
  */
 
 /** listOf(element). */
@@ -65,4 +66,21 @@ fun T(offset: Long): Long {
     val x = Math.round(Float.fromBits((offset ushr 32).toInt()))
     val y = Math.round(Float.fromBits(offset.toInt()))
     return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+}
+
+/**
+ * The main screen's preview body (MainScreen with isPreview): draws no service or view-model state, only the
+ * app's name centred in a box that fills [modifier].
+ */
+fun e(modifier: q1.t_2?, composer: Any?, changed: Int) {
+    ComposeCall.run(composer) {
+        androidx.compose.foundation.layout.Box(
+            modifier = q1.t_2.unwrap(modifier ?: androidx.compose.ui.Modifier).fillMaxSize(),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(com.priravio.volumelimiter.R.string.app_name),
+            )
+        }
+    }
 }

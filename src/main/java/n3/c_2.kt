@@ -4,11 +4,14 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 /**
- * androidx.compose.ui.unit.Density under its R8 name: the real interface; t(dp) is Dp.toPx. [of] brings a real
+ * androidx.compose.ui.unit.Density under its R8 name: the real interface; t(dp) is Dp.toPx, h0(px) Int.toDp. [of] brings a real
  * Density (the value of LocalDensity) under this name.
  */
 interface c_2 : Density {
     fun t(dp: Float): Float = Dp(dp).toPx()
+
+    /** Int.toDp(): [px] pixels as dp (the Dp's value). */
+    fun h0(px: Int): Float = px.toDp().value
 
     /** A real Density under this name: every call goes to it. */
     class Wrapped(@JvmField val real: Density) : c_2, Density by real {

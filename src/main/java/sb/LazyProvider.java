@@ -36,6 +36,21 @@ public final class LazyProvider {
         return this;
     }
 
+    public LazyProvider curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        builder.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public LazyProvider curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public LazyProvider reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
     public LazyProvider close() {
         builder.close();
         return this;

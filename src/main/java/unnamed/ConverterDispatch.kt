@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 package unnamed
 
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.StringAnnotation
+import app.functions.u0_2 as StringAnnotation
 import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.VerbatimTtsAnnotation
 import app.alerts.ReviewRequester
@@ -29,7 +30,7 @@ internal class ConverterDispatch(private val index: Int) :
         0 -> {
             val scope = p1 as Scope
             val parameters = p2 as ParametersHolder
-            i2.c_2.g(m9.h_2.l(scope))
+            z9.b_2(i2.g(m9.l(scope)))
         }
 
         1 -> {
@@ -303,7 +304,7 @@ internal class ConverterDispatch(private val index: Int) :
             val scope = p1 as SaverScope
             (p2 as i3.b_2).n.map { locale ->
                 q0_2.a(
-                    locale as i3.a_2,
+                    i3.a_2(java.util.Locale.forLanguageTag((locale as androidx.compose.ui.text.intl.Locale).toLanguageTag())),
                     q0_2.z,
                     scope,
                 )

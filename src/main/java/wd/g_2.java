@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface g_2 extends Flow<Object> {
     Object b(h_2 collector, rc.c_2 continuation);
 
+    /** b with a continuation of any kind (a Kotlin frame's own), seen as an rc.c_2. */
+    default Object b(h_2 collector, Continuation<?> continuation) {
+        return b(collector, h_2.continuation(continuation));
+    }
+
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         return b(h_2.of(collector), h_2.continuation(continuation));

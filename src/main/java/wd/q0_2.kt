@@ -25,10 +25,24 @@ class q0_2(@JvmField val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?
         suspend fun k(flow: SharedFlow<*>, collector: FlowCollector<*>): Nothing =
             (flow as SharedFlow<Any?>).collect(collector as FlowCollector<Any?>)
 
+        /** [k] for a flow typed as a plain Flow (an InteractionSource's interactions, a SharedFlow underneath). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun k(flow: kotlinx.coroutines.flow.Flow<*>, collector: FlowCollector<*>): Nothing {
+            (flow as kotlinx.coroutines.flow.Flow<Any?>).collect(collector as FlowCollector<Any?>)
+            kotlinx.coroutines.awaitCancellation()
+        }
+
         /** [k] with the continuation passed by the caller. */
         @JvmStatic
         @JvmName("kResume")
         fun k(flow: SharedFlow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
+            resume(continuation) { k(flow, collector) }
+
+        /** [k] for a plain Flow, with the continuation passed by the caller. */
+        @JvmStatic
+        @JvmName("kResumeFlow")
+        fun k(flow: kotlinx.coroutines.flow.Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
             resume(continuation) { k(flow, collector) }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.toArgb
 
@@ -54,3 +55,10 @@ fun B(blendMode: Int): PorterDuff.Mode = when (blendMode) {
 
 /** Modifier.clip(shape). */
 fun n(modifier: Modifier, shape: Shape): q1.t_2 = q1.t_2.of(q1.t_2.unwrap(modifier).clip(shape))
+
+/** ImageBitmap(width, height, config): a new bitmap with the ImageBitmapConfig value config (see c0_2). */
+fun f(width: Int, height: Int, config: Int): f_2 =
+    f_2(androidx.compose.ui.graphics.ImageBitmap(width, height, c0_2.config(config)).asAndroidBitmap())
+
+/** Canvas(image): a canvas that draws into the bitmap. */
+fun a(image: androidx.compose.ui.graphics.ImageBitmap): b_2 = b_2(androidx.compose.ui.graphics.Canvas(f_2.real(image)))

@@ -4,6 +4,14 @@ import androidx.compose.ui.graphics.Canvas
 
 /** androidx.compose.ui.graphics.Canvas under its R8 name: the real interface. [of] brings a real one under this name. */
 interface r_2 : Canvas {
+    /** drawRect(left, top, right, bottom, paint). */
+    fun f(left: Float, top: Float, right: Float, bottom: Float, paint: androidx.compose.ui.graphics.Paint) =
+        drawRect(left, top, right, bottom, paint)
+
+    /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
+    fun n(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float, paint: androidx.compose.ui.graphics.Paint) =
+        drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint)
+
     /** A real Canvas under this name: every call goes to it. */
     class Wrapped(@JvmField val real: Canvas) : r_2, Canvas by real
 

@@ -51,6 +51,16 @@ object g2_2 {
         }
     }
 
+    /**
+     * TextButton(onClick, modifier, enabled, ..., content), the form that keeps three of the dropped arguments (the
+     * PIN dialog's Cancel and OK buttons).
+     */
+    @JvmStatic
+    fun i(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        content: Any, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
+        e(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults)
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar). */
     @JvmStatic
     fun h(hostState: f4_2, modifier: Any?, snackbar: Any, composer: Any?,
@@ -78,6 +88,11 @@ object g2_2 {
             }
         }
     }
+
+    /** HorizontalDivider(modifier, thickness, color), the form R8 left without the changed bits: the last argument is the default mask. */
+    @JvmStatic
+    fun d(modifier: Any?, thickness: Float, color: Long, composer: Any?, defaults: Int) =
+        d(modifier, thickness, color, composer, 0, defaults)
 
     /** MaterialTheme.typography, as provided by the MaterialTheme facade ([k1_2.b]). */
     @JvmStatic

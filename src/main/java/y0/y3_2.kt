@@ -9,6 +9,10 @@ import androidx.compose.material3.SliderState
  * ([real]): the slider's thumb and track content get the state as a y3_2 and hand [real] back to the library.
  */
 class y3_2(@JvmField val real: SliderState) {
+    /** onValueChangeFinished (o.a() in the slider's drag-stopped block): calls the state's current one, if any. */
+    @JvmField
+    val o: bd.a_2 = bd.a_2 { real.onValueChangeFinished?.invoke(); kotlin.Unit }
+
     override fun equals(other: Any?): Boolean = other is y3_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

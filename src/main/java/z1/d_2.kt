@@ -31,6 +31,34 @@ interface d_2 : DrawScope {
         blendMode = androidx.compose.ui.graphics.BlendMode(blendMode),
     )
 
+    /** drawPath(path, brush, alpha, style) with that blend mode (no colour filter). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun c0(path: androidx.compose.ui.graphics.Path, brush: x1.p_2, alpha: Float, style: e_2?, blendMode: Int) = drawPath(
+        x1.i_2.real(path),
+        brush.toBrush(),
+        alpha,
+        e_2.real(style),
+        null,
+        androidx.compose.ui.graphics.BlendMode(blendMode),
+    )
+
+    /**
+     * drawImage(image, srcOffset, srcSize, dstOffset = 0, dstSize, alpha, colorFilter, filterQuality): the offsets
+     * and sizes are packed IntOffset/IntSize longs (x or width high, y or height low).
+     */
+    fun z(image: androidx.compose.ui.graphics.ImageBitmap, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: x1.l_2?, filterQuality: Int) = drawImage(
+        x1.f_2.real(image),
+        androidx.compose.ui.unit.IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()),
+        androidx.compose.ui.unit.IntSize((srcSize shr 32).toInt(), srcSize.toInt()),
+        androidx.compose.ui.unit.IntOffset.Zero,
+        androidx.compose.ui.unit.IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
+        alpha,
+        androidx.compose.ui.graphics.drawscope.Fill,
+        x1.l_2.real(colorFilter),
+        androidx.compose.ui.graphics.BlendMode.SrcOver,
+        b_2.quality(filterQuality),
+    )
+
     /** A real DrawScope under this name: every call goes to it. */
     class Wrapped(@JvmField val real: DrawScope) : d_2, DrawScope by real
 

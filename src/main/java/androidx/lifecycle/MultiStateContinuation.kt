@@ -104,7 +104,7 @@ class MultiStateContinuation(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = (firstArg as r7.l_2).c
+                        val flow = (firstArg as app.entitlements.BaseViewModel).effects
                         val collector = b7.s_2(captured as e5.u_2, null, 0)
                         resumeLabel = 1
                         if (wd.r0_2.h(flow, collector, this) === suspended) return suspended
@@ -224,7 +224,7 @@ class MultiStateContinuation(
                         val receiver = firstArg as WidgetUpdateReceiver
                         val context = captured as Context
                         resumeLabel = 1
-                        if (WidgetUpdateReceiver.updateWidgets(receiver, context, this) === suspended) return suspended
+                        if (WidgetUpdateReceiver.refreshWidgets(receiver, context, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -238,7 +238,7 @@ class MultiStateContinuation(
                         val initializerApi = firstArg as o4.k_2
                         val migrations = captured as List<*>
                         resumeLabel = 1
-                        if (o6.a_2.j(migrations, initializerApi, this) === suspended) return suspended
+                        if (o6.j(migrations, initializerApi, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -346,7 +346,7 @@ class MultiStateContinuation(
                 }
                 // Consume queued messages until none remain.
                 while (true) {
-                    td.z_2.k((actor.o as CoroutineScope).coroutineContext)
+                    td.k((actor.o as CoroutineScope).coroutineContext)
                     val consumer = actor.p as MultiStateContinuation
                     val queue = actor.q as vd.e_2
                     // firstArg holds the consumer across the receive suspension, so resuming at
@@ -445,7 +445,7 @@ class MultiStateContinuation(
                             // it.
                             while (true) {
                                 val value = state.value
-                                if (state.i(value, (value as LimiterUiState).copy(statusLabel = ga.b_2.Z(status)))) break
+                                if (state.i(value, (value as LimiterUiState).copy(statusLabel = ga.Z(status)))) break
                             }
                             // The status is not needed after it is applied, so the reference is
                             // dropped before suspending.
@@ -469,7 +469,7 @@ class MultiStateContinuation(
                         val callback = LimiterCallback(viewModel, 1)
                         resumeLabel = 1
                         val task = ActivityTaskBlock(activity, launcher, callback, null, 1)
-                        if (td.z_2.A(ae.d_2.p, task, this) === suspended) return suspended
+                        if (td.A(ae.d_2.p, task, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -523,7 +523,7 @@ class MultiStateContinuation(
                 viewModel.stateNotifier.notifyChanged()
                 val block = ViewModelBlock(viewModel, null, 1)
                 resumeLabel = 4
-                if (td.z_2.A(yd.m_2.a, block, this) === suspended) return suspended
+                if (td.A(yd.m_2.a, block, this) === suspended) return suspended
                 return Unit
             }
             16 -> {
@@ -578,7 +578,7 @@ class MultiStateContinuation(
                             // API 29 is where the platform's getRecommendedTimeoutMillis exists;
                             // older versions take the branch below.
                             if (Build.VERSION.SDK_INT >= 29) {
-                                val timeout = r2.b1_2.c(manager, 4000L.toInt(), contentFlags)
+                                val timeout = r2.c(manager, 4000L.toInt(), contentFlags)
                                 // Int.MAX_VALUE becomes Long.MAX_VALUE, so an unbounded answer
                                 // stays unbounded; any other value, such as 10000, is used as
                                 // milliseconds as is.
@@ -590,7 +590,7 @@ class MultiStateContinuation(
                         resumeLabel = 1
                         // a() on the data runs only after this call has completed, either on this
                         // pass or when resumed at label 1.
-                        if (td.z_2.j(duration, this) === suspended) return suspended
+                        if (td.j(duration, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -682,7 +682,7 @@ class MultiStateContinuation(
                 // of which take the new session.
                 sessionManager.h = yb.e0_2.a(sessionData, session, null, null, 4)
                 val publisher = sessionManager.c as yb.o0_2
-                td.z_2.s(td.z_2.b(publisher.e), null, yb.m0_2(publisher, session, null), 3)
+                td.s(td.b(publisher.e), null, yb.m0_2(publisher, session, null), 3)
                 val sessionId = session.a
                 resumeLabel = 2
                 // Label 2 resumes only to rethrow a failure or return Unit.

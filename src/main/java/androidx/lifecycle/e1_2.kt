@@ -66,3 +66,6 @@ fun I(name: String?): Int = when (name) {
     "REQUIRED" -> 2
     else -> 0
 }
+
+/** value != null: R8's outlined null check (e.g. a brush that is a SolidColor, a cached bitmap config). */
+fun G(value: Any?): Boolean = value != null

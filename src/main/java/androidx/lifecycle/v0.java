@@ -33,7 +33,7 @@ import functions.Function0Value;
  * The kind in n picks what run() does, and o is cast to the type that kind expects, so a
  * mismatched pair fails with ClassCastException.
  */
-public final class v0 implements Function0Value {
+public final class v0 implements functions.RunFunction0 {
     public final int n;
     public final Object o;
 
@@ -63,7 +63,7 @@ public final class v0 implements Function0Value {
 
     @Override
     public final Object run() {
-        core.Done unit = core.Done.INSTANCE;
+        kotlin.Unit unit = core.Done.INSTANCE;
         switch (this.n) {
             case 0:
                 return u0_2.e((i1_2) this.o);
@@ -109,12 +109,12 @@ public final class v0 implements Function0Value {
                 return arrayList;
             case 6:
                 runtime.ClassHandle classHandle = app.shared.helpers.Reflection.classOf((Class) this.o);
-                container.AppContainer appContainer = global.GlobalContainer.instance;
+                qe.a_2 appContainer = se.a_2.b;
                 // Throws until the global container has been started.
                 if (appContainer == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return appContainer.scopes.root.get(null, classHandle, null);
+                return df.a_2.of(appContainer.koin.getScopeRegistry().getRootScope()).b(null, classHandle, null);
             case 7:
                 toggle.Toggler toggler = (toggle.Toggler) this.o;
                 // Writes the inverse of enabled to the flow, but leaves the enabled field itself
@@ -278,10 +278,10 @@ public final class v0 implements Function0Value {
                 // Every kind outside 0 to 26 lands here and combines three streams, run on the
                 // shared dispatcher group.
                 ProFeatureStore proFeatureStore = (ProFeatureStore) this.o;
-                streams.CombinedStream combinedStream = new streams.CombinedStream(2, new streams.DataStream[]{(streams.DataStream) proFeatureStore.preferences.values.getValue(), proFeatureStore.settingsStore.settingsFlow(), proFeatureStore.settingsStore.statusFlow()}, new CombinedPreferencesLambda(proFeatureStore, null));
+                streams.CombinedStream combinedStream = new streams.CombinedStream(2, new wd.g_2[]{(wd.g_2) proFeatureStore.proFeatures.purchaseStateFlow$delegate.getValue(), proFeatureStore.userPreferences.separateLimitsEnabledFlow(), proFeatureStore.userPreferences.lowerLimitsEnabledFlow()}, new CombinedPreferencesLambda(proFeatureStore));
                 proFeatureStore.dispatchers.getClass();
-                dispatch.Dispatcher dispatcher = async.DispatcherSet.defaultDispatcher;
-                return streams.Streams.onContext(combinedStream, dispatch.DispatcherGroup.shared);
+                ae.e_2 dispatcher = td.h0_2.a;
+                return wd.r0_2.n(combinedStream, ae.d_2.p);
         }
     }
 }

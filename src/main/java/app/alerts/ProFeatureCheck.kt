@@ -14,6 +14,9 @@ class ProFeatureCheck(
     private val getSystemVolumeRange: SystemVolumeRange,
     private val proFeaturesAllowed: ProFeatureStore,
 ) {
+    // invoke under the name TileStateManager and WidgetUpdateManager call it by.
+    suspend fun isProFeatureAvailable(): Boolean = invoke()
+
     suspend operator fun invoke(): Boolean {
         // With notifications enabled only MUSIC is checked, otherwise every stream.
         val streamList2 = if(userPreferences.isNotificationEnabled()) {
@@ -21,7 +24,7 @@ class ProFeatureCheck(
         } else {
             PreferenceList.streams
         }
-        val useAllSpeakers = (proFeaturesAllowed.getProFeaturesFlow().first() as ProFeaturesAllowed).let { it.purchased && it.allowed }
+        val useAllSpeakers = (proFeaturesAllowed.getProFeaturesFlow().first() as ProFeaturesAllowed).let { it.separateLimitsAllowed && it.separateLimitsEnabled }
         // All pro speakers only when purchased and allowed, otherwise the default speaker alone.
         val speaker2 = if (useAllSpeakers) Speakers.proSpeakers else listOf(Speakers.defaultSpeaker)
         speaker2.forEach { speaker ->

@@ -25,10 +25,11 @@ public final class ProFeatureStore {
         this.dispatchers = dispatchers;
         // The flow is obtained through this delegate's getValue, and the factory receives this
         // store as its owner.
-        proFeaturesFlow$delegate = ve.c_2.z(new androidx.lifecycle.v0(27, this));
+        proFeaturesFlow$delegate = ve.c_2.z(new ProFeaturesAllowedFlow(proFeatures.purchaseStateFlow$delegate, userPreferences, dispatchers, new CombinedPreferencesLambda(this)));
     }
 
-    public final wd.g_2 getProFeaturesFlow() {
-        return (wd.g_2) proFeaturesFlow$delegate.getValue();
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<ProFeaturesAllowed> getProFeaturesFlow() {
+        return (kotlinx.coroutines.flow.Flow) proFeaturesFlow$delegate.getValue();
     }
 }

@@ -1,6 +1,5 @@
 package app.alerts;
 
-import tile.support.TileUtils;
 
 /**
  * Value type of nine flags. equals, hashCode and toString each cover all nine, so a new field has
@@ -59,15 +58,15 @@ public final class ProFeaturesAllowed {
         // Each step is (hash of field + running total) * 31 in declaration order, so reordering
         // fields changes the result. The last field is added without a multiply. Overflow wraps,
         // as Java int arithmetic does.
-        int result = TileUtils.hashBoolean(separateLimitsAllowed) * 31;
-        result = (TileUtils.hashBoolean(separateLimitsEnabled) + result) * 31;
-        result = (TileUtils.hashBoolean(lowerLimitsAllowed) + result) * 31;
-        result = (TileUtils.hashBoolean(lowerLimitsEnabled) + result) * 31;
-        result = (TileUtils.hashBoolean(pinAllowed) + result) * 31;
-        result = (TileUtils.hashBoolean(themeOverrideAllowed) + result) * 31;
-        result = (TileUtils.hashBoolean(widgetTileAllowed) + result) * 31;
-        result = (TileUtils.hashBoolean(hideVolumePanelAllowed) + result) * 31;
-        return TileUtils.hashBoolean(detectVolumeSpikesAllowed) + result;
+        int result = Boolean.hashCode(separateLimitsAllowed) * 31;
+        result = (Boolean.hashCode(separateLimitsEnabled) + result) * 31;
+        result = (Boolean.hashCode(lowerLimitsAllowed) + result) * 31;
+        result = (Boolean.hashCode(lowerLimitsEnabled) + result) * 31;
+        result = (Boolean.hashCode(pinAllowed) + result) * 31;
+        result = (Boolean.hashCode(themeOverrideAllowed) + result) * 31;
+        result = (Boolean.hashCode(widgetTileAllowed) + result) * 31;
+        result = (Boolean.hashCode(hideVolumePanelAllowed) + result) * 31;
+        return Boolean.hashCode(detectVolumeSpikesAllowed) + result;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.alerts;
 
-import app.effects.DispatchingSuspendLambda;
 import app.inject.CoroutineDispatchers;
 import app.preferences.UserPreferences;
 
@@ -17,11 +16,11 @@ public final class PurchaseRefresher {
         this.dispatchers = dispatchers;
     }
 
-    public final Object refreshPurchases(tc.c_2 continuation) {
+    public final Object refreshPurchases(kotlin.coroutines.Continuation<? super Boolean> continuation) {
         dispatchers.getClass();
         ae.e_2 dispatcher = td.h0_2.a;
-        // The refresh work runs in DispatchingSuspendLambda under context ae.d_2.p, and the
+        // The refresh work (PinSetCheck) runs under context ae.d_2.p, and the
         // caller's continuation is handed to td.z_2.A.
-        return td.z_2.A(ae.d_2.p, new DispatchingSuspendLambda(this, null, 8), continuation);
+        return td.z_2.A(ae.d_2.p, new PinSetCheck(userPreferences), continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.alerts
 import android.app.Activity
 import app.analytics.CrashlyticsLogger
 import app.inject.CoroutineDispatchers
-import com.google.android.gms.internal.consent_sdk.n0_2
+import app.alerts.ReviewTasks as n0_2
 import kotlinx.coroutines.withContext
 
 class ReviewRequester(
@@ -24,7 +24,7 @@ class ReviewRequester(
             }
         } catch (e: Exception) {
             errorLogger.logMessage("Failed requesting review")
-            errorLogger.reportError(e)
+            app.logging.ErrorReports.reportError(errorLogger, e)
             return false
         }
 

@@ -25,7 +25,7 @@ class RingtonePlayer @Inject constructor(
         private val mediaPlayerWrapper: AudioPlayer,
         private val toneGeneratorFactory: ResourceProvider,
         private val getBuildVersion: BuildVersionProvider,
-        private val errorLogger: ErrorLogger,
+        val errorLogger: ErrorLogger,
         private val dispatchers: CoroutineDispatchers
 ) {
 
@@ -40,7 +40,7 @@ class RingtonePlayer @Inject constructor(
 
     private fun resetMediaPlayer() = mediaPlayerWrapper.player?.reset()
 
-    private fun getDefaultRingtoneUri(streamType: StreamType): Uri? {
+    fun getDefaultRingtoneUri(streamType: StreamType): Uri? {
         val ringtoneType = when (streamType) {
             StreamType.STREAM_RINGTONE -> RingtoneManager.TYPE_RINGTONE
             StreamType.STREAM_ALARM -> RingtoneManager.TYPE_ALARM
@@ -57,7 +57,7 @@ class RingtonePlayer @Inject constructor(
         return uri
     }
 
-    private suspend fun playRingtone(
+    suspend fun playRingtone(
             uri: Uri,
             streamType: StreamType,
             volume: Int,
@@ -98,7 +98,7 @@ class RingtonePlayer @Inject constructor(
         return success
     }
 
-    private suspend fun playWithMediaPlayer(
+    suspend fun playWithMediaPlayer(
             uri: Uri,
             streamType: StreamType,
             volume: Int,
@@ -202,5 +202,19 @@ class RingtonePlayer @Inject constructor(
             tone?.stopTone()
             tone?.release()
         }
+    }
+
+    companion object {
+        /**
+         * The static entry points the Java continuation frames (RingtoneContinuation, UriContinuation)
+         * re-enter: the player's own playRingtone / playWithMediaPlayer.
+         */
+        @JvmStatic
+        suspend fun playRingtone(player: RingtonePlayer, uri: Uri, streamType: StreamType, volume: Int, reportErrors: Boolean): Boolean =
+            player.playRingtone(uri, streamType, volume, reportErrors)
+
+        @JvmStatic
+        suspend fun playWithMediaPlayer(player: RingtonePlayer, uri: Uri, streamType: StreamType, volume: Int, reportErrors: Boolean): Boolean =
+            player.playWithMediaPlayer(uri, streamType, volume, reportErrors)
     }
 }

@@ -18,3 +18,6 @@ suspend fun SpeakerSettingsStore.isSpeakerEnabled(): Boolean = observeSpeakerEna
 suspend fun SpeakerSettingsStore.saveCurrentVolume(versionCode: Int) {
     setCurrentVolume(versionCode)
 }
+
+/** Whether the widget/tile was grandfathered in (WidgetTileGrandfathered; getVolumeLimitFlag). */
+suspend fun SpeakerSettingsStore.isVolumeLimitFlag(): Boolean = getVolumeLimitFlag()

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.rating.ReviewTracker;
+import app.util.Logger;
 
 /**
  * Keeps the tracker, values and timestamp across the suspension points of
@@ -8,7 +8,7 @@ import app.rating.ReviewTracker;
  */
 public final class Step10Continuation extends tc.c_2 {
 
-    public ReviewTracker flow;
+    public Logger flow;
 
     public Object current;
 
@@ -31,6 +31,6 @@ public final class Step10Continuation extends tc.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.requestFeedback(this);
+        return owner.shouldRequestFeedback(this);
     }
 }

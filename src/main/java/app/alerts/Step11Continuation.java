@@ -32,6 +32,6 @@ public final class Step11Continuation extends tc.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.grantAll(null, this);
+        return owner.enableProducts(null, this);
     }
 }

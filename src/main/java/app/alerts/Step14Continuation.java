@@ -2,7 +2,7 @@ package app.alerts;
 
 import app.settings2.ProProduct;
 import app.settings2.SettingItem;
-import app.rating.ReviewTracker;
+import app.util.Logger;
 
 /**
  * Holds the product, setting item and review tracker while ProductAccessManager.revoke is
@@ -14,7 +14,7 @@ public final class Step14Continuation extends tc.c_2 {
 
     public SettingItem flow;
 
-    public ReviewTracker current;
+    public Logger current;
 
     public Object value;
 
@@ -35,6 +35,6 @@ public final class Step14Continuation extends tc.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.revoke(null, this);
+        return owner.disableProduct(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class Step15Continuation extends tc.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.isConnected(this);
+        return owner.invoke(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.notifier.NotifierState;
+import app.actions.Action;
 
 /**
  * Keeps the notifier state cursor across suspension and resumes VolumeLimiterNotifier.update with
@@ -8,7 +8,7 @@ import app.notifier.NotifierState;
  */
 public final class Step1Continuation extends tc.c_2 {
 
-    public NotifierState cursor;
+    public Action cursor;
 
     public Object result;
 
@@ -25,6 +25,6 @@ public final class Step1Continuation extends tc.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.update(this);
+        return owner.createVolumeNotification(this);
     }
 }

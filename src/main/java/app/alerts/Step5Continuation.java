@@ -34,6 +34,6 @@ public final class Step5Continuation extends tc.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.checkSpeakers(this);
+        return owner.invoke(this);
     }
 }

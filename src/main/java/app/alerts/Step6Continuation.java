@@ -28,6 +28,6 @@ public final class Step6Continuation extends tc.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.checkStream(null, null, this);
+        return owner.isOutsideRange(null, null, this);
     }
 }

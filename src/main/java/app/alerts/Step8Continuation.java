@@ -2,7 +2,7 @@ package app.alerts;
 
 import app.settings2.ProProduct;
 import app.settings2.SettingItem;
-import app.rating.ReviewTracker;
+import app.util.Logger;
 
 /**
  * Holds the product, setting item, review tracker and index while ProductAccessManager.grant is
@@ -14,7 +14,7 @@ public final class Step8Continuation extends tc.c_2 {
 
     public SettingItem flow;
 
-    public ReviewTracker current;
+    public Logger current;
 
     public Object value;
 
@@ -37,6 +37,6 @@ public final class Step8Continuation extends tc.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.grant(null, this);
+        return owner.enableProduct(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class Step9Continuation extends tc.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.awaitConnection(this);
+        return owner.invoke(this);
     }
 }

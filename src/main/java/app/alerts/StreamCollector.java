@@ -1,6 +1,5 @@
 package app.alerts;
 
-import app.coroutine.InitCoroutine;
 import app.inject.CoroutineDispatchers;
 import app.settings3.SpeakerSettingsStore;
 import ae.d_2;
@@ -74,7 +73,7 @@ public final class StreamCollector {
             s_2 filtered = new s_2(maxSteps, 0);
             // A wrapper is built per stream, so firstBlock is paired with the stream this flow
             // belongs to.
-            InitCoroutine init = new InitCoroutine(firstBlock, stream, null, 3);
+            LimitRangeCallback init = new LimitRangeCallback(firstBlock, stream, null);
             p_2 transformed = new p_2(filtered, init, 2);
             dispatchers.getClass();
             e_2 context = h0_2.a;

@@ -27,14 +27,14 @@ internal class StreamPermissionCheck(
         }
         // Below Android P (API 28), only the tone is used.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            player.playTone(streamTypeArg, volume, indexArg, retry = true)
+            player.playTone(streamTypeArg, volume, indexArg, reportErrors = true)
         } else {
             when (streamTypeArg) {
                 StreamType.RING -> {
                     val uri = player.getDefaultRingtoneUri(streamTypeArg)
                     // Without a default URI, the tone is the only option.
                     if (uri == null) {
-                        player.playTone(streamTypeArg, volume, indexArg, retry = true)
+                        player.playTone(streamTypeArg, volume, indexArg, reportErrors = true)
                         return
                     }
                     // The first attempt runs without retry. The fallback player is the one that
@@ -43,7 +43,7 @@ internal class StreamPermissionCheck(
                             uri,
                             streamTypeArg,
                             volume,
-                            retry = false
+                            reportErrors = false
                         )
                     ) return
                     player.errorLogger.logError("media_player")
@@ -52,7 +52,7 @@ internal class StreamPermissionCheck(
                         uri,
                         streamTypeArg,
                         volume,
-                        retry = true
+                        reportErrors = true
                     )
                     player.errorLogger.logError("")
                     // The tone is the last resort when both players fail.
@@ -64,23 +64,23 @@ internal class StreamPermissionCheck(
                 StreamType.MUSIC -> {
                     val uri = player.getDefaultRingtoneUri(streamTypeArg)
                     if (uri == null) {
-                        player.playTone(streamTypeArg, volume, indexArg, retry = true)
+                        player.playTone(streamTypeArg, volume, indexArg, reportErrors = true)
                         return
                     }
                     // For these streams the order is reversed: MediaPlayer first, then the
                     // ringtone player.
-                    if (player.playWithMediaPlayer(uri, streamTypeArg, volume, retry = false)) return
+                    if (player.playWithMediaPlayer(uri, streamTypeArg, volume, reportErrors = false)) return
                     player.errorLogger.logError("ringtone_manager")
 
-                    val played = player.playRingtone(uri, streamTypeArg, volume, retry = true)
+                    val played = player.playRingtone(uri, streamTypeArg, volume, reportErrors = true)
                     player.errorLogger.logError("")
-                    if (!played) player.playTone(streamTypeArg, volume, indexArg, retry = true)
+                    if (!played) player.playTone(streamTypeArg, volume, indexArg, reportErrors = true)
                 }
 
                 // These streams always use the tone.
                 StreamType.VOICE_CALL,
                 StreamType.SYSTEM -> {
-                    player.playTone(streamTypeArg, volume, indexArg, retry = true)
+                    player.playTone(streamTypeArg, volume, indexArg, reportErrors = true)
                 }
             }
         }

@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public final class StreamResults {
 
-    public final Map streamEnabledMap;
+    public final Map<app.model.StreamType, Boolean> streamEnabledMap;
 
-    public final Map streamLimitMap;
+    public final Map<app.model.StreamType, app.model.PreferenceValue> streamLimitMap;
 
     public StreamResults() {
         LinkedHashMap enabledMap = new LinkedHashMap<>();

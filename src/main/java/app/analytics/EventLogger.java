@@ -164,4 +164,60 @@ public interface EventLogger {
     void onVoiceActivity(boolean enabled);
 
     void onVolumeChanged(int volume);
+
+    // The same events under the names VolumeAnalyticsLogger's first draft and some callers use
+    // (ControlViewModel sends onRepeatChanged). Each passes on to the name above, so a call reaches
+    // ThrottledLogger's forwarding and the reporting logger alike.
+
+    /** SPIKE_DETECTION_TOGGLED: onSettingToggled. */
+    default void onRepeatChanged(boolean activated) {
+        onSettingToggled(activated);
+    }
+
+    /** WIDGET_CLICKED: onAutoGainChanged (WidgetUpdateManager sends it with the service's running state). */
+    default void onWidgetClicked(boolean enabled) {
+        onAutoGainChanged(enabled);
+    }
+
+    /** LIMITING_SUCCESS: onHoldChanged. */
+    default void onLimitingSucceeded(boolean succeeded) {
+        onHoldChanged(succeeded);
+    }
+
+    /** TILE_CLICKED_WHEN_UNPURCHASED: onResume (TileStateManager sends it when the tile has no access). */
+    default void onTileClickedWhenUnpurchased() {
+        onResume();
+    }
+
+    /** WIDGET_REMOVED: onRecordingStopped. */
+    default void onWidgetRemoved() {
+        onRecordingStopped();
+    }
+
+    /** WIDGET_REMOVED, sent when the last widget goes (VolumeLimiterWidgetProvider.onDisabled): onRecordingStopped. */
+    default void onWidgetDisabled() {
+        onRecordingStopped();
+    }
+
+    // The settings screen's events under the names SettingsViewModel calls them by.
+
+    /** HIDE_VOLUME_PANEL_CLICKED (with the toggle as it stood): onLoopChanged. */
+    default void logHideVolumePanelClicked(boolean toggled) {
+        onLoopChanged(toggled);
+    }
+
+    /** HIDE_VOLUME_PANEL_ACCESSIBILITY_REQUESTED: onConnected. */
+    default void logPermissionScreenRequested() {
+        onConnected();
+    }
+
+    /** HIDE_VOLUME_PANEL_ACCESSIBILITY_RESULT (whether the service is on): onVoiceActivity. */
+    default void logHideVolumePanelSynced(boolean enabled) {
+        onVoiceActivity(enabled);
+    }
+
+    /** EASTER_EGG_FOUND (the version tapped six times): onStarted. */
+    default void logDebugModeUnlocked() {
+        onStarted();
+    }
 }

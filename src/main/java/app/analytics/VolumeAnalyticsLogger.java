@@ -236,7 +236,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onLimitingSucceeded(boolean succeeded) {
+    public void onHoldChanged(boolean succeeded) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(succeeded));
         this.analytics.logEvent("LIMITING_SUCCESS", createBundle);
@@ -370,7 +370,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onRepeatChanged(boolean activated) {
+    public void onSettingToggled(boolean activated) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(activated));
         this.analytics.logEvent("SPIKE_DETECTION_TOGGLED", createBundle);
@@ -561,7 +561,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onTileClickedWhenUnpurchased() {
+    public void onResume() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("TILE_CLICKED_WHEN_UNPURCHASED", createBundle);
     }
@@ -586,14 +586,14 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onWidgetClicked(boolean enabled) {
+    public void onAutoGainChanged(boolean enabled) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(enabled));
         this.analytics.logEvent("WIDGET_CLICKED", createBundle);
     }
 
     @Override
-    public void onWidgetRemoved() {
+    public void onRecordingStopped() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("WIDGET_REMOVED", createBundle);
     }

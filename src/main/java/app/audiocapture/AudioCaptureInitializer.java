@@ -51,14 +51,14 @@ public final class AudioCaptureInitializer extends tc.i_2 implements bd.f_2 {
         x_2 coroutineScope = (x_2) this.scope;
         y1_2.i0(obj);
         ControlViewModel controlViewModel = this.viewModel;
-        td.z_2.s(coroutineScope, null, new StateRefresher(controlViewModel, null, 0), 3);
+        td.z_2.s(coroutineScope, null, AudioCaptureJobs.refresher(controlViewModel, 0), 3);
         int i = this.tolerance;
         int i2 = this.threshold;
         int i3 = this.steps;
         // RetryCoroutine takes its arguments in the order threshold, steps, tolerance. This
         // differs from the order of the locals above.
-        td.z_2.s(coroutineScope, null, new RetryCoroutine(controlViewModel, i2, i3, i, null), 3);
-        td.z_2.s(coroutineScope, null, new StateRefresher(controlViewModel, null, 1), 3);
+        td.z_2.s(coroutineScope, null, AudioCaptureJobs.retry(controlViewModel, i2, i3, i), 3);
+        td.z_2.s(coroutineScope, null, AudioCaptureJobs.refresher(controlViewModel, 1), 3);
         return z_2.a;
     }
 }

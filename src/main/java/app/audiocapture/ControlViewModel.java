@@ -23,7 +23,7 @@ import wd.r0_2;
 /**
  * Turns screen events into state updates on state and one-shot effects sent through sendEffect.
  */
-public final class ControlViewModel extends BaseViewModel {
+public final class ControlViewModel extends BaseViewModel implements AudioCaptureEventSink {
     public final EventLogger eventLogger;
     public final m0_2 stateFlow;
     /**
@@ -60,7 +60,7 @@ public final class ControlViewModel extends BaseViewModel {
                 ae.e_2 defaultDispatcher = h0_2.a;
                 // Launched once, because the method returns right after the first successful
                 // update.
-                z_2.s(scope, ae.d_2.p, new AudioCaptureInitializer$Invoke(this, volumeStepSize, volumeStepSize, maxVolumeSteps, null), 2);
+                z_2.s(scope, ae.d_2.p, new AudioCaptureInitializer(this, volumeStepSize, volumeStepSize, maxVolumeSteps, null), 2);
                 return;
             }
         }
@@ -107,7 +107,7 @@ public final class ControlViewModel extends BaseViewModel {
             if (((ViewState) mutableStateFlow.getValue()).isRunning) {
                 eventLogger.onPlaybackRate(((SpikeThresholdChanged) intHolder).threshold);
             }
-            z_2.s(u0_2.f(this), null, new ActionCoroutine(this, intHolder, null, 0), 3);
+            z_2.s(u0_2.f(this), null, AudioCaptureJobs.action(this, intHolder, 0), 3);
         } else {
             if (!(intHolder instanceof VolumeStepsChanged)) {
                 // Any event type without a branch here throws, so each new event class needs its
@@ -117,7 +117,7 @@ public final class ControlViewModel extends BaseViewModel {
             if (((ViewState) mutableStateFlow.getValue()).isRunning) {
                 eventLogger.onVolumeChanged(((VolumeStepsChanged) intHolder).steps);
             }
-            z_2.s(u0_2.f(this), null, new ActionCoroutine(this, intHolder, null, 1), 3);
+            z_2.s(u0_2.f(this), null, AudioCaptureJobs.action(this, intHolder, 1), 3);
         }
     }
 }

@@ -8,7 +8,9 @@ import androidx.compose.foundation.text.KeyboardActions
  * to the text field). `k1_2(onDone, 62)` is KeyboardActions(onDone = ...): the mask leaves onGo, onNext,
  * onPrevious, onSearch and onSend at their defaults.
  */
-class k1_2(@JvmField val real: KeyboardActions) {
+class k1_2(@JvmField val real: KeyboardActions) : FieldActions {
+    override val keyboardActions: KeyboardActions get() = real
+
     constructor(onDone: Function1<KeyboardActionScope, Any?>?, @Suppress("UNUSED_PARAMETER") defaults: Int) :
         this(KeyboardActions(onDone = onDone?.let { done -> { done(this) } }))
 

@@ -10,7 +10,9 @@ import androidx.compose.ui.text.input.KeyboardType
  * option at its default except keyboardType and imeAction, which R8 folded in as constants (a number-password
  * keyboard with a Done action).
  */
-class l1_2(@JvmField val real: KeyboardOptions) {
+class l1_2(@JvmField val real: KeyboardOptions) : FieldOptions {
+    override val keyboardOptions: KeyboardOptions get() = real
+
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) :
         this(KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done))
 

@@ -12,11 +12,7 @@ import app.tile.TileStateManager;
 
 import app.dispatch2.Dispatcher;
 
-import app.crash.ProviderHolder;
-
 import app.analytics.CrashlyticsLogger;
-
-import tb.DeviceCache;
 
 import app.flags.Flags;
 
@@ -51,21 +47,21 @@ public abstract class AppModuleList {
         xe.a_2 moduleDefinitions6 = new xe.a_2();
         dispatcher6.l(moduleDefinitions6);
         xe.a_2 moduleDefinitions7 = new xe.a_2();
-        ServiceFactory serviceFactory = new ServiceFactory(23);
-        // ProviderHolder and CrashlyticsLogger share one container. Each is declared with the
-        // Singleton kind and built by ServiceFactory 23 and 24 respectively.
-        te.a_2 definition = new te.a_2(bf.b_2.e, y_2.a(ProviderHolder.class), null, serviceFactory, te.b_2.Singleton);
+        Definitions serviceFactory = new Definitions(23);
+        // FirebaseCrashlytics (pa.d_2) and CrashlyticsLogger share one container. Each is declared with the
+        // Singleton kind and built by Definitions 23 and 24 respectively.
+        te.a_2 definition = new te.a_2(bf.b_2.e, y_2.a(pa.d_2.class), null, serviceFactory, te.b_2.Singleton);
         moduleDefinitions7.a(new ve.d_2(definition));
-        ServiceFactory serviceFactory2 = new ServiceFactory(24);
+        Definitions serviceFactory2 = new Definitions(24);
         te.a_2 definition2 = new te.a_2(bf.b_2.e, y_2.a(CrashlyticsLogger.class), null, serviceFactory2, te.b_2.Singleton);
         moduleDefinitions7.a(new ve.d_2(definition2));
         xe.a_2 moduleDefinitions8 = new xe.a_2();
-        InstanceFactory instanceFactory = new InstanceFactory(11);
-        // DeviceCache and Flags share another container, built by InstanceFactory 11 and 12. Flags
+        ServiceFactory instanceFactory = new ServiceFactory(11);
+        // FirebaseRemoteConfig (tb.c_2) and Flags share another container, built by ServiceFactory 11 and 12. Flags
         // is also requested by DefinitionFactory case 11.
-        te.a_2 definition3 = new te.a_2(bf.b_2.e, y_2.a(DeviceCache.class), null, instanceFactory, te.b_2.Singleton);
+        te.a_2 definition3 = new te.a_2(bf.b_2.e, y_2.a(tb.c_2.class), null, instanceFactory, te.b_2.Singleton);
         moduleDefinitions8.a(new ve.d_2(definition3));
-        InstanceFactory instanceFactory2 = new InstanceFactory(12);
+        ServiceFactory instanceFactory2 = new ServiceFactory(12);
         te.a_2 definition4 = new te.a_2(bf.b_2.e, y_2.a(Flags.class), null, instanceFactory2, te.b_2.Singleton);
         moduleDefinitions8.a(new ve.d_2(definition4));
         ScopeFactory scopeFactory = new ScopeFactory(0);

@@ -57,7 +57,7 @@ public final class NetworkDefinitions implements TwoArgFunction {
                 NullChecks.checkParameter("it", parameters);
                 // Variant 0 uses SettingKey(scope, 1) and an executor built by ExecutorFactory
                 // over this scope.
-                return new ApiService(new ApiService(new RetryingClient(new CallAdapter(RequestFactory.INSTANCE, new SwitchFunction2(21), new JsonConverter(new SettingKey(scope, 1), 1)), ContextExtensions.listOf(new MultiStateContinuation(EmptyItems.INSTANCE, null, 5)), new LazyProvider(26, new ExecutorFactory(2, scope)), this.networkConfig)));
+                return new ApiService(new ApiService(new RetryingClient(new CallAdapter(RequestFactory.INSTANCE, new SwitchFunction2(21), new JsonConverter(new PreferencesProvider((df.a_2) scope, 1), 1)), ContextExtensions.listOf(new MultiStateContinuation(EmptyItems.INSTANCE, null, 5)), new LazyProvider(26, new ExecutorFactory(2, scope)), this.networkConfig)));
             }
             default: {
                 Scope2 scope = (Scope2) obj;
@@ -66,7 +66,7 @@ public final class NetworkDefinitions implements TwoArgFunction {
                 NullChecks.checkParameter("it", parameters);
                 // The default variant uses SettingKey(scope, 0) and a Dispatcher instead of a
                 // scope-based executor. Every other argument matches variant 0.
-                return new ApiService(new ApiService(new RetryingClient(new CallAdapter(RequestFactory.INSTANCE, new SwitchFunction2(21), new JsonConverter(new SettingKey(scope, 0), 1)), ContextExtensions.listOf(new MultiStateContinuation(EmptyItems.INSTANCE, null, 5)), new LazyProvider(26, new Dispatcher(22)), this.networkConfig)));
+                return new ApiService(new ApiService(new RetryingClient(new CallAdapter(RequestFactory.INSTANCE, new SwitchFunction2(21), new JsonConverter(new PreferencesProvider((df.a_2) scope, 0), 1)), ContextExtensions.listOf(new MultiStateContinuation(EmptyItems.INSTANCE, null, 5)), new LazyProvider(26, new Dispatcher(22)), this.networkConfig)));
             }
         }
     }

@@ -40,7 +40,7 @@ import firebaseanalytics.FirebaseHolder;
 import firebasecore.DefaultFirebaseApp;
 import functions.TwoArgFunction;
 import injection.InjectionParameters;
-import logging.VolumeAnalyticsLoggerPlaceholder;
+import app.volume.limiter.KWeightingFilter;
 import qualifiers.BackupPreferencesName;
 import app.pending.PendingIntentProvider;
 import app.rating.RatingStore;
@@ -298,7 +298,7 @@ public final class ServiceDefinitions implements TwoArgFunction {
             default:
                 NullChecks.checkParameter("$this$factory", (Scope2) obj);
                 NullChecks.checkParameter("it", (InjectionParameters) obj2);
-                return new VolumeAnalyticsLoggerPlaceholder();
+                return new KWeightingFilter();
         }
     }
 

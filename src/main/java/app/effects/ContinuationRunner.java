@@ -108,7 +108,7 @@ public final class ContinuationRunner implements bd.Function1 {
             case 0:
                 {
                     LinkHolder holder = (LinkHolder) target;
-                    Link link = (Link) arg;
+                    PinAction link = (PinAction) arg;
                     app.shared.helpers.Intrinsics.f("it", link);
                     holder.accept(link);
                     return Unit.INSTANCE;
@@ -352,7 +352,7 @@ public final class ContinuationRunner implements bd.Function1 {
                     long count = 0L;
                     // Each set that contains today is cut down to a set holding only today. Sets
                     // without today are removed, and values that are not sets are left alone.
-                    for (Map.Entry entry : (Set<Map.Entry>) editor.asMap().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) editor.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
                             androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
                             Set value = (Set) entry.getValue();
@@ -405,7 +405,7 @@ public final class ContinuationRunner implements bd.Function1 {
                 }
             case 23:
                 {
-                    MainApplication app = (MainApplication) target;
+                    MainApplication application = (MainApplication) target;
                     qe.b_2 koinScope = (qe.b_2) arg;
                     boolean startupFlag = MainApplication.startupFlag;
                     app.shared.helpers.Intrinsics.f("$this$startKoin", koinScope);
@@ -422,7 +422,7 @@ public final class ContinuationRunner implements bd.Function1 {
                         log.getClass();
                         log.e(level, "[init] declare Android Context");
                     }
-                    f5.w_2 contextStep = new f5.w_2(app, 1);
+                    f5.w_2 contextStep = new f5.w_2(application, 1);
                     xe.a_2 module = new xe.a_2();
                     contextStep.l(module);
                     koin.b(m9.h_2.N(module), true);
@@ -472,7 +472,7 @@ public final class ContinuationRunner implements bd.Function1 {
                     try {
                         view.destroy();
                     } catch (Exception e) {
-                        logger.logError("Error destroying AdView");
+                        logger.logMessage("Error destroying AdView");
                         j2.a_2.E(logger, e);
                     }
                     return Unit.INSTANCE;
@@ -496,7 +496,7 @@ public final class ContinuationRunner implements bd.Function1 {
                     x.u_2 holder = (x.u_2) target;
                     u1.c_2 measurable = (u1.c_2) arg;
                     float borderWidth = holder.E;
-                    o.j result;
+                    Object result;
                     // Border drawing runs only when the scaled width is not negative and the
                     // smaller side of the size is positive; otherwise the result comes from
                     // jd.l_2(20).
@@ -535,7 +535,7 @@ public final class ContinuationRunner implements bd.Function1 {
                         } else {
                             fillArea = false;
                         }
-                        a0_2 outline = holder.G.a(measurable.n.c(), measurable.n.getLayoutDirection(), measurable);
+                        Object outline = holder.G.a(measurable.n.c(), measurable.n.getLayoutDirection(), measurable);
                         if (outline instanceof f0_2) {
                             x1.n0_2 density = holder.F;
                             f0_2 painter = (f0_2) outline;
@@ -629,12 +629,12 @@ public final class ContinuationRunner implements bd.Function1 {
                                 i0_2 drawScope = drawing.o;
                                 z1.a_2 state = drawing.n;
                                 long drawSize = ve.c_2.D(pathSize);
-                                n3.m_2 layoutDirection = measurable.n.getLayoutDirection();
+                                androidx.compose.ui.unit.LayoutDirection layoutDirection = measurable.n.getLayoutDirection();
                                 // The drawing state is pointed at the bitmap canvas and pathSize
                                 // for this pass, and the saved values are put back afterwards so
                                 // the cached drawing can be used again.
                                 n3.c_2 oldDensity = state.a;
-                                n3.m_2 oldLayoutDirection = state.b;
+                                androidx.compose.ui.unit.LayoutDirection oldLayoutDirection = state.b;
                                 x1.r_2 oldCanvas = state.c;
                                 long oldSize = state.d;
                                 state.a = measurable;

@@ -68,6 +68,9 @@ class LinkHolder(
         }
     }
 
+    /** Takes one action of the screen, as the screen's onAction lambda hands it over (= [dispatch]). */
+    fun accept(action: PinAction) = dispatch(action)
+
     private suspend fun checkEntry(entry: String) {
         if (state.value.isInputBlocked) {
             return

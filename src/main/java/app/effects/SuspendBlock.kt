@@ -10,8 +10,8 @@ import alerts.UpdateManager as ServiceStartup
 import app.tile.ServiceResult as TileClickResult
 import app.flow.e1_2
 import app.flow.q1_2
-import com.priravio.volumelimiter.service.accessibility.VolumeKeyAccessibilityService
-import com.priravio.volumelimiter.tile.VolumeLimiterTileService
+import app.service.KeyFilterHost as VolumeKeyAccessibilityService
+import app.tile.TileClickHost as VolumeLimiterTileService
 import app.core.n1_2
 import app.core.p0_2
 import kotlin.coroutines.Continuation
@@ -189,7 +189,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                         val target = 0.0f
                         val spec = v.d_2.l(0.0f, 400.0f, 0.5f, 1)
                         resumeLabel = 1
-                        if (callSuspend { v.d_2.f(animatable, target, spec, jd.l_2(18)) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { animatable.animateTo(target, spec, block = jd.l_2(18) as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>.() -> Unit) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -204,7 +204,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                         result.getOrThrow()
                         val host = data as s0.h_2
                         resumeLabel = 1
-                        if (callSuspend { td.z_2.i(b8.m_2(host, null, 3)) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { td.i(b8.m_2(host, null, 3)) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -554,7 +554,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                         result.getOrThrow()
                         val channel = (data as h1_2).e
                         resumeLabel = 1
-                        outcome = callSuspend { td.z_2.i(x0.g_2(channel, null, 12)) }
+                        outcome = callSuspend { td.i(x0.g_2(channel, null, 12)) }
                     }
                     1 -> outcome = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -34,7 +34,10 @@ class EntitlementViewModel(
      * This stays LOADING until speakerProfile first emits.
      */
     private val backingState = MutableStateFlow<LoadResult>(LoadResult(LoadState.LOADING))
-    val state: StateFlow<LoadResult> = backingState.asStateFlow()
+    @JvmField val state: StateFlow<LoadResult> = backingState.asStateFlow()
+
+    /** The dispatchers, under the name the purchase-change listener (ContinuationRunner case 24) reads. */
+    @JvmField val dispatcherProvider: CoroutineDispatchers = dispatchers
 
     init {
         (billingClient as AbstractBillingRepository).listener = { handleEvent(EntitlementEvent.SyncRequested) }
@@ -44,7 +47,7 @@ class EntitlementViewModel(
             restoreBackupPreferences()
         }
         viewModelScope.launch(dispatchers.io) {
-            userPreferences.observeSpeakerProfile().collect { backingState.value = LoadResult(it) }
+            userPreferences.observeSpeakerConfig().collect { backingState.value = LoadResult(it) }
         }
     }
 

@@ -52,7 +52,7 @@ import app.navigation.NavBackStackEntryState;
 import app.navigation.NavControllerSnapshot;
 import app.navigation.NavigatorEntry;
 import app.params.ParametersHolder;
-import app.paths.LazyProvider;
+import sb.LazyProvider;
 import app.prefetch.PrefetchPlan;
 import app.scatter.ScatterMap;
 import app.service.ServiceController;
@@ -70,10 +70,10 @@ import app.ui.saveable.SaveableMapState;
 import app.ui.saveable.SaveableValue;
 import app.units.TextDirection;
 import app.units.TextUnit;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathFillType;
-import app.vector.PathSegment;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.volume.VolumeComposables;
 import billing.BillingClient;
 import com.priravio.volumelimiter.R;
@@ -119,44 +119,44 @@ public final class CompositeLambda implements Function2 {
                 // color share one saver, and line height and letter spacing share another.
                 long refColor = linkStyle.refColor.getValue();
                 Color color = new Color(refColor);
-                ValueSaver colorSaver = SerializerRegistry.Color;
-                Object savedColor = SerializerRegistry.save(color, colorSaver, Saver2);
+                SerializerPair colorSaver = SerializerRegistry.codec16;
+                Object savedColor = SerializerRegistry.decodeOrFalse(color, colorSaver, Saver2);
                 long j = linkStyle.lineHeight;
                 TextUnit textUnit = new TextUnit(j);
-                ValueSaver textUnitSaver = SerializerRegistry.TextUnit;
-                Object savedLineHeight = SerializerRegistry.save(textUnit, textUnitSaver, Saver2);
+                SerializerPair textUnitSaver = SerializerRegistry.codec22;
+                Object savedLineHeight = SerializerRegistry.decodeOrFalse(textUnit, textUnitSaver, Saver2);
                 FontStyleValue fontStyle = linkStyle.fontStyle;
                 FontStyleValue defaultFontStyle = FontStyleValue.DEFAULT;
-                Object savedFontStyle = SerializerRegistry.save(fontStyle, SerializerRegistry.FontStyle, Saver2);
-                Object savedTextAlign = SerializerRegistry.save(linkStyle.textAlign, SerializerRegistry.TextAlign, Saver2);
-                Object savedTextDirection = SerializerRegistry.save(linkStyle.textDirection, SerializerRegistry.TextDirection, Saver2);
+                Object savedFontStyle = SerializerRegistry.decodeOrFalse(fontStyle, SerializerRegistry.codec13, Saver2);
+                Object savedTextAlign = SerializerRegistry.decodeOrFalse(linkStyle.textAlign, SerializerRegistry.codec20, Saver2);
+                Object savedTextDirection = SerializerRegistry.decodeOrFalse(linkStyle.textDirection, SerializerRegistry.codec21, Saver2);
                 // A fixed -1 always fills the sixth position, ahead of the font family string,
                 // which is stored unconverted.
                 Integer num = -1;
                 String str = linkStyle.fontFamily;
                 long letterSpacing = linkStyle.letterSpacing;
-                Object savedLetterSpacing = SerializerRegistry.save(new TextUnit(letterSpacing), textUnitSaver, Saver2);
-                Object savedFontWeight = SerializerRegistry.save(linkStyle.fontWeight, SerializerRegistry.FontWeight, Saver2);
-                Object savedBackground = SerializerRegistry.save(linkStyle.background, SerializerRegistry.Brush, Saver2);
+                Object savedLetterSpacing = SerializerRegistry.decodeOrFalse(new TextUnit(letterSpacing), textUnitSaver, Saver2);
+                Object savedFontWeight = SerializerRegistry.decodeOrFalse(linkStyle.fontWeight, SerializerRegistry.codec14, Saver2);
+                Object savedBackground = SerializerRegistry.decodeOrFalse(linkStyle.background, SerializerRegistry.codec11, Saver2);
                 ShadowValue shadow = linkStyle.shadow;
                 ShadowValue defaultShadow = ShadowValue.DEFAULT;
-                Object savedShadow = SerializerRegistry.save(shadow, SerializerRegistry.Shadow, Saver2);
+                Object savedShadow = SerializerRegistry.decodeOrFalse(shadow, SerializerRegistry.codec25, Saver2);
                 long backgroundColor = linkStyle.backgroundColor;
-                Object savedBackgroundColor = SerializerRegistry.save(new Color(backgroundColor), colorSaver, Saver2);
-                Object savedLocale = SerializerRegistry.save(linkStyle.locale, SerializerRegistry.LocaleSaver, Saver2);
+                Object savedBackgroundColor = SerializerRegistry.decodeOrFalse(new Color(backgroundColor), colorSaver, Saver2);
+                Object savedLocale = SerializerRegistry.decodeOrFalse(linkStyle.locale, SerializerRegistry.codec10, Saver2);
                 TextDecorationValue decoration = linkStyle.decoration;
                 TextDecorationValue defaultDecoration = TextDecorationValue.DEFAULT;
                 return ContextExtensions.combine(savedColor, savedLineHeight, savedFontStyle, savedTextAlign, savedTextDirection, num, str, savedLetterSpacing, savedFontWeight, savedBackground, savedShadow, savedBackgroundColor, savedLocale,
-                        SerializerRegistry.save(decoration, SerializerRegistry.TextDecoration, Saver2));
+                        SerializerRegistry.decodeOrFalse(decoration, SerializerRegistry.codec15, Saver2));
             case 2:
                 SaveScope Saver7 = (SaveScope) p0;
                 LinkAnnotations linkAnnotations = (LinkAnnotations) p1;
                 // The four styles are saved in the fixed order style, normal, hovered, focused,
                 // all through the same saver.
                 LinkStyle style = linkAnnotations.style();
-                DatabaseFileDeleter databaseFileDeleter = SerializerRegistry.TextLinkStyles;
-                return ContextExtensions.combine(SerializerRegistry.save(style, databaseFileDeleter, Saver7), SerializerRegistry.save(linkAnnotations.normal(), databaseFileDeleter, Saver7), SerializerRegistry.save(linkAnnotations.hovered(), databaseFileDeleter, Saver7),
-                        SerializerRegistry.save(linkAnnotations.focused(), databaseFileDeleter, Saver7));
+                DatabaseFileDeleter databaseFileDeleter = SerializerRegistry.codec08;
+                return ContextExtensions.combine(SerializerRegistry.decodeOrFalse(style, databaseFileDeleter, Saver7), SerializerRegistry.decodeOrFalse(linkAnnotations.normal(), databaseFileDeleter, Saver7), SerializerRegistry.decodeOrFalse(linkAnnotations.hovered(), databaseFileDeleter, Saver7),
+                        SerializerRegistry.decodeOrFalse(linkAnnotations.focused(), databaseFileDeleter, Saver7));
             case 3:
                 int intValue = ((Integer) p0).intValue();
                 // For Ltr the factor is 1 + -1 = 0, so the result is 0. For any other direction it
@@ -421,7 +421,7 @@ public final class CompositeLambda implements Function2 {
                         lazyProvider.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
                         lazyProvider.lineTo(14.4f, 2.81f);
                         lazyProvider.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                        lazyProvider.horizontalLineTo(-3.84f);
+                        lazyProvider.horizontalLineToRelative(-3.84f);
                         lazyProvider.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
                         lazyProvider.lineTo(9.25f, 5.35f);
                         lazyProvider.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
@@ -431,7 +431,7 @@ public final class CompositeLambda implements Function2 {
                         lazyProvider.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
                         lazyProvider.lineToRelative(2.03f, 1.58f);
                         lazyProvider.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                        lazyProvider.quadToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                        lazyProvider.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
                         lazyProvider.lineToRelative(-2.03f, 1.58f);
                         lazyProvider.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
                         lazyProvider.lineToRelative(1.92f, 3.32f);
@@ -440,7 +440,7 @@ public final class CompositeLambda implements Function2 {
                         lazyProvider.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
                         lazyProvider.lineToRelative(0.36f, 2.54f);
                         lazyProvider.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                        lazyProvider.horizontalLineTo(3.84f);
+                        lazyProvider.horizontalLineToRelative(3.84f);
                         lazyProvider.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
                         lazyProvider.lineToRelative(0.36f, -2.54f);
                         lazyProvider.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
@@ -452,9 +452,9 @@ public final class CompositeLambda implements Function2 {
                         lazyProvider.close();
                         lazyProvider.moveTo(12.0f, 15.6f);
                         lazyProvider.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                        lazyProvider.quadToRelative(1.62f, -3.6f, 3.6f, -3.6f);
-                        lazyProvider.quadToRelative(3.6f, 1.62f, 3.6f, 3.6f);
-                        arrayList6.add(new PathSegment(13.98f, 15.6f, 12.0f, 15.6f));
+                        lazyProvider.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                        lazyProvider.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+                        arrayList6.add(new PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f));
                         lazyProvider.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList6, solidBrush);
                         imageVector = imageVectorBuilder.build();

@@ -7,6 +7,6 @@ object NullableIntConverter: Function1<Any?, Any?> {
     override fun invoke(intOrGettable: Any?): Any = if (intOrGettable == false) {
         x1.t_2(x1.t_2.g)
     } else {
-        x1.t_2(x1.a0_2.c(intOrGettable as Int))
+        x1.t_2(x1.c(intOrGettable as Int))
     }
 }

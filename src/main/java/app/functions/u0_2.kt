@@ -5,6 +5,9 @@ package app.functions
  * b3.h_2.toAnnotatedString turns it into the real one.
  */
 class u0_2(@JvmField val a: String) {
+    /** getValue. */
+    fun b(): String = a
+
     override fun equals(other: Any?): Boolean = other is u0_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

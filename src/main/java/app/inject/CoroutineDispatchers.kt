@@ -11,4 +11,7 @@ class CoroutineDispatchers(
     val io: CoroutineDispatcher = Dispatchers.IO,
     val main: CoroutineDispatcher = Dispatchers.Main,
     val default: CoroutineDispatcher = Dispatchers.Default,
-)
+) {
+    /** [io] under the name the limiter code reads it by (`dispatchers.IO`). */
+    val IO: CoroutineDispatcher get() = io
+}

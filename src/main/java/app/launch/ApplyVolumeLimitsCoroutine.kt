@@ -3,9 +3,9 @@ package app.launch
 import app.model.AudioConstants
 import kotlinx.coroutines.flow.first
 
-suspend fun ApplyVolumeLimitsCoroutine(owner: VolumeLimiterViewModel, uiEvent: UiEvent) {
+internal suspend fun ApplyVolumeLimitsCoroutine(owner: VolumeLimiterViewModel, uiEvent: UiEvent) {
     // Throws ClassCastException if uiEvent is not VolumeLimitEnabledChanged.
-    val volumeLimitEnabledChanged = uiEvent as UiEvent.VolumeLimitEnabledChanged
+    val volumeLimitEnabledChanged = uiEvent as VolumeLimitEnabledChanged
     // Each return path below decrements this stream's counter exactly once, keeping it paired with
     // this increment.
     owner.incrementStreamCounter(volumeLimitEnabledChanged.streamType)
@@ -31,7 +31,7 @@ suspend fun ApplyVolumeLimitsCoroutine(owner: VolumeLimiterViewModel, uiEvent: U
     // copying stops here.
     val observeMaxVolumeSteps = owner.userPreferences.observeMaxVolumeSteps(
         AudioConstants.defaultSpeaker, volumeLimitEnabledChanged.streamType
-    ).first()
+    ).first() as app.model.PreferenceValue?
     if (observeMaxVolumeSteps == null) {
         owner.decrementStreamCounter(volumeLimitEnabledChanged.streamType)
         owner.widgetUpdateNotifier.update()

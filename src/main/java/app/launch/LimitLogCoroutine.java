@@ -67,7 +67,7 @@ public final class LimitLogCoroutine extends tc.i_2 implements bd.f_2 {
                 for (StreamType streamType : (List<StreamType>) repository.streams) {
                     Speaker speaker = AudioConstants.defaultSpeaker;
                     String streamKey = ga.b_2.Y(speaker, streamType);
-                    LinkedHashMap streamMutedById = repository.streamMutedById;
+                    java.util.Map streamMutedById = repository.streamMutedById;
                     EventLogger analytics = repository.analytics;
                     // A stream is skipped unless its flag is TRUE and both a range and a stored
                     // limit exist.
@@ -82,8 +82,8 @@ public final class LimitLogCoroutine extends tc.i_2 implements bd.f_2 {
                             // quotient, which the int cast turns into Integer.MAX_VALUE or 0.
                             int minPercent = (int) Math.ceil((preferenceValue.min * d) / num.intValue());
                             int maxPercent = (int) Math.ceil((preferenceValue.max * d) / num.intValue());
-                            analytics.logMinLimit(speaker, streamType, minPercent);
-                            analytics.logMaxLimit(speaker, streamType, maxPercent);
+                            analytics.onSpeakerLevel(speaker, streamType, minPercent);
+                            analytics.onSpeakerProgress(speaker, streamType, maxPercent);
                             cd.l_2.f("message", "Log limit settings for " + streamKey + ": min = " + minPercent + ", max = " + maxPercent);
                         }
                     }

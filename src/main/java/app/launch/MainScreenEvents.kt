@@ -14,13 +14,16 @@ package app.launch
  */
 
 /** The status card's start/stop button, after the permission step (see [ServiceButtonClicked]). */
-typealias VolumeLimiterServiceButtonClicked = ActionRequested
+data object VolumeLimiterServiceButtonClicked : UiEvent
 
-/** Start or stop the limiter without a permission check (the status card's toggle). */
+/**
+ * The main screen came back to the foreground (MainScreen's ON_RESUME callback, ServiceStateAction kind 0):
+ * recheck permissions and warnings.
+ */
 data object ActionRequested : UiEvent
 
-/** The main screen came back to the foreground: recheck permissions and warnings. */
-data object ScreenResumed : UiEvent
+/** [ActionRequested] by the name the view model handles it under. */
+typealias ScreenResumed = ActionRequested
 
 /** The user answered the notification permission dialog with "allow". */
 data object NotificationPermissionGranted : UiEvent

@@ -67,7 +67,7 @@ public abstract class MainScreenKt {
         boolean isChanged = true;
         VolumeLimiterViewModel screenViewModel;
         e2_2 scope;
-        MainScreenRestartLambda restart;
+        ConsentDialogLambda restart;
         // 38347922 is 0x2492492: every masked slot holds its low bit and bit 0 is clear.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.T();
@@ -108,7 +108,7 @@ public abstract class MainScreenKt {
                 if (scope != null) {
                     // The final argument records which exit installed the restart: 0 for preview,
                     // 1 for empty streams, 2 for the normal path.
-                    restart = new MainScreenRestartLambda(onNavigateToSettings, onNavigateToEmailApp, onNavigateToFeedback,
+                    restart = new ConsentDialogLambda(onNavigateToSettings, onNavigateToEmailApp, onNavigateToFeedback,
                             onNavigateToChangelog, onNavigateToAccessibilitySettings, onShowMessage, modifier, isPreview,
                             screenViewModel, changed, 0);
                     scope.d = restart;
@@ -142,7 +142,7 @@ public abstract class MainScreenKt {
             // The permission callback is rebuilt when the view model reference reports a change,
             // so it never targets a stale model.
             if (permissionKeyChanged || permissionCallback == empty) {
-                permissionCallback = new ViewModelConsumer(screenViewModel, 0);
+                permissionCallback = new PermissionResultCallback(screenViewModel, 0);
                 composer.g0(permissionCallback);
             }
             g8.b_2 permissionState = o6.a_2.H("android.permission.POST_NOTIFICATIONS", (bd.d_2) permissionCallback, composer);
@@ -151,7 +151,7 @@ public abstract class MainScreenKt {
             // Same rule for the resume action: rebuilt when the view model changes, otherwise
             // reused.
             if (resumeKeyChanged || resumeAction == empty) {
-                resumeAction = new ViewModelRunnable(screenViewModel, 0);
+                resumeAction = new ServiceStateAction(screenViewModel, 0);
                 composer.g0(resumeAction);
             }
             ed.a_2.b(null, null, (bd.a_2) resumeAction, null, null, null, composer, 0, 59);
@@ -182,7 +182,7 @@ public abstract class MainScreenKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new MainScreenRestartLambda(onNavigateToSettings, onNavigateToEmailApp, onNavigateToFeedback,
+                    restart = new ConsentDialogLambda(onNavigateToSettings, onNavigateToEmailApp, onNavigateToFeedback,
                             onNavigateToChangelog, onNavigateToAccessibilitySettings, onShowMessage, modifier, isPreview,
                             screenViewModel, changed, 1);
                     scope.d = restart;
@@ -196,7 +196,7 @@ public abstract class MainScreenKt {
             boolean eventKeyChanged = composer.h(screenViewModel);
             Object onEvent = composer.L();
             if (eventKeyChanged || onEvent == empty) {
-                onEvent = new ViewModelConsumer(screenViewModel, 1);
+                onEvent = new PermissionResultCallback(screenViewModel, 1);
                 composer.g0(onEvent);
             }
             MainScreenContent(permissionState, bannerAdId, currentState, (bd.d_2) onEvent, modifier, listState, composer,
@@ -215,7 +215,7 @@ public abstract class MainScreenKt {
             // This runs on every pass through this branch that has an activity, so the view model
             // may receive ActivityAvailable repeatedly.
             if (activity != null) {
-                screenViewModel.onEvent(new ActivityAvailable(activity));
+                screenViewModel.onEvent(new ReportFullyDrawn(activity));
             }
         } else {
             composer.R();
@@ -227,7 +227,7 @@ public abstract class MainScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new MainScreenRestartLambda(onNavigateToSettings, onNavigateToEmailApp, onNavigateToFeedback,
+        restart = new ConsentDialogLambda(onNavigateToSettings, onNavigateToEmailApp, onNavigateToFeedback,
                 onNavigateToChangelog, onNavigateToAccessibilitySettings, onShowMessage, modifier, isPreview,
                 screenViewModel, changed, 2);
         scope.d = restart;
@@ -354,7 +354,7 @@ public abstract class MainScreenKt {
             Object onSelect = composer.L();
             c1.d1_2 empty = c1.o_2.a;
             if (selectKeyChanged != 0 || onSelect == empty) {
-                onSelect = new ViewStateCallback(onEvent, viewState);
+                onSelect = new SpeakerListContent(onEvent, (SettingsViewState) viewState);
                 composer.g0(onSelect);
             }
             ve.c_2.d(selectedIndex, labels, (bd.d_2) onSelect, selectorModifier, composer, 0, 0);
@@ -378,7 +378,7 @@ public abstract class MainScreenKt {
             int listKeyChanged = (viewStateBits == 256 ? 1 : 0) | (onEventBits == 2048 ? 1 : 0);
             Object listContent = composer.L();
             if (listKeyChanged != 0 || listContent == empty) {
-                listContent = new ViewStateCallback(viewState, onEvent);
+                listContent = new SpeakerListContent((SettingsViewState) viewState, onEvent);
                 composer.g0(listContent);
             }
             // Moves the listState slot (bits 16 to 18) to bits 4 to 6: 131072 >> 12 = 32.
@@ -420,8 +420,8 @@ public abstract class MainScreenKt {
                 int dialogIndex = ((Number) entry.getKey()).intValue();
                 DialogState dialogState = (DialogState) entry.getValue();
                 // Moves the onEvent slot (bits 10 to 12) to bits 7 to 9: 2048 >> 3 = 256.
-                MainScreenComponents.WarningDialog((DialogType) DialogType.ENTRIES.get(dialogIndex), dialogState, onEvent,
-                        null, composer, dirty >> 3 & 0x380);
+                WarningDialogs.showWarningDialog((DialogType) DialogType.ENTRIES.get(dialogIndex), (StreamUiState) dialogState,
+                        onEvent, null, composer, dirty >> 3 & 0x380);
                 composer.p(false);
             }
         } else {

@@ -128,4 +128,53 @@ data class SettingsViewState(
 ) {
     @JvmField val separateLimits: Boolean = isFeatureEnabled
     @JvmField val streamItems: PersistentList<StreamLimitItem> = streamStates
+
+    /** [streamStates] under the name the view model's frames read it by (one row per stream). */
+    val steps: PersistentList<StreamLimitItem> get() = streamStates
+
+    companion object {
+        /**
+         * copy with defaults as the Java frames call it: each set bit i of [mask] keeps [state]'s
+         * field i (in constructor order), each clear bit takes the value passed for it. The frames
+         * pass the first 13 fields only; a clear bit 13 or 14 sets animateServiceToggle or
+         * showSystemVolumeHint to false.
+         */
+        @JvmStatic
+        fun copy(
+            state: SettingsViewState,
+            isLoading: Boolean,
+            isServiceEnabled: Boolean,
+            featureStates: PersistentMap<Int, FeatureState>?,
+            firstRowFlag: Boolean,
+            secondRowFlag: Boolean,
+            thirdRowFlag: Boolean,
+            isFeatureEnabled: Boolean,
+            speaker: Int,
+            speakers: PersistentList<SpeakerOption>?,
+            streamStates: PersistentList<StreamLimitItem>?,
+            isSoundOnChangeEnabled: Boolean,
+            isAdsReady: Boolean,
+            isAdEnabled: Boolean,
+            mask: Int,
+        ): SettingsViewState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return SettingsViewState(
+                if (keep(0)) state.isLoading else isLoading,
+                if (keep(1)) state.isServiceEnabled else isServiceEnabled,
+                if (keep(2)) state.featureStates else featureStates!!,
+                if (keep(3)) state.firstRowFlag else firstRowFlag,
+                if (keep(4)) state.secondRowFlag else secondRowFlag,
+                if (keep(5)) state.thirdRowFlag else thirdRowFlag,
+                if (keep(6)) state.isFeatureEnabled else isFeatureEnabled,
+                if (keep(7)) state.speaker else speaker,
+                if (keep(8)) state.speakers else speakers!!,
+                if (keep(9)) state.streamStates else streamStates!!,
+                if (keep(10)) state.isSoundOnChangeEnabled else isSoundOnChangeEnabled,
+                if (keep(11)) state.isAdsReady else isAdsReady,
+                if (keep(12)) state.isAdEnabled else isAdEnabled,
+                keep(13) && state.animateServiceToggle,
+                keep(14) && state.showSystemVolumeHint,
+            )
+        }
+    }
 }

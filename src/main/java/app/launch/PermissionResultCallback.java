@@ -1,6 +1,6 @@
 package app.launch;
 
-public final class PermissionResultCallback implements bd.Function1 {
+public final class PermissionResultCallback implements bd.d_2 {
     public final int stateIndex;
     public final VolumeLimiterViewModel owner;
 

@@ -16,6 +16,6 @@ public final class RepositoryResumer extends tc.c_2 {
         // The sign bit flags a resumption, so isTimeToRequestFeedback continues this frame instead
         // of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return VolumeLimiterViewModel.isTimeToRequestFeedback(repository, this);
+        return repository.refreshFeedbackFeature(this);
     }
 }

@@ -143,7 +143,7 @@ public final class ServiceStateUpdater extends tc.i_2 implements bd.Function2 {
             case 1:
                 boolean flag2 = this.enabled;
                 y1_2.i0(obj);
-                ((VolumeLimiterViewModel) owner).latestFlag = flag2;
+                ((VolumeLimiterViewModel) owner).setNoiseWarningDismissed(flag2);
                 return unit;
             case 2:
                 boolean running = this.enabled;
@@ -169,7 +169,7 @@ public final class ServiceStateUpdater extends tc.i_2 implements bd.Function2 {
                 } while (!stateFlow3.i(value3, newState3));
                 // The consent step is reached only after the new flag has been accepted into the
                 // state, and is skipped while a feature is pending.
-                if (!volumeLimiterViewModel.hasPendingFeature()) {
+                if (!volumeLimiterViewModel.isNotificationSettingChanged()) {
                     volumeLimiterViewModel.showAdConsentIfNeeded();
                 }
                 return unit;
@@ -190,7 +190,7 @@ public final class ServiceStateUpdater extends tc.i_2 implements bd.Function2 {
                 // The field is assigned before the refresh, so the call runs with the new value
                 // already stored.
                 volumeLimiterViewModel2.refreshFlag = flag5;
-                VolumeLimiterViewModel.refreshStreamWithDefaults(volumeLimiterViewModel2, null, 3);
+                volumeLimiterViewModel2.launchStreamUpdate(null, null);
                 return unit;
             default:
                 wd.a1_2 pinStateFlow = ((PinViewModel) owner).uiState;
@@ -202,13 +202,13 @@ public final class ServiceStateUpdater extends tc.i_2 implements bd.Function2 {
                     Object value5;
                     do {
                         value5 = pinStateFlow.getValue();
-                        newPinState = PinViewState.copy((PinViewState) value5, false, 6);
+                        newPinState = PinViewState.copy$default((PinViewState) value5, false, 6);
                     } while (!pinStateFlow.i(value5, newPinState));
                 } else {
                     Object value6;
                     do {
                         value6 = pinStateFlow.getValue();
-                        newPinState2 = PinViewState.copy((PinViewState) value6, false, 5);
+                        newPinState2 = PinViewState.copy$default((PinViewState) value6, false, 5);
                     } while (!pinStateFlow.i(value6, newPinState2));
                 }
                 return unit;

@@ -18,6 +18,6 @@ public final class SettingsStateContinuation2 extends tc.c_2 {
     public final Object s(Object p0) {
         this.result = p0;
         this.label |= Integer.MIN_VALUE;
-        return VolumeLimiterViewModel.loadFlags(this.viewModel, this);
+        return this.viewModel.checkStartup(this);
     }
 }

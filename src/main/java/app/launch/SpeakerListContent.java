@@ -2,7 +2,7 @@ package app.launch;
 
 import app.model.SpeakerOption;
 
-public final class SpeakerListContent implements bd.Function1 {
+public final class SpeakerListContent implements bd.d_2 {
     public final bd.Function1 callback;
     public final SettingsViewState state;
     public final int stateIndex;

@@ -28,12 +28,12 @@ public final class ViewModelEventHandler implements bd.f_2 {
                     cd.l_2.f("stream", stream);
                     cd.l_2.f("limit", limit);
                     VolumeLimiterViewModel model = viewModel;
-                    String key = ga.b_2.Y(model.keyPrefix, stream);
+                    String key = ga.b_2.Y(model.selectedSpeaker, stream);
                     cd.l_2.f("message", "Read settings for " + key + " - " + limit.min + ".." + limit.max);
                     // The map is written before onSettingLoaded runs, so that call can read the
                     // new entry. FALSE marks a limit load, TRUE an enabled-flag load.
-                    model.limits.put(key, limit);
-                    model.onSettingLoaded(stream, Boolean.FALSE);
+                    model.streamStateById.put(key, limit);
+                    model.launchStreamUpdate(stream, Boolean.FALSE);
                     break;
                 }
             default:
@@ -42,13 +42,13 @@ public final class ViewModelEventHandler implements bd.f_2 {
                     boolean isEnabled = enabled;
                     cd.l_2.f("stream", stream);
                     VolumeLimiterViewModel model = viewModel;
-                    String key = ga.b_2.Y(model.keyPrefix, stream);
+                    String key = ga.b_2.Y(model.selectedSpeaker, stream);
                     // Only a true flag is logged. The flag is stored either way.
                     if (isEnabled) {
                         cd.l_2.f("message", "Read settings for " + key + " - enabled = true");
                     }
-                    model.enabledStates.put(key, enabled);
-                    model.onSettingLoaded(stream, Boolean.TRUE);
+                    model.streamMutedById.put(key, enabled);
+                    model.launchStreamUpdate(stream, Boolean.TRUE);
                     break;
                 }
         }

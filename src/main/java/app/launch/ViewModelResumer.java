@@ -17,6 +17,6 @@ public final class ViewModelResumer extends tc.c_2 {
         // The sign bit flags a resumption, so updateFeedback continues this frame instead of
         // starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return VolumeLimiterViewModel.updateFeedback(viewModel, this);
+        return viewModel.refreshAccessibilityFeature(this);
     }
 }

@@ -16,6 +16,6 @@ public final class VolumeChangeContinuation extends tc.c_2 {
         // with this same object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return VolumeLimiterViewModel.applyVolumeChange(this.viewModel, this);
+        return this.viewModel.applyStreamLimits(null, this);
     }
 }

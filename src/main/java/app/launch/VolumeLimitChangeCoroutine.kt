@@ -3,9 +3,9 @@ package app.launch
 import app.model.AudioConstants
 import app.model.PreferenceValue
 
-suspend fun VolumeLimitChangeCoroutine(owner: VolumeLimiterViewModel, uiEvent: UiEvent) {
+internal suspend fun VolumeLimitChangeCoroutine(owner: VolumeLimiterViewModel, uiEvent: UiEvent) {
     // Throws ClassCastException if uiEvent is not VolumeLimitChanged.
-    val volumeLimitChanged = uiEvent as UiEvent.VolumeLimitChanged
+    val volumeLimitChanged = uiEvent as VolumeLimitChanged
     // Each return path below decrements this stream's counter once, matching this increment.
     owner.incrementStreamCounter(volumeLimitChanged.streamType)
     owner.userPreferences.setVolumeRange(

@@ -16,6 +16,6 @@ public final class VolumeLimitContinuation extends tc.c_2 {
         // with this same object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return VolumeLimiterViewModel.updateVolumeLimits(this.viewModel, this);
+        return this.viewModel.initialize(this);
     }
 }

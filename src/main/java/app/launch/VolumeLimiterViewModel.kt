@@ -61,10 +61,10 @@ import app.logging.log
 
 internal class VolumeLimiterViewModel(
     private val volumeLimiterServiceController: ServiceController,
-    private val userPreferences: SpeakerSettingsStore,
+    val userPreferences: SpeakerSettingsStore,
     private val reportFullyDrawn: MutableFlag,
     private val firstAppLaunch: UserPreferencesMigration,
-    private val setDefaultLimits: VolumeLimitDefaults,
+    val setDefaultLimits: VolumeLimitDefaults,
     private val isTimeToRequestFeedback: FeedbackRequestUseCase,
     private val updateFeedback: ReviewPromptTracker,
     private val createEmailIntent: FeedbackEmailComposer,
@@ -72,7 +72,7 @@ internal class VolumeLimiterViewModel(
     private val batteryOptimization: BatteryOptimizationChecker,
     private val isPermissionGranted: NotificationPermissionChecker,
     private val canVolumeLimiterServiceBeEnabled: ProFeatureCheck,
-    private val streams: List<StreamType>,
+    @JvmField val streams: List<StreamType>,
     private val getSystemVolumeRanges: SystemVolumeRange,
     private val getSpeakerLimits: VolumeSettingsLoader,
     private val systemVolumeMaxChanged: VolumeRangeSync,
@@ -83,22 +83,22 @@ internal class VolumeLimiterViewModel(
     private val getAppVersion: AppVersion,
     private val willAdsBeShown: FeatureFlags,
     private val mobileAdsWrapper: MobileAdsWrapper,
-    private val widgetUpdateNotifier: VolumeController,
-    private val analytics: EventLogger,
-    private val errorLogger: CrashlyticsLogger,
-    private val dispatchers: CoroutineDispatchers,
+    val widgetUpdateNotifier: VolumeController,
+    @JvmField val analytics: EventLogger,
+    val errorLogger: CrashlyticsLogger,
+    val dispatchers: CoroutineDispatchers,
     private val shouldShowChangelogDialog: ChangelogViewModel,
     private val isAccessibilityServiceEnabled: AccessibilityServiceChecker,
 ) : BaseViewModel() {
     // Keys combine speaker and stream. Entries for a previously selected speaker stay in these
     // maps but are not read after the switch.
-    private val streamLimitsById = mutableMapOf<String, StreamRange>()
-    private val streamMutedById = mutableMapOf<String, Boolean>()
-    private val streamStateById = mutableMapOf<String, PreferenceValue>()
+    @JvmField val streamLimitsById = mutableMapOf<String, StreamRange>()
+    @JvmField val streamMutedById = mutableMapOf<String, Boolean>()
+    @JvmField val streamStateById = mutableMapOf<String, PreferenceValue>()
     // This map is keyed by stream only, not by speaker, and is counted only for the main speaker.
     private val streamCounters = mutableMapOf<StreamType, Int>()
     private val mutex = Mutex()
-    private var selectedSpeaker: Speaker = Speakers.initial
+    @JvmField var selectedSpeaker: Speaker = Speakers.initial
     private var isFirstLaunch = true
     private val lowerLimitDebounceMillis = 5_000L
     private val volumeChangeThreshold = 12
@@ -122,6 +122,17 @@ internal class VolumeLimiterViewModel(
         )
     )
     val stateFlow: StateFlow<SettingsViewState> = state.asStateFlow()
+
+    /** [stateFlow] as the main screen (MainScreenKt) collects it. */
+    @JvmField val viewState: StateFlow<SettingsViewState> = stateFlow
+
+    /** [selectedSpeaker] and [stateFlow] under the names the Kotlin frames of this package read them by. */
+    val currentSpeaker: Speaker get() = selectedSpeaker
+    val speakerLimits: StateFlow<SettingsViewState> get() = stateFlow
+
+    /** [state] under the MutableStateFlow wrapper the Java frames (ServiceStateAction, ServiceStateUpdater) update. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState = wd.a1_2(state as MutableStateFlow<Any?>)
     private var isReady = false
     private var serviceStartPending = false
     private var notificationPermissionDenied = false
@@ -129,7 +140,9 @@ internal class VolumeLimiterViewModel(
     private var batteryWarningAllowed = false
     private var hasBeenShown = false
     private var lastVolumeEventTime = 0L
-    private var noiseWarningDismissed = false
+    var noiseWarningDismissed = false
+    /** Set by the Java frame ServiceStateUpdater (index 5) before it rebuilds the stream rows; nothing here reads it. */
+    @JvmField var refreshFlag = false
     private var feedbackAnswer: Boolean? = null
     private var systemVolumeChangeCount = 0
     private var appUpdateInfo: AppUpdateInfo? = null
@@ -146,7 +159,7 @@ internal class VolumeLimiterViewModel(
         }
     }
 
-    private suspend fun initialize() {
+    suspend fun initialize() {
         // initialize runs again on every speaker change, so the running observer is stopped before
         // a new one is started for the new speaker.
         observeSpeakerLimits.stop()
@@ -173,7 +186,7 @@ internal class VolumeLimiterViewModel(
         )
     }
 
-    private suspend fun loadSpeakerLimits() {
+    suspend fun loadSpeakerLimits() {
         val states = getSpeakerLimits(selectedSpeaker, streams)
         (states.streamLimitMap as Map<StreamType, PreferenceValue>).forEach { (type, value) ->
             streamStateById[streamKey(selectedSpeaker, type)] = value
@@ -239,7 +252,7 @@ internal class VolumeLimiterViewModel(
         }
     }
 
-    private fun showAdConsentIfNeeded() {
+    fun showAdConsentIfNeeded() {
         if (state.value.isAdEnabled) {
             viewModelScope.launch(dispatchers.io) {
                 mobileAdsWrapper.gatherConsent()
@@ -310,7 +323,7 @@ internal class VolumeLimiterViewModel(
         }
     }
 
-    private fun launchStreamUpdate(stream: StreamType? = null, enabled: Boolean? = null) {
+    fun launchStreamUpdate(stream: StreamType? = null, enabled: Boolean? = null) {
         viewModelScope.launch(dispatchers.default) {
             // The mutex lets only one rebuild run at a time, and each rebuild publishes the whole
             // list. Every stream is recomputed on each call.
@@ -321,7 +334,7 @@ internal class VolumeLimiterViewModel(
         }
     }
 
-    private fun setFeatureState(
+    fun setFeatureState(
         feature: Feature,
         shown: Boolean,
     ) {
@@ -402,9 +415,9 @@ internal class VolumeLimiterViewModel(
         }
     }
 
-    private fun isStreamSelectedForUpdate(): Boolean = selectedSpeaker == Speakers.main
+    fun isStreamSelectedForUpdate(): Boolean = selectedSpeaker == Speakers.main
 
-    private fun isNotificationSettingChanged(): Boolean {
+    fun isNotificationSettingChanged(): Boolean {
         return state.value.featureStates.values.any {
             it.isShown
         }
@@ -428,7 +441,7 @@ internal class VolumeLimiterViewModel(
         return false
     }
 
-    private suspend fun checkStreamLimits(stream: StreamType): Boolean {
+    suspend fun checkStreamLimits(stream: StreamType): Boolean {
         // The comparison happens only when the feature is enabled and the main speaker is
         // selected. In every other case the stream is never marked over limit.
         if (!state.value.isFeatureEnabled) return false
@@ -757,7 +770,7 @@ internal class VolumeLimiterViewModel(
         }
     }
 
-    private suspend fun applyStreamLimits(stream: StreamType): StreamLimitItem? {
+    suspend fun applyStreamLimits(stream: StreamType): StreamLimitItem? {
         val key = streamKey(selectedSpeaker, stream)
         val range = streamLimitsById[key] ?: return null
         val isMuted = streamMutedById[key] ?: false
@@ -776,7 +789,7 @@ internal class VolumeLimiterViewModel(
     // Observer callbacks may arrive on other threads, so the counter updates are synchronized.
     // Counting happens only while the main speaker is selected.
     @Synchronized
-    private fun decrementStreamCounter(stream: StreamType) {
+    fun decrementStreamCounter(stream: StreamType) {
         if (isStreamSelectedForUpdate()) {
             val count = (streamCounters[stream] ?: 0) - 1
             streamCounters[stream] = count
@@ -789,13 +802,13 @@ internal class VolumeLimiterViewModel(
     }
 
     @Synchronized
-    private fun incrementStreamCounter(stream: StreamType) {
+    fun incrementStreamCounter(stream: StreamType) {
         if (isStreamSelectedForUpdate()) {
             streamCounters[stream] = (streamCounters[stream] ?: 0) + 1
         }
     }
 
-    private suspend fun loadCurrentSpeaker() {
+    suspend fun loadCurrentSpeaker() {
         selectedSpeaker = userPreferences.selectedSpeaker()
         state.update {
             it.copy(
@@ -804,7 +817,7 @@ internal class VolumeLimiterViewModel(
         }
     }
 
-    private suspend fun checkStartup() {
+    suspend fun checkStartup() {
         val user = userPreferences
         val logger = errorLogger
         val wasRunning = user.wasServiceRunning()
@@ -832,7 +845,7 @@ internal class VolumeLimiterViewModel(
         return userPreferences.getSpeakerName() == null
     }
 
-    private suspend fun refreshAccessibilityFeature() {
+    suspend fun refreshAccessibilityFeature() {
         val isDeviceSupported = userPreferences.isDeviceSupported()
         val isServiceEnabled = isAccessibilityServiceEnabled()
         setFeatureEnabled(
@@ -841,7 +854,7 @@ internal class VolumeLimiterViewModel(
         )
     }
 
-    private suspend fun refreshFeedbackFeature() {
+    suspend fun refreshFeedbackFeature() {
         val canRequestFeedback = isTimeToRequestFeedback()
         setFeatureEnabled(
             feature = Feature.REQUEST_FEEDBACK,
@@ -849,7 +862,7 @@ internal class VolumeLimiterViewModel(
         )
     }
 
-    private suspend fun refreshReviewFeature() {
+    suspend fun refreshReviewFeature() {
         val canRequestReview = isTimeToRequestReview()
         setFeatureEnabled(
             feature = Feature.REQUEST_REVIEW,

@@ -37,6 +37,12 @@ interface UserPreferences {
     /** proWidgetTileAllowed. */
     fun widgetTileFlow(): wd.g_2 = wd.g_2.of(flowOf(false))
 
+    /** proSeparateLimitsEnabled: separate speaker limits switched on (combined by ProFeatureStore). */
+    fun separateLimitsEnabledFlow(): wd.g_2 = wd.g_2.of(flowOf(false))
+
+    /** proLowerLimitsEnabled: lower limits switched on (combined by ProFeatureStore). */
+    fun lowerLimitsEnabledFlow(): wd.g_2 = wd.g_2.of(flowOf(false))
+
     /** Stores the PIN (`pin`); "" removes it. */
     suspend fun setPin(pin: String) {}
 

@@ -98,3 +98,9 @@ data class WidgetTileAccessClicked(val activity: Activity) : SettingsUiEvent
 
 /** "Ad privacy" button: show the consent SDK's privacy options form. */
 data class PrivacyOptionsClicked(val activity: Activity) : SettingsUiEvent
+
+/**
+ * Closes what the sixth tap on the version row opened: SettingsViewModel clears showCelebration and
+ * the version tap count.
+ */
+data object DaysSinceEventProvider : SettingsUiEvent

@@ -74,7 +74,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // Each of the three collections below runs on backgroundDispatcher and is tied to
         // u0_2.f(this). This first one feeds pro-feature changes into state through
         // ProFeaturesStateUpdate.
-        wd.g_2 proFeaturesFlow = proFeaturesAllowed.proFeaturesFlow();
+        wd.g_2 proFeaturesFlow = wd.g_2.of(proFeaturesAllowed.getProFeaturesFlow());
         ProFeaturesStateUpdate proFeaturesUpdate = new ProFeaturesStateUpdate(this, null, 0);
         wd.p_2 updatedProFeaturesFlow = new wd.p_2(proFeaturesFlow, proFeaturesUpdate, 2);
         ae.e_2 defaultDispatcher = td.h0_2.a;
@@ -84,7 +84,7 @@ public final class SettingsViewModel extends BaseViewModel {
         wd.r0_2.p(new wd.p_2(dispatchedProFeaturesFlow, proFeaturesHandler), androidx.lifecycle.u0_2.f(this));
         // The cast assumes the value held by flow is a wd.g_2. Ads state is derived from this
         // purchase flow together with willAdsBeShown.
-        wd.g_2 purchasedFlow = (wd.g_2) willAdsBeShown.proFeaturesPurchased.flow.getValue();
+        wd.g_2 purchasedFlow = (wd.g_2) willAdsBeShown.proFeaturesPurchased.purchaseStateFlow$delegate.getValue();
         wd.n_2 adsFlow = new wd.n_2(purchasedFlow, willAdsBeShown, 4);
         AdsStateUpdate adsUpdate = new AdsStateUpdate(this, null, 0);
         wd.g_2 dispatchedAdsFlow = wd.r0_2.n(new wd.p_2(adsFlow, adsUpdate, 2), backgroundDispatcher);
@@ -367,7 +367,7 @@ public final class SettingsViewModel extends BaseViewModel {
                         }
                         if (event instanceof ThemeChangeEvent) {
                             ThemeChangeEvent themeChange = (ThemeChangeEvent) event;
-                            launchFeatureFlow(themeChange.getFeature(), themeChange.getActivity(), null);
+                            launchFeatureFlow(themeChange.getAppTheme(), themeChange.getActivity(), null);
                             return;
                         }
                         if (event.equals(ActionStateObject.INSTANCE)) {

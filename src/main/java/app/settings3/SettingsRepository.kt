@@ -401,6 +401,8 @@ abstract class SettingsRepository(
 
     override fun observeSpeakerVolume(): AudioFlow = observe(PreferenceKey.ProSeparateLimitsEnabled, false).audio()
 
+    override fun separateLimitsEnabledFlow(): wd.g_2 = wd.g_2.of(observe(PreferenceKey.ProSeparateLimitsEnabled, false).map { it ?: false })
+
     /** proLowerLimitsAllowed */
     override suspend fun setRouteFlagImpl(enabled: Boolean) = put(PreferenceKey.ProLowerLimitsAllowed, enabled)
 
@@ -414,6 +416,8 @@ abstract class SettingsRepository(
     override suspend fun isDeviceConnectedImpl(): Boolean = get(PreferenceKey.ProLowerLimitsEnabled, false) ?: false
 
     override fun observeRouteFlag(): AudioFlow = observe(PreferenceKey.ProLowerLimitsEnabled, false).audio()
+
+    override fun lowerLimitsEnabledFlow(): wd.g_2 = wd.g_2.of(observe(PreferenceKey.ProLowerLimitsEnabled, false).map { it ?: false })
 
     /** proWidgetTileAllowed */
     override suspend fun setVolumeLimitedImpl(enabled: Boolean) = put(PreferenceKey.ProWidgetTileAllowed, enabled)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import tile.support.TileUtils
+import tile.support.TileRequests as TileUtils
 
 // Debug log hook; does nothing in this build.
 internal fun logDebug(message: String) {

@@ -12,3 +12,12 @@ import app.settings2.ProProduct
 fun requestTileUpdate(tracker: EventLogger) {
     tracker.onProductFailed(ProProduct.WIDGET_TILE, null)
 }
+
+/**
+ * The same call as a static member, where callers reach it through the R8-merged helper class
+ * (`TileUtils.requestTileUpdate`, TileStateManager imports this object under that name).
+ */
+object TileRequests {
+    @JvmStatic
+    fun requestTileUpdate(tracker: EventLogger) = tile.support.requestTileUpdate(tracker)
+}

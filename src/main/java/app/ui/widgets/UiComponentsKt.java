@@ -396,7 +396,7 @@ public abstract class UiComponentsKt {
             if (!invalid && emitterSlot != empty) {
                 intervalMillis = 5000L;
             } else {
-                SparkEmitter sparkEmitter = new SparkEmitter(sparks, 250L, screenWidth, colors, colorIndex, 5000L,
+                SparkEffect sparkEmitter = new SparkEffect(sparks, 250L, screenWidth, colors, colorIndex, 5000L,
                         null);
                 intervalMillis = 5000L;
                 composer.g0(sparkEmitter);
@@ -863,4 +863,11 @@ public abstract class UiComponentsKt {
         // leading space.
         return text + " " + icon;
     }
+
+    // The same three rows under the names the settings and about groups call them by.
+    public static final void textButton(String text, bd.a_2 onClick, q1.t_2 modifier, c1.u_2 composer, int changed) { clickableRow(text, onClick, modifier, composer, changed); }
+
+    public static final void labelText(String text, q1.t_2 modifier, c1.u_2 composer, int changed) { headerText(text, modifier, composer, changed); }
+
+    public static final void toggleRow(String text, boolean checked, bd.d_2 onToggled, q1.t_2 modifier, c1.u_2 composer, int changed) { switchRow(text, checked, onToggled, modifier, composer, changed); }
 }

@@ -39,7 +39,7 @@ public final class VolumeMonitor {
     public double[] window = new double[0];
     public int windowIndex = 0;
     public double sum = 0.0;
-    public int sampleCount;
+    public long sampleCount;
     public long lastUpdate = 0L;
     public boolean reducing = false;
     public int reducedSteps = 0;

@@ -202,7 +202,7 @@ class VolumeLimiterService : Service() {
         @Volatile
         var instance: VolumeLimiterService? = null
 
-        @Volatile
+        @JvmField @Volatile
         var foregroundRunning = false
 
         var failed = false

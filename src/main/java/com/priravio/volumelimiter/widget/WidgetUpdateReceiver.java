@@ -39,7 +39,7 @@ public final class WidgetUpdateReceiver extends BroadcastReceiver {
     public final Object settingsLazy = h_2.J(ReviewStore.class);
     public final Object widgetRefresherLazy = h_2.J(WidgetUpdateManager.class);
 
-    public static final Object refreshWidgets(WidgetUpdateReceiver receiver, Context context, i_2 continuation) {
+    public static final Object refreshWidgets(WidgetUpdateReceiver receiver, Context context, kotlin.coroutines.Continuation continuation) {
         int[] appWidgetIds = AppWidgetManager.getInstance(context)
                 .getAppWidgetIds(new ComponentName(context, VolumeLimiterWidgetProvider.class));
         l_2.f("message", "WidgetUpdateReceiver: Updating " + appWidgetIds.length + " widgets");

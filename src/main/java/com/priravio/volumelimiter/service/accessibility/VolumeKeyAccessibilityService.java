@@ -12,6 +12,9 @@ import app.shared.helpers.l_2;
 import com.priravio.volumelimiter.service.VolumeLimiterService;
 
 import app.inject.CoroutineDispatchers;
+import app.service.KeyFilterHost;
+import app.service.KeyFilterSettings;
+import app.settings3.SpeakerSettingsStore;
 
 import audio.VolumeController;
 import audio.VolumeDirection;
@@ -19,7 +22,7 @@ import audio.VolumeDirection;
 import ae.d_2;
 import ae.e_2;
 
-import app.dispatch.SwitchLambda;
+import keys.SwitchLambda;
 
 import keys.KeyResult;
 import keys.LazyInitializer;
@@ -28,7 +31,9 @@ import keys.ServiceSettings;
 import keys.ServiceViewModel;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.Flow;
 
 import re.a_2;
 
@@ -40,7 +45,7 @@ import td.z_2;
 
 import yd.c_2;
 
-public final class VolumeKeyAccessibilityService extends AccessibilityService implements a_2 {
+public final class VolumeKeyAccessibilityService extends AccessibilityService implements a_2, KeyFilterHost {
     public c_2 scope;
     /**
      * This field is volatile so that a write from another thread is seen by the next onKeyEvent
@@ -58,6 +63,20 @@ public final class VolumeKeyAccessibilityService extends AccessibilityService im
         this.prefsLazy = ve.c_2.y(lazyMode, new LazyInitializer(this, 0));
         this.analyticsLazy = ve.c_2.y(lazyMode, new LazyInitializer(this, 1));
         this.keyHandlerLazy = ve.c_2.y(lazyMode, new LazyInitializer(this, 2));
+    }
+
+    /** KeyFilterHost: the settings store of prefsLazy, seen as the hide-volume-panel setting's changes. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Lazy<KeyFilterSettings> getSettingsRepository() {
+        Lazy<?> prefs = (Lazy<?>) this.prefsLazy;
+        return LazyKt.lazy(() -> (KeyFilterSettings) () -> (Flow) ((SpeakerSettingsStore) prefs.getValue()).observeHeadsetFlag());
+    }
+
+    /** KeyFilterHost: follows the hide-volume-panel setting (SuspendBlock case 5). */
+    @Override
+    public final void setKeyFilterEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override // android.accessibilityservice.AccessibilityService

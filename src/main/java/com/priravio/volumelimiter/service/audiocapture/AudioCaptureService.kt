@@ -20,6 +20,8 @@ import androidx.core.app.ServiceCompat
 import app.notification.NotificationChannelHelper
 import app.pending.PendingIntentProvider
 import app.volume.limiter.DependencyProvider
+import app.volume.limiter.ProjectionCallback
+import callbacks.VolumeListener as VolumeSpikeListener
 import com.priravio.volumelimiter.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,8 +41,9 @@ import app.volume.limiter.VolumeMonitor as CaptureState
 @SuppressLint("MissingPermission")
 class AudioCaptureService : Service() {
 
-    private val spikeDetector: DependencyProvider by inject()
+    val spikeDetector: Lazy<app.settings3.SpeakerSettingsStore> = inject()
     val captureState: CaptureState by inject()
+    val volumeMonitor: CaptureState get() = captureState
     private val channelManager: NotificationChannelHelper by inject()
     private val pendingIntentProvider: PendingIntentProvider by inject()
     private val loudnessMeter: Any by inject()
@@ -52,7 +55,7 @@ class AudioCaptureService : Service() {
 
     private var mediaProjection: MediaProjection? = null
     private var projectionCallback: ProjectionCallback? = null
-    private var audioRecord: AudioRecord? = null
+    var audioRecord: AudioRecord? = null
     private var captureJob: Job? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -216,7 +219,7 @@ class AudioCaptureService : Service() {
             .setOngoing(true)
             .build()
 
-    private fun stopCapture() {
+    fun stopCapture() {
         // Both fields are null once capture is stopped, so repeat calls return here.
         if (captureJob == null && audioRecord == null) return
 
@@ -239,16 +242,16 @@ class AudioCaptureService : Service() {
         audioRecord = null
     }
 
-    fun showNotification(text: String) {
-        val notification = buildNotification(text)
+    fun showNotification(message: String) {
+        val notification = buildNotification(message)
         val nm = getSystemService(NotificationManager::class.java)
         // Reusing NOTIFICATION_ID replaces the foreground notification instead of adding a second
         // one.
-        nm.notify(NOTIFICATION_ID, notification)
+        nm?.notify(NOTIFICATION_ID, notification)
     }
 
     companion object {
-        @Volatile
+        @JvmField @Volatile
         var capturing: Boolean = false
 
         private const val SAMPLE_RATE = 44100

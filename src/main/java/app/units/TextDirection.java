@@ -1,0 +1,7 @@
+package app.units;
+
+/** Layout direction (androidx.compose.ui.unit.LayoutDirection). */
+public enum TextDirection {
+    Ltr,
+    Rtl
+}

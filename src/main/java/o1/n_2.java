@@ -1,0 +1,18 @@
+package o1;
+
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
+/**
+ * androidx.compose.runtime.snapshots.SnapshotKt under its R8 name: {@code c} is the snapshot lock (the
+ * runtime's own). {@code e} stands for the runtime's next snapshot id, which the runtime keeps private: only
+ * the R8-merged lambda kinds that take a nested snapshot by hand read it (app.launch.EventForwarder's
+ * default kind, which nothing of the app builds), so it is not the runtime's counter.
+ */
+public final class n_2 {
+    public static final Object c = SnapshotKt.getLock();
+
+    public static long e = 1;
+
+    private n_2() {
+    }
+}

@@ -1,0 +1,7 @@
+@file:JvmName("k_2")
+
+package x1
+
+/* androidx.compose.ui.graphics.AndroidPath_androidKt under its R8 name: a() is Path(), a new empty AndroidPath. */
+
+fun a(): i_2 = i_2()

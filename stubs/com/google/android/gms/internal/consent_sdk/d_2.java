@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.consent_sdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for the UMP consent SDK's per-app component under its R8 name (not served by any
+ * registry here): r(context) is the one component of the app; c is the executor consent requests
+ * run on (the main thread here, as the stand-in UserMessagingPlatform answers at once), e provides
+ * the consent-form manager (p_2) and h the consent information (g3_2), each made once (j7_2).
+ */
+public final class d_2 {
+    private static d_2 instance;
+
+    public final Context a;
+    public final Object c;
+    public final Object e;
+    public final Object h;
+
+    private d_2(Context context) {
+        this.a = context;
+        Handler main = new Handler(Looper.getMainLooper());
+        Executor executor = main::post;
+        this.c = executor;
+        this.e = j7_2.a(() -> new p_2(executor));
+        this.h = j7_2.a(() -> new g3_2(new h_2(context), this, (p_2) ((j7_2) this.e).zzb()));
+    }
+
+    public static synchronized d_2 r(Context context) {
+        if (instance == null) {
+            instance = new d_2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        }
+        return instance;
+    }
+}

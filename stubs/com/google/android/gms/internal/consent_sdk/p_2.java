@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.consent_sdk;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in for the UMP consent SDK's internal consent-form manager under its R8 name (not served by
+ * any registry here): b is the executor it loads forms on, c the form being loaded, d the loaded
+ * form (m_2). With no consent server no form is ever loaded, so e(), which loads the next form
+ * after one was shown, only clears the pending one.
+ */
+public final class p_2 {
+    public final Executor b;
+    public final AtomicReference<Object> c = new AtomicReference<>();
+    public final AtomicReference<m_2> d = new AtomicReference<>();
+
+    public p_2(Executor executor) {
+        this.b = executor;
+    }
+
+    public void e() {
+        c.set(null);
+    }
+}
