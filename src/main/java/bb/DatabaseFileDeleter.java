@@ -16,11 +16,14 @@ public final class DatabaseFileDeleter implements ValueCodec {
     public final int kind;
     public final Function2 save;
     public final Function1 restore;
+    /** The restore function under the R8 field name callers read. */
+    public final Function1<Object, Object> p;
 
     public DatabaseFileDeleter(int kind, Function2 save, Function1 restore) {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
+        this.p = restore;
     }
 
     @Override

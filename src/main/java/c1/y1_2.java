@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * androidx.compose.runtime.PersistentCompositionLocalMap (the composer's currentCompositionLocalMap) under
  * its R8 name: a CompositionLocalMap that passes on to the real map, so it can be set on a layout node.
  */
-public final class y1_2 implements CompositionLocalMap {
+public final class y1_2 implements CompositionLocalMap, androidx.compose.runtime.CompositionLocalAccessorScope {
     /** The real map. */
     public final CompositionLocalMap map;
 
@@ -28,5 +28,11 @@ public final class y1_2 implements CompositionLocalMap {
     @Override
     public int hashCode() {
         return map.hashCode();
+    }
+
+    /** CompositionLocalAccessorScope.currentValue: the value the map holds for {@code key}. */
+    @Override
+    public <T> T getCurrentValue(CompositionLocal<T> key) {
+        return map.get(key);
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package consent
 
 import android.app.Application
@@ -15,7 +17,7 @@ import androidx.lifecycle.C
 import androidx.lifecycle.f1_2
 import androidx.lifecycle.g1_2
 import androidx.lifecycle.ViewModelStore as h1_2
-import androidx.lifecycle.j0_2
+import o4.ActorConsume as j0_2
 import androidx.lifecycle.SavedStateViewModelFactory as y0_2
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.constraints.trackers.BatteryChargingTracker as ToolInteractionTracker
@@ -23,7 +25,7 @@ import androidx.work.impl.constraints.trackers.BatteryNotLowTracker as PrefsData
 import androidx.work.impl.constraints.trackers.NetworkStateTracker as PrefsDataStorage
 import androidx.work.impl.constraints.trackers.StorageNotLowTracker as ConsentDataRegistry
 
-import app.functions.l0_2
+import o4.ActorUndelivered as l0_2
 
 import yb.o_2.Settings as m_2
 
@@ -58,7 +60,7 @@ import oc.n_2
 
 import org.json.JSONObject
 
-import r1.k_2
+import androidx.compose.ui.autofill.AutofillTree as k_2
 
 import r2.a2_2
 
@@ -582,7 +584,7 @@ class ConsentBridge : k7_2, m0_2, r1.g_2, m8.b_2, d2_2, ac.b_2 {
             12 -> {
                 val executor = (context as mc.a_2).get() as Executor
                 val scheduler = (state as mc.a_2).get() as s8.d_2
-                val source = (store as androidx.datastore.preferences.protobuf.i0_2)
+                val source = (store as mc.a_2)
                     .get() as androidx.datastore.preferences.protobuf.i0_2
                 val guard = (holder as mc.a_2).get() as t8.c_2
                 ConsentBridge(executor, scheduler, source, guard, 11)
@@ -776,7 +778,7 @@ class ConsentBridge : k7_2, m0_2, r1.g_2, m8.b_2, d2_2, ac.b_2 {
         this.store = wa.c(Int.MAX_VALUE, 6, null)
         this.holder = sb.c_2(23)
         // When the scope has no job element, the collector is not attached to anything.
-        val job = scope.i().d(t_2.o) as z0_2?
+        val job = scope.i()[t_2.o] as z0_2?
         job?.m(
             e0.m_2(
                 ioDispatcher,
@@ -822,7 +824,7 @@ class ConsentBridge : k7_2, m0_2, r1.g_2, m8.b_2, d2_2, ac.b_2 {
     }
 
     constructor(spec: b0_2) : this(
-        a2_2(9, spec)
+        r_2 { spec }
     )
 
     constructor(tabManager: c0_2, plan: List<*>) {

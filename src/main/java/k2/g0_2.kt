@@ -7,4 +7,8 @@ package k2
 class g0_2 {
     @JvmField
     var c: Boolean = false
+
+    /** The filter's onTouchEvent (PointerInteropFilter.onTouchEvent): whether the view took the MotionEvent. */
+    @JvmField
+    var onTouchEvent: ((android.view.MotionEvent) -> Boolean)? = null
 }

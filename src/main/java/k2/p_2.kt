@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package k2
 
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -6,6 +8,19 @@ import androidx.compose.ui.input.pointer.PointerEvent
 class p_2(@JvmField val real: PointerEvent) {
     @JvmField
     val a: List<y_2> = real.changes.map { y_2(it) }
+
+    /** The event's InternalPointerEvent (internal in Compose), when it has one. */
+    @JvmField
+    val b: Internal? = real.internalPointerEvent?.let { Internal(it) }
+
+    /** InternalPointerEvent under its R8 name: a is suppressMovementConsumption. */
+    class Internal internal constructor(private val real: androidx.compose.ui.input.pointer.InternalPointerEvent) {
+        var a: Boolean
+            get() = real.suppressMovementConsumption
+            set(value) {
+                real.suppressMovementConsumption = value
+            }
+    }
 
     override fun equals(other: Any?): Boolean = other is p_2 && other.real == real
 

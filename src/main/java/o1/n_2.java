@@ -13,6 +13,16 @@ public final class n_2 {
 
     public static long e = 1;
 
+    /**
+     * globalWriteObservers: the write observers SwitchFunction2 kind 19 calls, in order, under {@link #c}. The
+     * runtime keeps its own list private, so this is the app-side list (nothing of the app registers one).
+     */
+    public static final java.util.List<kotlin.jvm.functions.Function1<Object, Object>> i =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The snapshot global state the R8-merged kind 20 only reads (the lock object's companion; no effect). */
+    public static final Object a = c;
+
     private n_2() {
     }
 }

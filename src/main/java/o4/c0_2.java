@@ -33,6 +33,14 @@ public final class c0_2 {
     }
 
     /**
+     * readDataOrHandleCorruption(hasWriteFileLock), as InitDataStore calls it; the stand-in holds no storage
+     * (see {@link #f}).
+     */
+    public static Object h(c0_2 store, boolean hasWriteFileLock) {
+        throw new UnsupportedOperationException("o4.c0_2 stands in for DataStoreImpl and holds no storage to read");
+    }
+
+    /**
      * handleUpdate(message) (suspending), as the write actor's consumer calls it; see {@link #f}.
      */
     public static Object d(c0_2 store, Object message, kotlin.coroutines.Continuation<?> continuation) {

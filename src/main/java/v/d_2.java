@@ -25,4 +25,15 @@ public final class d_2 {
         return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * tween$default(durationMillis, mask, easing) in R8's argument order: bit 1 of the mask leaves the delay at 0,
+     * bit 2 the easing at FastOutSlowInEasing.
+     */
+    public static androidx.compose.animation.core.TweenSpec<Float> m(int durationMillis, int mask, Object easing) {
+        androidx.compose.animation.core.Easing e = (mask & 4) != 0 || easing == null
+                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
+                : (androidx.compose.animation.core.Easing) easing;
+        return AnimationSpecKt.tween(durationMillis, 0, e);
+    }
 }

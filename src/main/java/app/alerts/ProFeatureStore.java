@@ -32,4 +32,9 @@ public final class ProFeatureStore {
     public final kotlinx.coroutines.flow.Flow<ProFeaturesAllowed> getProFeaturesFlow() {
         return (kotlinx.coroutines.flow.Flow) proFeaturesFlow$delegate.getValue();
     }
+
+    /** getProFeaturesFlow under its R8 face, as the tile service reads it. */
+    public final wd.g_2 getFlow() {
+        return wd.g_2.of(getProFeaturesFlow());
+    }
 }

@@ -12,10 +12,13 @@ import kotlin.jvm.functions.Function2;
 final public class SerializerPair implements ValueCodec {
     public final Function2 reader;
     public final Function1 writer;
+    /** The restore function (writer) under the R8 field name callers read: Saver's restore. */
+    public final Function1<Object, Object> o;
 
     public SerializerPair(Function2 function2, Function1 function1) {
         this.reader = function2;
         this.writer = function1;
+        this.o = function1;
     }
 
     @Override

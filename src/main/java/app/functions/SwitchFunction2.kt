@@ -10,6 +10,7 @@ import java.io.File
 import o2.g1_2
 import o4.f1_2
 import app.dispatch2.w1_2
+import app.functions.q0_2 as SerializerRegistry
 
 /**
  * The selector picks the branch. Any value outside 0..28 falls through to the last branch, which
@@ -36,7 +37,7 @@ class SwitchFunction2(val selector: Int) : Function1<Any?, Any?> {
                     if (it == false) {
                         x1.t_2(x1.t_2.g)
                     } else {
-                        x1.t_2(x1.a0_2.c(it as Int))
+                        x1.t_2(x1.c(it as Int))
                     }
                 })!!.a,
                 (t[1]?.let { textUnitRestore(it) as n3.o_2 })!!.a,
@@ -53,7 +54,7 @@ class SwitchFunction2(val selector: Int) : Function1<Any?, Any?> {
                     if (it == false) {
                         x1.t_2(x1.t_2.g)
                     } else {
-                        x1.t_2(x1.a0_2.c(it as Int))
+                        x1.t_2(x1.c(it as Int))
                     }
                 })!!.a,
                 (t[12]?.takeIf { it != false }?.let { (SerializerRegistry.j.p as (Any?) -> Any?)(it) as m3.l_2 }),
@@ -138,7 +139,7 @@ class SwitchFunction2(val selector: Int) : Function1<Any?, Any?> {
             val t3 = t2.destination as f5.h_2
             val t4 = androidx.navigation.NavDestination.Companion
             // Walks the destination's hierarchy without using the entries.
-            val iterator = ve.c_2.r(t3).iterator()
+            val iterator = ve.r(t3).iterator()
             while (iterator.hasNext()) {
                 iterator.next()
             }
@@ -211,7 +212,7 @@ class SwitchFunction2(val selector: Int) : Function1<Any?, Any?> {
                         if (animationState.b == null) {
                             // With e.a(0) = 0.25 and t.f = 1000, the value passed on is 750.0.
                             val progressMillis = (1.0 - animationState.e.a(0)) * t.f
-                            animationState.h = ed.a_2.K(progressMillis)
+                            animationState.h = ed.K(progressMillis)
                         }
                     }
                 } else if (t.f != 0L) {

@@ -40,6 +40,9 @@ class ServiceController(
      */
     val serviceState = VolumeStateHolder()
 
+    /** Whether the service runs, as the tile service reads it (VolumeLimiterTileService.onStartListening). */
+    @JvmField val stateFlow = wd.m0_2(serviceState.isRunning)
+
     private val mutex = Mutex()
 
     /** Whether the limiter service runs now. */

@@ -22,18 +22,22 @@ class TileStateManager(
     private val volumeLimiterServiceController: ServiceController,
     private val canServiceBeEnabled: ProFeatureCheck,
     private val isPinSetUseCase: PurchaseRefresher,
-    private val proFeaturesAllowed: ProFeatureStore,
+    @JvmField val proFeaturesAllowed: ProFeatureStore,
     private val analytics: EventLogger
 ) {
-    private var startJob: Job? = null
-    private var updateJob: Job? = null
+    // Set and cleared by VolumeLimiterTileService (onStartListening/onStopListening).
+    @JvmField var startJob: td.g1_2? = null
+    @JvmField var updateJob: td.g1_2? = null
+
+    /** The service controller under the name the tile service reads it by. */
+    @JvmField val volumeLimiterService: ServiceController = volumeLimiterServiceController
     
     /**
      * Shows ActiveState until the first updateTileState call replaces it.
      */
     private val tileState = MutableStateFlow<WidgetState>(ActiveState)
     
-    val tileStateFlow = tileState.asStateFlow()
+    @JvmField val tileStateFlow = wd.m0_2(tileState.asStateFlow())
 
     /**
      * Updates the tile state based on current conditions.

@@ -38,7 +38,7 @@ import wd.r0_2;
 
 import yd.c_2;
 
-public final class VolumeLimiterTileService extends TileService {
+public final class VolumeLimiterTileService extends TileService implements app.tile.TileClickHost {
     public static final int initialValue = 0;
     public final Object cacheLazy;
     public final Object limiterLazy;
@@ -145,5 +145,18 @@ public final class VolumeLimiterTileService extends TileService {
     public final void onTileRemoved() {
         super.onTileRemoved();
         ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onCleared();
+    }
+
+    /** TileClickHost (SuspendBlock case 7): a tap toggles the limiter through TileStateManager.toggleService. */
+    @Override
+    public final Lazy<app.tile.TileClickHandler> getTileClickHandler() {
+        return kotlin.LazyKt.lazyOf((app.tile.TileClickHandler) continuation -> ((TileStateManager) ((Lazy) this.stateLazy).getValue()).toggleService(continuation));
+    }
+
+    /** TileClickHost: what SuspendBlock reads before opening the app. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Lazy<Object> getAppLauncher() {
+        return (Lazy<Object>) this.repoLazy;
     }
 }
