@@ -23,6 +23,8 @@ public final class a_2 {
     public final Koin koin;
     public f0.d0_2 a;
     public final InstanceRegistry d;
+    /** Koin takes its logger once; later module loads keep it. */
+    private boolean loggerSet;
 
     public a_2(Koin koin) {
         this.koin = koin;
@@ -31,8 +33,9 @@ public final class a_2 {
 
     /** Loads the modules, given as the app's builders or as Koin's own, with the logger set last. */
     public final void b(List<?> modules, boolean allowOverride) {
-        if (a != null) {
+        if (a != null && !loggerSet) {
             koin.setupLogger(a.koinLogger());
+            loggerSet = true;
         }
         List<Module> real = new ArrayList<>();
         for (Object m : modules) {

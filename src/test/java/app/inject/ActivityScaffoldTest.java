@@ -12,6 +12,7 @@ import java.time.Duration;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,12 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityScaffoldTest {
+    /** MainApplication starts Koin for each test's application; stop it so the next one can start it. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void titleRecomposesWhenItsStateChanges() {
