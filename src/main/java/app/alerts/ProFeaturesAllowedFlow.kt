@@ -2,10 +2,8 @@ package app.alerts
 
 import app.inject.CoroutineDispatchers
 import app.preferences.UserPreferences
-import app.settings3.SpeakerSettingsStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -27,11 +25,10 @@ class ProFeaturesAllowedFlow(
     override fun a(): Any {
         @Suppress("UNCHECKED_CAST")
         val purchased = (purchaseState.value as Flow<Any?>).asFlag()
-        // Koin hands a SpeakerSettingsStore in where UserPreferences is taken; any other store has no
-        // such setting, which reads as off.
-        val settings = userPreferences as? SpeakerSettingsStore
-        val separateLimitsEnabled = settings?.observeSpeakerVolume()?.asFlag() ?: flowOf(false)
-        val lowerLimitsEnabled = settings?.observeRouteFlag()?.asFlag() ?: flowOf(false)
+        @Suppress("UNCHECKED_CAST")
+        val separateLimitsEnabled = userPreferences.separateLimitsEnabledFlow() as Flow<Boolean>
+        @Suppress("UNCHECKED_CAST")
+        val lowerLimitsEnabled = userPreferences.lowerLimitsEnabledFlow() as Flow<Boolean>
         val combined = combine(purchased, separateLimitsEnabled, lowerLimitsEnabled, transform)
         return wd.g_2.of(combined.flowOn(dispatchers.default))
     }
