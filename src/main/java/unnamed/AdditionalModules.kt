@@ -1,5 +1,6 @@
 package unnamed
 
+import alerts.UpdateManager
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.ads.MobileAdsWrapper
@@ -24,7 +25,8 @@ import settings.AppSettings
  * VolumeLimiterViewModel takes (Definitions case 15), and what VolumeLimiterService and ServiceStartup
  * inject: the preferences store under the DataStore type itself (the Dispatcher module registers it as
  * o4.g_2), AppSettings over it, the process-wide VolumeStateHolder (a new holder per lookup), the
- * NotificationUpdater and the ForegroundServiceLauncher.
+ * NotificationUpdater and the ForegroundServiceLauncher; and the UpdateManager the boot and update receivers
+ * look up.
  */
 object AdditionalModules {
     @JvmField
@@ -37,6 +39,7 @@ object AdditionalModules {
         module.factory<VolumeStateHolder> { VolumeStateHolder() }
         module.single<NotificationUpdater> { NotificationUpdater(androidContext(), get()) }
         module.single<ForegroundServiceLauncher> { ForegroundServiceLauncher(get()) }
+        module.single<UpdateManager> { UpdateManager(get(), get(), get(), get(), get()) }
     }
 
     private fun definition(index: Int, scope: Scope, parameters: ParametersHolder): Any? =

@@ -25,7 +25,7 @@ public final class ProFeatureStore {
         this.dispatchers = dispatchers;
         // The flow is obtained through this delegate's getValue, and the factory receives this
         // store as its owner.
-        proFeaturesFlow$delegate = ve.c_2.z(new ProFeaturesAllowedFlow(proFeatures.purchaseStateFlow$delegate, userPreferences, dispatchers, new CombinedPreferencesLambda(this)));
+        proFeaturesFlow$delegate = ve.c_2.z(new androidx.lifecycle.v0(27, this));
     }
 
     @SuppressWarnings("unchecked")
