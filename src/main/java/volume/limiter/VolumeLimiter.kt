@@ -10,6 +10,7 @@ import app.alerts.VolumeSettingsLoader
 import app.analytics.CrashlyticsLogger
 import app.analytics.ThrottledLogger
 import app.audio.AudioDeviceTracker
+import app.device.DeviceType
 import app.model.AudioConstants
 import app.model.PreferenceValue
 import app.model.Speaker
@@ -62,7 +63,7 @@ class VolumeLimiter(
     // Limiter options
     var started: Boolean = false
     var initialized: Boolean = false
-    var musicOnly: Boolean = false
+    @JvmField var musicOnly: Boolean = false
 
     var separateLimitsAllowed: Boolean = false
     var separateLimitsEnabled: Boolean = false
@@ -110,6 +111,8 @@ class VolumeLimiter(
 
         // Reset so the next pro-features emission takes the first-update path.
         initialized = false
+        started = true
+        strategies.forEach { strategy -> startStrategy(strategy) }
 
         userPreferences.observeAutoMute()
             .flowOn(dispatchers.IO)
@@ -122,7 +125,13 @@ class VolumeLimiter(
             }
             .launchIn(observerScope)
 
-        val initializeCallback = LimiterCallback { enforceLimits() }
+        val initializeCallback = LimiterCallback {
+            enforceLimits()
+            // The output device picks the speaker: its first value and each change re-subscribe.
+            audioDeviceObserver.start()
+                .onEach { device -> combinedLimits = (device as DeviceType).speaker; startObserving(); enforceLimits() }
+                .launchIn(observerScope)
+        }
 
         proFeaturesAllowed.proFeaturesFlow
             .onEach { value: ProFeaturesAllowed ->

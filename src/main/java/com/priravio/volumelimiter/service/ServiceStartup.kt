@@ -4,7 +4,15 @@ package com.priravio.volumelimiter.service
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import app.audio.monitor.AudioSessionObserver
+import app.audio.monitor.MediaSessionObserver
+import app.audio.monitor.MonitorStrategy
+import app.audio.monitor.MusicActivityMonitor
+import app.audio.monitor.MusicNotificationMonitor
+import app.audio.monitor.pollingStrategyFor
 import app.logging.logException
+import app.model.BatteryLevel
+import app.settings3.SpeakerSettingsStore
 import app.volume.state.VolumeStateHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -41,6 +49,11 @@ suspend fun runStartupTask(service: VolumeLimiterService) {
     }
 
     try {
+        // The strategies that call the limiter back: volume changes seen in the system settings and
+        // in the volume broadcasts, and the once-a-second safety net (the set ignores repeats).
+        service.controller.addStrategy(service.get<AudioSessionObserver>())
+        service.controller.addStrategy(service.get<MusicNotificationMonitor>())
+        service.controller.addStrategy(service.get<MediaSessionObserver>())
         if (!service.controller.started) {
             service.controller.start()
         }
@@ -48,6 +61,17 @@ suspend fun runStartupTask(service: VolumeLimiterService) {
         if (e is CancellationException) throw e
         service.logger.logMessage("Unable to start Volume Limiter")
         logException(service.logger, e)
+    }
+
+    // The battery-saver level picks the polling strategy; a new level swaps it while the limiter runs.
+    val settings = service.get<SpeakerSettingsStore>()
+    CoroutineScope(currentCoroutineContext()).launch {
+        var polling: MonitorStrategy? = null
+        settings.observeSpeakerState().collect { level ->
+            polling?.let { service.controller.removeStrategy(it) }
+            polling = pollingStrategyFor(level as BatteryLevel, service.controller, service.get<MusicActivityMonitor>(), service.get())
+            service.controller.addStrategy(polling!!)
+        }
     }
 
     // Redraw the notification whenever a setting it shows changes (limits, click action, priority).
