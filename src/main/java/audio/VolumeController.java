@@ -168,7 +168,7 @@ public final class VolumeController {
     }
 
     /**
-     * Runs a volume step (the accessibility service's key press, ActionRunnable kind 11) through
+     * Runs a volume step (the accessibility service's key press, ActionDispatcher kind 11) through
      * runSafely, so a change the system refuses (Do Not Disturb) is dropped. {@code d} is its R8 name.
      */
     public final void post(Function0Value action) {

@@ -1,13 +1,13 @@
 package b3;
 
-import app.shared.helpers.MiscUtilsKt;
 import kotlin.Unit;
 
 /**
  * R8-merged group of composables' restart lambdas capturing one argument (the recompose scope's block, invoked
  * with the composer and the changed flags), picked by kind; each reruns its composable:
  * <ul>
- * <li>11 (modifier): the open-source licenses list ({@code RenderFilterBar(modifier)}).</li>
+ * <li>4 ({@link app.core.AnnotatedTextState}): a text's link boxes ({@code renderLinks}).</li>
+ * <li>11 (modifier): the open-source licenses list (app/shared/helpers/MiscUtils.kt RenderFilterBar).</li>
  * </ul>
  */
 public final class a_2 implements bd.f_2 {
@@ -24,8 +24,11 @@ public final class a_2 implements bd.f_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         switch (kind) {
+            case 4:
+                ((app.core.AnnotatedTextState) capture).renderLinks(c1.x_2.E(changed | 1), c1.u_2.from(composer));
+                return Unit.INSTANCE;
             case 11:
-                MiscUtilsKt.RenderFilterBar((q1.t_2) capture, c1.u_2.from(composer), c1.x_2.E(changed | 1));
+                app.shared.helpers.MiscUtilsKt.RenderFilterBar((q1.t_2) capture, c1.u_2.from(composer), c1.x_2.E(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b3.a_2: no lambda of kind " + kind);

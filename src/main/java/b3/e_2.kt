@@ -25,5 +25,10 @@ class e_2(capacity: Int) {
         }
     }
 
+    /** addStyle(style, start, end): a SpanStyle over [start, end). */
+    fun a(style: s0_2, start: Int, end: Int) {
+        o.add(d_2(style, start, end, ""))
+    }
+
     fun d(): h_2 = h_2(n.toString(), o.map { it.a(n.length) })
 }

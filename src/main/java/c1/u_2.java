@@ -186,4 +186,15 @@ public final class u_2 extends app.flow.Composer {
     public y1_2 l() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** The slot table (SlotTable, internal in the runtime) of the real composer, under its R8 field name. */
+    public final app.flow.v2_2 c = new app.flow.v2_2(composer);
+
+    /**
+     * parentStackTrace() (Compose runtime 1.9): the frames of the compositions this one is nested in. Runtime
+     * 1.7.8 records no source frames for a parent composition, so there are none.
+     */
+    public java.util.List<Object> E() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassificationContext;
 
 import app.audio.ContentChangeObserver;
 
 import classification.SessionHolder;
-import classification.TextClassificationHelper;
+import android.view.textclassifier.TextClassifier;
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -36,9 +36,8 @@ import counter.NativeCounter;
 
 import data.LibraryData;
 
-import app.dispatch.SwitchLambda;
 
-import entity.License;
+import com.mikepenz.aboutlibraries.entity.License;
 
 import functions.Function0Value;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +59,7 @@ import app.shared.helpers.Intrinsics;
 
 import launcher.IntentStarter;
 
-import libraries.LibrariesResult;
+import com.mikepenz.aboutlibraries.Libs;
 import libraries.UniqueIdSelector;
 
 import org.json.JSONObject;
@@ -209,7 +208,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         for (Object license : licenses) {
                             // Keyed by license key. A duplicate key keeps its first position but
                             // takes the later license.
-                            licenseMap.put(((License) license).key, license);
+                            licenseMap.put(((License) license).getHash(), license);
                         }
                         List libraries = l5_2.x(jsonObject.getJSONArray("libraries"), new MapLambda(12, licenseMap));
                         libraryData = new LibraryData(28, libraries, licenses);
@@ -220,7 +219,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     }
                     // Libraries that UniqueIdSelector maps to null are dropped before the map is
                     // built.
-                    return new LibrariesResult(KeyFormatter.toMap(CollectionUtils.mapNotNull((Iterable) libraryData.libraries, new UniqueIdSelector(0))), KeyFormatter.toList((Iterable) libraryData.licenses));
+                    return new Libs(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(kotlin.collections.CollectionsKt.sortedWith((Iterable) libraryData.libraries, new UniqueIdSelector(0))), kotlinx.collections.immutable.ExtensionsKt.toImmutableSet((Iterable) libraryData.licenses));
                 }
                 // Reached only when the raw resource could not be read.
                 throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `Libs.Builder().withJson()`.\nFor Android there exists an `Libs.Builder().withContext(context).build()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
@@ -241,10 +240,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 3:
                 ResultKt.throwOnFailure(obj);
                 // Reads the static field so the service class is initialized.
-                int i2 = VolumeLimiterTileService.classInit;
+                int i2 = VolumeLimiterTileService.initialValue;
                 VolumeLimiterTileService volumeLimiterTileService = (VolumeLimiterTileService) obj2;
                 try {
-                    WidgetState widgetState = (WidgetState) ((TileStateManager) ((Lazy) volumeLimiterTileService.stateLazy).getValue()).tileStateFlow.stateFlow.getValue();
+                    WidgetState widgetState = (WidgetState) ((TileStateManager) ((Lazy) volumeLimiterTileService.stateLazy).getValue()).tileStateFlow.flow.getValue();
                     // true only for PremiumRequiredState whose reason is PREMIUM_REQUIRED. Every
                     // other state launches normally.
                     boolean z = widgetState instanceof PremiumRequiredState && ((PremiumRequiredState) widgetState).reason == PremiumReason.PREMIUM_REQUIRED;
@@ -297,8 +296,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                TextClassificationHelper.init();
-                TextClassificationSession session = textClassificationManager.createTextClassificationSession(TextClassificationHelper.newContextBuilder(sessionHolder.context.getPackageName(), widgetType).build());
+                TextClassifier session = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(sessionHolder.context.getPackageName(), widgetType).build());
                 // Stored on the holder and also returned as the coroutine result.
                 sessionHolder.session = session;
                 return session;

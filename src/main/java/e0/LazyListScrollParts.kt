@@ -6,7 +6,8 @@ import kotlinx.coroutines.Job
 /**
  * LazyListState's scrollPosition (LazyListScrollPosition) under R8 names, over the real state: [b] the first
  * visible item's index, [c] its scroll offset (each read with g()), `b(index, offset)`
- * requestPositionAndForgetLastKnownKey (the real state's requestScrollToItem), [d] lastKnownFirstItemKey.
+ * requestPositionAndForgetLastKnownKey (the real state's requestScrollToItem), [d] lastKnownFirstItemKey, [e]
+ * nearestRangeState.
  */
 class ScrollPosition(private val real: LazyListState) {
     @JvmField
@@ -17,6 +18,10 @@ class ScrollPosition(private val real: LazyListState) {
 
     @JvmField
     var d: Any? = null
+
+    /** nearestRangeState: the items near the first visible one whose keys are kept. */
+    @JvmField
+    val e: app.prefetch.f0_2 = app.prefetch.f0_2 { real.firstVisibleItemIndex }
 
     fun b(index: Int, offset: Int) {
         real.requestScrollToItem(index, offset)

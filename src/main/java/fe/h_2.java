@@ -31,6 +31,16 @@ public interface h_2 extends SerialDescriptor {
         return getElementAnnotations(index);
     }
 
+    /** getElementDescriptor(index), as an h_2. */
+    default h_2 j(int index) {
+        return of(getElementDescriptor(index));
+    }
+
+    /** getSerialName(). */
+    default String b() {
+        return getSerialName();
+    }
+
     /** The descriptor itself when it already is an h_2, else an h_2 passing every member on to it. */
     static h_2 of(SerialDescriptor descriptor) {
         return descriptor instanceof h_2 ? (h_2) descriptor : new View(descriptor);

@@ -15,6 +15,10 @@ class a0_2(@JvmField val real: TextFieldValue) {
     @JvmField
     val c: b3.a1_2? = real.composition?.let { b3.a1_2(it.packedValue) }
 
+    /** The text, as the R8-named AnnotatedString (b3.h_2). */
+    val a: b3.h_2
+        get() = b3.h_2.of(real.annotatedString)
+
     override fun equals(other: Any?): Boolean = other is a0_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

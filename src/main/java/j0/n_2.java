@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
  * }}: the first match as a {@code kd.g_2} (MatcherMatchResult), or null when there is none (the linkified text's
  * URLs).</li>
  * <li>11 ({@code audio.VolumeController}, {@code audio.VolumeDirection}): one volume step that way, the held
- * volume key's repeat; the same as {@code tasks.ActionRunnable} kind 11.</li>
+ * volume key's repeat; the same as {@code app.core.ActionDispatcher} kind 11.</li>
  * </ul>
  */
 public final class n_2 implements bd.a_2 {
@@ -32,7 +32,7 @@ public final class n_2 implements bd.a_2 {
                 return matcher.find(0) ? new kd.g_2(matcher, input) : null;
             }
             case 11:
-                return new tasks.ActionRunnable(11, first, second).a();
+                return new app.core.ActionDispatcher(11, first, second).a();
             default:
                 throw new IllegalStateException("j0.n_2: no lambda of kind " + kind);
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function6;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 implements bd.f_2, bd.g_2, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     /** The real composable lambda. */
     public final ComposableLambdaImpl lambda;
     private Object block;
@@ -49,6 +49,21 @@ public final class h_2 implements bd.f_2, bd.g_2, Function4<Object, Object, Obje
             return block;
         }
         return new Adapter(block);
+    }
+
+    /**
+     * The arity of a block, which Kotlin's cast to a function type checks: a class that implements several
+     * FunctionN interfaces would otherwise count as the first of them.
+     */
+    static int arityOf(Object block) {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                : block instanceof Function5 ? 5 : 6;
+    }
+
+    @Override
+    public int getArity() {
+        return arityOf(block);
     }
 
     private static Composer real(Object composer) {
@@ -87,11 +102,19 @@ public final class h_2 implements bd.f_2, bd.g_2, Function4<Object, Object, Obje
     /** Calls an app block with the wrapped composer; equal when the blocks are equal. */
     static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        /** The block's arity, which Kotlin's cast to a function type checks (the first FunctionN would be taken). */
+        private final int arity;
 
         Adapter(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static c1.u_2 wrap(Object composer) {

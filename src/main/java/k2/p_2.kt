@@ -13,6 +13,9 @@ class p_2(@JvmField val real: PointerEvent) {
     @JvmField
     val b: Internal? = real.internalPointerEvent?.let { Internal(it) }
 
+    /** The platform event this pointer event came from (PointerEvent.motionEvent), when there is one. */
+    fun a(): android.view.MotionEvent? = real.motionEvent
+
     /** InternalPointerEvent under its R8 name: a is suppressMovementConsumption. */
     class Internal internal constructor(private val real: androidx.compose.ui.input.pointer.InternalPointerEvent) {
         var a: Boolean

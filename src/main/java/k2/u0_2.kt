@@ -23,6 +23,10 @@ class u0_2(
         SuspendingPointerInputModifierNode(handler as suspend PointerInputScope.() -> Unit),
     )
 
+    /** The real node as the PointerInputScope the handler [E] runs in (the library's node is one). */
+    val pointerScope: PointerInputScope
+        get() = pointerNode as PointerInputScope
+
     /** Restarts the handler, as resetPointerInputHandler does. */
     fun resetPointerInputHandler() = pointerNode.resetPointerInputHandler()
 }

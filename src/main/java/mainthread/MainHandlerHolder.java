@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class MainHandlerHolder extends ed.a_2 {
+public final class MainHandlerHolder {
     /**
      * Fixed pool of four worker threads.
      */

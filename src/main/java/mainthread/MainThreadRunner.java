@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import n5.c_2;
 
-public final class MainThreadRunner extends ed.a_2 {
+public final class MainThreadRunner {
     public static volatile MainThreadRunner instance;
     public static final c_2 dispatcher = new c_2(1);
     public final MainHandlerHolder handlerHolder = new MainHandlerHolder();

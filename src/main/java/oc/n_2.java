@@ -30,6 +30,11 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.indexOf(iterable, element);
     }
 
+    /** plus(elements): the collection followed by the elements. */
+    public static <T> List<T> x0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
     public static <T> List<T> x0(Collection<? extends T> collection, T element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }

@@ -14,7 +14,10 @@ class CombinedStream(kind: Int, flows: Array<wd.g_2>, transform: Any) : wd.g_2 {
     @Suppress("UNCHECKED_CAST")
     private val real: Flow<Any?> = when (kind) {
         // The transform is a suspend (T1, T2, T3) -> R of the flows' value types (erased: Function4).
-        2 -> (transform as suspend (Any?, Any?, Any?) -> Any?).let { block ->
+        // With CombinedPreferencesLambda the values go through R8's combine lambda for it, ForwardingCollector kind 1.
+        2 -> if (transform is app.alerts.CombinedPreferencesLambda) {
+            kotlinx.coroutines.flow.combineTransform(flows.asList()) { values -> app.coroutine2.ForwardingCollector(transform)(this, values) }
+        } else (transform as suspend (Any?, Any?, Any?) -> Any?).let { block ->
             combine(flows[0], flows[1], flows[2]) { first, second, third -> block(first, second, third) }
         }
         else -> throw IllegalStateException("streams.CombinedStream: no combine of kind $kind")

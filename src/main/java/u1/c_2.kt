@@ -23,6 +23,6 @@ class c_2(@JvmField val real: CacheDrawScope) : n3.c_2, Density by real {
     inner class Params {
         fun c(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xffffffffL)
 
-        fun getLayoutDirection(): LayoutDirection = real.layoutDirection
+        val layoutDirection: LayoutDirection get() = real.layoutDirection
     }
 }

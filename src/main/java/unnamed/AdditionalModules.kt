@@ -3,6 +3,7 @@ package unnamed
 import alerts.UpdateManager
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import app.ads.AdConfig
 import app.ads.MobileAdsWrapper
 import app.alerts.NotificationUpdater
 import app.alerts.ReviewRequester
@@ -26,7 +27,7 @@ import settings.AppSettings
  * inject: the preferences store under the DataStore type itself (the Dispatcher module registers it as
  * o4.g_2), AppSettings over it, the process-wide VolumeStateHolder (a new holder per lookup), the
  * NotificationUpdater and the ForegroundServiceLauncher; and the UpdateManager the boot and update receivers
- * look up.
+ * look up; and the AdConfig the main screen's banner reads.
  */
 object AdditionalModules {
     @JvmField
@@ -39,6 +40,7 @@ object AdditionalModules {
         module.factory<VolumeStateHolder> { VolumeStateHolder() }
         module.single<NotificationUpdater> { NotificationUpdater(androidContext(), get()) }
         module.single<ForegroundServiceLauncher> { ForegroundServiceLauncher(get()) }
+        module.single<AdConfig> { AdConfig() }
         module.single<UpdateManager> { UpdateManager(get(), get(), get(), get(), get()) }
     }
 

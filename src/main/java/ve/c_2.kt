@@ -133,8 +133,7 @@ fun d(selectedIndex: Int, items: List<*>, onSelected: bd.d_2, modifier: Modifier
 
 /**
  * The app's nav host with a remembered (and saved) nav controller, as rememberNavController() makes one:
- * MainNavHost(navController, onPinEntryCancelled) with its default graph settings. MainNavHost is looked up by
- * name, so this class does not depend on the nav host's file being built.
+ * MainNavHost(navController, onPinEntryCancelled) with its default graph settings.
  */
 fun f(onPinEntryCancelled: bd.a_2, navController: NavController?, modifier: Any?, composer: Any?, changed: Int) {
     val controller = navController ?: ComposeCall.get(composer) {
@@ -146,10 +145,5 @@ fun f(onPinEntryCancelled: bd.a_2, navController: NavController?, modifier: Any?
             ),
         ) { e5.u_2.create(context) }
     }
-    val host = Class.forName("app.font.MainNavHostKt").methods.first { it.name == "MainNavHost" }
-    try {
-        host.invoke(null, controller, onPinEntryCancelled, null, null, null, c1.u_2.from(composer), 0)
-    } catch (e: java.lang.reflect.InvocationTargetException) {
-        throw e.targetException
-    }
+    app.font.MainNavHostKt.MainNavHost(controller, onPinEntryCancelled, null, null, null, c1.u_2.from(composer), 0)
 }

@@ -23,7 +23,7 @@ import y0.ComposeCall
 /*
  * R8-merged static helpers under their R8 name wa.y1_2: Kotlin's Result.throwOnFailure (i0) and coerceIn (q, r);
  * kotlinx.coroutines' Channel() (c); AndroidX's bundleOf (m), WindowCompat.setDecorFitsSystemWindows (e0),
- * preferencesDataStoreFile (V) and NavController's deep-link intent argument (W); Compose's
+ * preferencesDataStoreFile (V), NavController's deep-link intent argument (W) and NavGraph.findStartDestination (I); Compose's
  * collectAsStateWithLifecycle (u) and the TextUnit builders (O, N, T).
  */
 
@@ -79,3 +79,7 @@ fun O(value: Int): Long = T(value.toFloat(), SP)
 
 /** Double.sp. */
 fun N(value: Double): Long = T(value.toFloat(), SP)
+
+/** NavGraph.findStartDestination(graph): the start destination, following nested graphs' start destinations. */
+fun I(graph: androidx.navigation.NavGraph): androidx.navigation.NavDestination =
+    with(androidx.navigation.NavGraph) { graph.findStartDestination() }

@@ -13,6 +13,10 @@ class i_2 private constructor(@JvmField val real: AndroidPath) : Path by real {
     @JvmField
     val a: android.graphics.Path = real.internalPath
 
+    /** The RectF AndroidPath keeps for its rectangle calls (made on first use). */
+    @JvmField
+    var b: android.graphics.RectF? = null
+
     constructor(path: android.graphics.Path) : this(AndroidPath(path))
 
     constructor() : this(android.graphics.Path())

@@ -420,7 +420,7 @@ class MultiStateContinuation(
                         val scope = firstArg as CoroutineScope
                         val host = captured as x0.a_2
                         val flow = host.B.a
-                        val collector = wd.u_2(4, host, scope)
+                        val collector = app.coroutine2.LambdaDispatcher(4, host, scope)
                         resumeLabel = 1
                         wd.q0_2.k(flow, collector, this)
                         return suspended

@@ -18,11 +18,11 @@ public final class ConsentFormLoader implements ca.c_2 {
 
     public final ConsentListener listener;
 
-    public final c1.j1_2 infoSource;
+    public final kotlin.jvm.functions.Function1<? super com.google.android.ump.FormError, ?> infoSource;
 
-    public final f0.v_2 formFactory;
+    public final kotlin.jvm.functions.Function0<?> formFactory;
 
-    public ConsentFormLoader(Activity activity, c1.j1_2 infoSource, f0.v_2 formFactory, ConsentListener listener) {
+    public ConsentFormLoader(Activity activity, kotlin.jvm.functions.Function1<? super com.google.android.ump.FormError, ?> infoSource, kotlin.jvm.functions.Function0<?> formFactory, ConsentListener listener) {
         this.activity = activity;
         this.listener = listener;
         this.infoSource = infoSource;

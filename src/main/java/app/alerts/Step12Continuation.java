@@ -12,9 +12,9 @@ public final class Step12Continuation extends tc.c_2 {
 
     public int label;
 
-    public final BillingConnector owner;
+    public final billing.BillingClient owner;
 
-    public Step12Continuation(BillingConnector owner, tc.c_2 completion) {
+    public Step12Continuation(billing.BillingClient owner, tc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class Step12Continuation extends tc.c_2 {
     public final Object s(Object value) {
         this.value = value;
         label |= 0x80000000;
-        return owner.connect(0, this);
+        return owner.startConnection(this);
     }
 }

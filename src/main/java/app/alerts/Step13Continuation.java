@@ -22,6 +22,6 @@ public final class Step13Continuation extends tc.c_2 {
     public final Object s(Object value) {
         this.value = value;
         label |= 0x80000000;
-        return owner.hasMetUsageThreshold(this);
+        return owner.shouldRequestFeedback(this);
     }
 }

@@ -23,6 +23,6 @@ public final class Step16Continuation extends tc.c_2 {
     public final Object s(Object value) {
         this.value = value;
         label |= 0x80000000;
-        return owner.hasMetTimeThreshold(this);
+        return owner.shouldRequestFeedback(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.flow.ProFeaturesCollector;
+import app.tile.ValueMappingFlow;
 
 /**
  * Stores the resumed result and re-enters ProFeaturesCollector.e, passing null as its first
@@ -12,9 +12,9 @@ public final class Step3Continuation extends tc.c_2 {
 
     public int label;
 
-    public final ProFeaturesCollector owner;
+    public final ValueMappingFlow owner;
 
-    public Step3Continuation(ProFeaturesCollector owner, rc.c_2 completion) {
+    public Step3Continuation(ValueMappingFlow owner, rc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

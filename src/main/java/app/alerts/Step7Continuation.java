@@ -23,6 +23,6 @@ public final class Step7Continuation extends tc.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.shouldAskForFeedback(this);
+        return owner.shouldRequestFeedback(this);
     }
 }

@@ -11,12 +11,8 @@ import app.core.TextSpan;
 
 import app.coroutine.PermissionRequestLambda;
 
-import app.dispatch.SwitchLambda;
-
 import app.effects.DispatchRunnable;
 import app.effects.EventMapper;
-
-import app.settings.SuspendTaskLambda;
 
 import ui.theme.ThemeDimens;
 

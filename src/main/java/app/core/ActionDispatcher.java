@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import app.audio.config.MonitorConfig;
+import volume.limiter.VolumeLimiter;
 import app.audio.monitor.BoundedMonitor;
 import app.audio.monitor.BoundedPoller;
 import app.audio.monitor.PeriodicMonitor;
@@ -169,26 +169,26 @@ public final class ActionDispatcher implements bd.a_2 {
                 case 4:
                     {
                         PeriodicMonitor monitor = (PeriodicMonitor) first;
-                        MonitorConfig config = (MonitorConfig) second;
+                        VolumeLimiter config = (VolumeLimiter) second;
                         td.g1_2 job = monitor.job;
                         // Cancelling the running job first keeps at most one poller per monitor.
                         if (job != null) {
                             job.a(null);
                         }
-                        monitor.job = td.z_2.s(monitor.scope, null, new PeriodicPoller(monitor, config, null), 3);
+                        monitor.job = td.z_2.s(monitor.scope, null, monitor.poller(config), 3);
                         return unit;
                     }
                 case 5:
                     {
                         BoundedMonitor monitor = (BoundedMonitor) first;
-                        MonitorConfig config = (MonitorConfig) second;
+                        VolumeLimiter config = (VolumeLimiter) second;
                         td.g1_2 job = monitor.job;
                         // As in case 4, the previous job is cancelled before a new poller starts.
                         // This poller is not given the monitor.
                         if (job != null) {
                             job.a(null);
                         }
-                        monitor.job = td.z_2.s(monitor.scope, null, new BoundedPoller(config, null), 3);
+                        monitor.job = td.z_2.s(monitor.scope, null, monitor.poller(config), 3);
                         return unit;
                     }
                 case 6:

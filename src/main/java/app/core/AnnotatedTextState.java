@@ -107,16 +107,16 @@ public final class AnnotatedTextState {
                         composer.W(726303039);
                         Object cachedLinkState = composer.L();
                         if (cachedLinkState == empty) {
-                            cachedLinkState = new ShouldRequestReviewContinuation(interactionSource);
+                            cachedLinkState = new n1_2(interactionSource);
                             composer.g0(cachedLinkState);
                         }
-                        ShouldRequestReviewContinuation shouldRequestReviewContinuation = (ShouldRequestReviewContinuation) cachedLinkState;
+                        n1_2 shouldRequestReviewContinuation = (n1_2) cachedLinkState;
                         Object cachedEffect = composer.L();
                         if (cachedEffect == empty) {
                             cachedEffect = new SuspendBlock(shouldRequestReviewContinuation, null, 4);
                             composer.g0(cachedEffect);
                         }
-                        c1.x_2.f((bd.f_2) cachedEffect, composer, nc.z_2.a);
+                        c1.x_2.f((kotlin.jvm.functions.Function2) cachedEffect, composer, nc.z_2.a);
                         c1.p1_2 flags = shouldRequestReviewContinuation.interactionState;
                         c1.p1_2 currentFlags = shouldRequestReviewContinuation.interactionState;
                         // Interaction bits: 2 is focused, 1 is hovered, 4 is pressed.

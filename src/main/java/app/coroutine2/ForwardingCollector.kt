@@ -4,6 +4,7 @@ import app.alerts.CombinedPreferencesLambda
 import app.messages.Message
 import app.messages.Owner
 import app.settings3.VolumeRangeLambda
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -39,19 +40,19 @@ class ForwardingCollector {
                 val owner = source as CombinedPreferencesLambda
                 // data must hold at least three values, or indexing throws.
                 val channels = data as Array<Any?>
-                collector.emit(owner.p(channels[0], channels[1], channels[2]))
+                collector.emit(owner(channels[0] as Boolean, channels[1] as Boolean, channels[2] as Boolean))
             }
             2 -> {
                 val owner = source as VolumeRangeLambda
                 // data must hold at least two values.
                 val channels = data as Array<Any?>
-                collector.emit(owner.g(channels[0], channels[1]))
+                collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { owner.invoke(channels[0], channels[1], it) })
             }
             else -> {
                 val owner = source as Owner
                 val syncedStream = collector
                 val error = data as Throwable
-                val message = Message(owner.messageSource.create(null), null, null)
+                val message = Message(owner.persistence.save(null), null, null)
                 error.message
                 syncedStream.emit(message)
             }

@@ -76,7 +76,7 @@ class LambdaDispatcher : FlowCollector<Any?> {
                     owner.K.a(event)
                 }
             } else {
-                val scope = next as td.x_2
+                val scope = next as kotlinx.coroutines.CoroutineScope
                 // The batcher is built and registered only on the first non-p_2 event, then cached
                 // in owner.G and reused.
                 val batcher = owner.G ?: run {

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.Html
 
-import androidx.lifecycle.e1_2
 import androidx.lifecycle.u0_2
 
 import app.flow.g2_2
@@ -18,6 +17,9 @@ import com.google.android.gms.internal.measurement.o4_2
 import de.e_2
 import e5.a0_2
 import e5.m_2
+import e5.b
+import e5.o
+import e5.u
 
 import app.prefetch.d1_2
 
@@ -32,13 +34,19 @@ import app.feedback.FeedbackViewModel
 import app.feedback.SubmitClicked as SubmitFeedback
 import app.feedback.message
 import app.feedback.email
+import app.feedback.copy
+import app.feedback.logger
+import app.feedback.submitted
+import app.feedback.uiState
 
 import g3.y_2
+import g3.a
+import g3.b
 
 import he.a1_2
 
 import app.core.j2_2
-import app.core.z0_2
+import app.core.HandleKind as z0_2
 
 import kotlin.jvm.internal.Ref
 
@@ -131,7 +139,7 @@ class SwitchLambda(
                     list.add(prefetchState)
                     prefetchStates.element = list
                 } else {
-                    prefetchStates.element = m9.h_2.Q(prefetchState)
+                    prefetchStates.element = m9.Q(prefetchState)
                 }
                 // Children of a matched node are never visited, so nested prefetch states are not
                 // collected.
@@ -299,11 +307,11 @@ class SwitchLambda(
                     param.optString("name", id),
                     param.optString("description"),
                     param.optString("website"),
-                    ga.b_2.k0(developers),
+                    ga.k0(developers),
                     org,
                     scm,
-                    ga.b_2.m0(licenses),
-                    ga.b_2.m0(funding),
+                    ga.m0(licenses),
+                    ga.m0(funding),
                     param.optString("tag"),
                 )
             }
@@ -312,7 +320,7 @@ class SwitchLambda(
                 // converted to Int, so a 10.7 by 20.2 size draws in 10 by 20.
                 payload as Drawable
                 param as z1.d_2
-                val canvas = param.y().v()
+                val canvas = param.y().canvas
                 // The size is packed as two float bits: width in the high half, height in the low half.
                 payload.setBounds(
                     0,
@@ -404,7 +412,7 @@ class SwitchLambda(
             23 -> {
                 payload as u7.t_2
                 param as q_2
-                payload.f(param)
+                payload.onEvent(param)
                 return Unit
             }
             24 -> {
@@ -461,7 +469,7 @@ class SwitchLambda(
                         // The event and the launch run on the first submit even when the message
                         // check skipped logging, and later submits do nothing.
                         payload.sendEvent(FeedbackSubmitted())
-                        td.z_2.s(u0_2.f(payload), ae.d_2.p, a8.u_2(payload, null, 12), 2)
+                        td.s(u0_2.f(payload), ae.d_2.p, a8.u_2(payload, null, 12), 2)
                     }
                 }
                 return Unit
@@ -479,7 +487,7 @@ class SwitchLambda(
                 val color = (payload.value as x1.t_2).a
                 // Nothing is drawn when the color equals x1.t_2.g.
                 if (!x1.t_2.c(color, x1.t_2.g)) {
-                    x6.c_2.f(d, color, 0L, 126)
+                    x6.f(d, color, 0L, 126)
                 }
                 return Unit
             }
@@ -489,7 +497,7 @@ class SwitchLambda(
                 // The inset grows with param.a(), so the strip height follows the current
                 // density-like scale.
                 val inset = (payload.M.d() as n3.f_2).n * param.a()
-                val outlinePath = x1.k_2.a()
+                val outlinePath = x1.a()
                 val outline =
                     (
                         payload.L ?: t2.a(
@@ -498,24 +506,24 @@ class SwitchLambda(
                         )
                     ).a(param.n.c(), param.n.layoutDirection, param)
                 if (outline is x1.g0_2) {
-                    e1_2.o(outlinePath, outline.c)
+                    androidx.lifecycle.o(outlinePath, outline.c)
                 } else if (outline is x1.h0_2) {
-                    e1_2.p(outlinePath, outline.c)
+                    androidx.lifecycle.p(outlinePath, outline.c)
                 } else {
                     if (outline !is x1.f0_2) {
                         throw NoWhenBranchMatchedException()
                     }
-                    e1_2.n(outlinePath, outline.c)
+                    androidx.lifecycle.n(outlinePath, outline.c)
                 }
                 // Rectangle covering the bottom strip of the size, of height [inset].
-                val clipPath = x1.k_2.a()
+                val clipPath = x1.a()
                 // For a 200 by 50 size and an inset of 8, top is 42 and the rectangle spans (0,
                 // 42) to (200, 50).
                 val top = Float.fromBits((param.n.c() and 0xffffffffL).toInt()) - inset
                 val width = Float.fromBits((param.n.c() shr 32).toInt())
                 val height = Float.fromBits((param.n.c() and 0xffffffffL).toInt())
                 if (0.0f.isNaN() || top.isNaN() || width.isNaN() || height.isNaN()) {
-                    x1.k_2.b("Invalid rectangle, make sure no value is NaN")
+                    x1.b("Invalid rectangle, make sure no value is NaN")
                 }
                 // The RectF is created on first use and then reused, so each call overwrites its
                 // bounds instead of allocating.
@@ -524,7 +532,7 @@ class SwitchLambda(
                 }
                 clipPath.b!!.set(0.0f, top, width, height)
                 clipPath.a.addRect(clipPath.b!!, Path.Direction.CCW)
-                val resultPath = x1.k_2.a()
+                val resultPath = x1.a()
                 resultPath.b(clipPath, outlinePath, 1)
                 return param.b(
                     g2_2(

@@ -1,7 +1,6 @@
 package app.effects
 
 import kotlinx.coroutines.CoroutineScope
-import wd.l0_2
 import wd.r0_2
 
 class EffectCollector(
@@ -15,9 +14,9 @@ class EffectCollector(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val c: l0_2 = owner.stateFlow
+        val c = owner.effects
         // A fresh LatestEffect is built on each invocation, and the scope parameter is not used.
-        val g_ = LatestEffect(owner, first, second, third, fourth, flag, null, state)
+        val g_ = PinEffectHandler(owner, first, second, third, fourth, flag, null, state)
         r0_2.h(c, g_)
     }
 }

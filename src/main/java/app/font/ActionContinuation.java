@@ -201,7 +201,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 4: {
                 ProFeaturesAllowed features = (ProFeaturesAllowed) arg;
                 VolumeLimiterViewModel vm = (VolumeLimiterViewModel) obj;
-                MutableStateFlow settingsState = vm.settingsState;
+                MutableStateFlow settingsState = vm.uiState;
                 // Compared once before the retry loop, against the state as it was at that moment.
                 boolean limitsChanged = ((SettingsViewState) settingsState.getValue()).separateLimits != features.separateLimitsEnabled;
                 Object value;
@@ -216,17 +216,17 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 do {
                     value = settingsState.getValue();
                     current = (SettingsViewState) value;
-                    enabled = features.enabled;
+                    enabled = features.lowerLimitsEnabled;
                     separateLimits = features.separateLimitsEnabled;
-                    unlocked = features.unlocked;
-                } while (!settingsState.compareAndSet(value, SettingsViewState.copy$default(current, false, false, null, features.state, unlocked, enabled, separateLimits, 0,
-                        limitsChanged ? KeyFormatter.formatKey(VolumeLimiterViewModel.buildStreamList(separateLimits)) : current.streams, null,
+                    unlocked = features.lowerLimitsAllowed;
+                } while (!settingsState.compareAndSet(value, SettingsViewState.copy(current, false, false, null, features.separateLimitsAllowed, unlocked, enabled, separateLimits, 0,
+                        limitsChanged ? KeyFormatter.formatKey(VolumeLimiterViewModel.Companion.buildSpeakerList(separateLimits)) : current.speakers, null,
                         false, false, false, 65159)));
                 // Flag set before the call so the refresh is scheduled at most once per view
                 // model.
                 if (!vm.refreshScheduled) {
                     vm.refreshScheduled = true;
-                    VolumeLimiterViewModel.refreshStream$default(vm, null, 3);
+                    vm.launchStreamUpdate(null, null);
                 }
                 return ret;
             }

@@ -43,7 +43,7 @@ public final class DependencyProvider implements bd.a_2 {
         kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
-                Object hostValue = MainNavHostKt.sharedValue;
+                Object hostValue = MainNavHostKt.pinStoreClass;
                 return unit;
             case 1:
                 return unit;

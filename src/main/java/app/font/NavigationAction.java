@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.datastore.preferences.protobuf.i0_2;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import app.functions.b0_2;
 
@@ -72,14 +74,14 @@ public final class NavigationAction implements bd.a_2 {
                     int[] deepLinkIds = launchExtras != null
                             ? launchExtras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
                     if (deepLinkIds == null) {
-                        e5.p_2 current = controller.f();
-                        int childId = current.o.a;
+                        NavDestination current = controller.f();
+                        int childId = current.getId();
                         // Walks up from the current destination. At the first parent whose s.b
                         // differs from the id just left, a new task is started at that parent. If
                         // no parent qualifies, nothing is navigated.
-                        for (e5.r_2 parent = current.p; parent != null; parent = parent.p) {
-                            h5.j node = parent.o;
-                            if (parent.s.b != childId) {
+                        for (NavGraph parent = current.getParent(); parent != null; parent = parent.getParent()) {
+                            NavGraph node = parent;
+                            if (parent.getStartDestinationId() != childId) {
                                 Bundle args = wa.y1_2.m(new kotlin.Pair[0]);
                                 // Intent extras and the graph match are only merged when the
                                 // launch intent carries a data URI.
@@ -87,14 +89,14 @@ public final class NavigationAction implements bd.a_2 {
                                 if (hasData) {
                                     Intent dataIntent = activity.getIntent();
                                     wa.y1_2.W(args, dataIntent);
-                                    e5.r_2 graph = controller.i();
+                                    NavGraph graph = controller.i();
                                     Intent matchIntent = activity.getIntent();
                                     // Matches the launch intent's data, action and type against
                                     // the graph. Arguments from the match are added after the
                                     // intent extras, so they win on equal keys.
-                                    e5.o_2 match = graph.h(new i0_2(matchIntent.getData(), matchIntent.getAction(), matchIntent.getType(), 5), graph);
-                                    if ((match != null ? match.o : null) != null) {
-                                        Bundle matchArgs = match.n.b(match.o);
+                                    NavDestination.DeepLinkMatch match = graph.matchDeepLinkComprehensive(new NavDeepLinkRequest(matchIntent.getData(), matchIntent.getAction(), matchIntent.getType()), true, true, graph);
+                                    if ((match != null ? match.getMatchingArgs() : null) != null) {
+                                        Bundle matchArgs = match.getDestination().addInDefaultArgs(match.getMatchingArgs());
                                         if (matchArgs != null) {
                                             args.putAll(matchArgs);
                                         }
@@ -103,10 +105,10 @@ public final class NavigationAction implements bd.a_2 {
                                 b0_2 builder = new b0_2(host);
                                 // Clearing first makes this parent the only destination in the
                                 // builder.
-                                int destinationId = node.a;
+                                int destinationId = node.getId();
                                 ((ArrayList) builder.a).clear();
                                 ((ArrayList) builder.a).add(new e5.n_2(destinationId, null));
-                                if (((e5.r_2) builder.e) != null) {
+                                if (builder.e != null) {
                                     builder.s();
                                 }
                                 builder.n(args);
@@ -118,7 +120,7 @@ public final class NavigationAction implements bd.a_2 {
                                 }
                                 return unit;
                             }
-                            childId = node.a;
+                            childId = node.getId();
                         }
                         return unit;
                     }
@@ -137,18 +139,18 @@ public final class NavigationAction implements bd.a_2 {
                         if (arrayList.size() >= 2) {
                             int intValue = ((Number) oc.s_2.h0(arrayList)).intValue();
                             Bundle bundle = parcelableArrayList != null ? (Bundle) oc.s_2.h0(parcelableArrayList) : null;
-                            e5.p_2 startDestination = h5.i_2.d(intValue, controller.g(), null, false);
+                            NavDestination startDestination = h5.i_2.d(intValue, controller.g(), null, false);
                             // A graph destination is replaced by the id of wa.y1_2.I's result
                             // before the comparison below.
-                            if (startDestination instanceof e5.r_2) {
+                            if (startDestination instanceof NavGraph) {
                                 // Reads the static field to force class initialization.
-                                int graphInit = e5.r_2.t;
-                                intValue = wa.y1_2.I((e5.r_2) startDestination).o.a;
+                                NavGraph.Companion graphInit = NavGraph.Companion;
+                                intValue = wa.y1_2.I((NavGraph) startDestination).getId();
                             }
-                            e5.p_2 currentDestination = controller.f();
+                            NavDestination currentDestination = controller.f();
                             // The stack is rebuilt only when that id equals the current
                             // destination's id. Otherwise nothing happens.
-                            if (currentDestination != null && intValue == currentDestination.o.a) {
+                            if (currentDestination != null && intValue == currentDestination.getId()) {
                                 b0_2 deepLinkBuilder = new b0_2(host);
                                 Bundle deepLinkArgs = wa.y1_2.m(new kotlin.Pair[0]);
                                 wa.y1_2.W(deepLinkArgs, deepLinkIntent);
@@ -174,7 +176,7 @@ public final class NavigationAction implements bd.a_2 {
                                     // IndexOutOfBoundsException.
                                     Bundle destinationArgs = parcelableArrayList != null ? (Bundle) parcelableArrayList.get(index) : null;
                                     ((ArrayList) deepLinkBuilder.a).add(new e5.n_2(nextDestinationId, destinationArgs));
-                                    if (((e5.r_2) deepLinkBuilder.e) != null) {
+                                    if (deepLinkBuilder.e != null) {
                                         deepLinkBuilder.s();
                                     }
                                     index = nextIndex;

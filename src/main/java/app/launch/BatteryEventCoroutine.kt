@@ -12,7 +12,7 @@ import consent.ConsentStatusHolder
 import consentupdate.ConsentParams
 import consentupdate.ConsentResult
 import consentupdate.ConsentUpdateService
-import services.ConsentInfoUpdateSuccessListener
+import app.alerts.ConsentFormLoader as ConsentInfoUpdateSuccessListener
 
 /**
  * Handles one action; UI outcomes are reported through the callbacks rather than returned.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Runs the step selected by i; any value other than 0 to 3 shows the battery optimization warning.
  */
-suspend fun BatteryWarningCoroutine(owner: VolumeLimiterViewModel, i: Int) {
+internal suspend fun BatteryWarningCoroutine(owner: VolumeLimiterViewModel, i: Int) {
     when (i) {
         0 -> {
             owner.userPreferences.setPlaybackMode(Action.NONE)

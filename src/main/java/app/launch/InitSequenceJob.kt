@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
  * Returns Unit, no params.
  *
  */
-suspend fun VolumeLimiterViewModel.InitSequenceJob() {
+internal suspend fun VolumeLimiterViewModel.InitSequenceJob() {
     // Loaded first because the child check below reads it; a null result skips both the child and
     // feedback branches.
     limitPreferences = firstAppLaunch.load()
@@ -54,19 +54,19 @@ suspend fun VolumeLimiterViewModel.InitSequenceJob() {
         .onEach { onBluetoothFlagChanged(it) }
         .flowOn(dispatchers.io)
         .launchIn(viewModelScope)
-    userPreferences.limitModeFlow()
+    limitModeFlow()
         .onEach { onLimitModeChanged(it) }
         .flowOn(dispatchers.io)
         .launchIn(viewModelScope)
-    userPreferences.warningFlow()
+    warningFlow()
         .onEach { onWarningChanged(it) }
         .flowOn(dispatchers.io)
         .launchIn(viewModelScope)
-    userPreferences.notificationFlow()
+    notificationFlow()
         .onEach { onNotificationChanged(it) }
         .flowOn(dispatchers.io)
         .launchIn(viewModelScope)
-    userPreferences.lockFlow()
+    lockFlow()
         .onEach { onLockChanged(it) }
         .flowOn(dispatchers.io)
         .launchIn(viewModelScope)

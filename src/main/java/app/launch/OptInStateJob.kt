@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  *     Returns Unit, no params.
  *
  */
-suspend fun VolumeLimiterViewModel.OptInStateJob(): Unit {
+internal suspend fun VolumeLimiterViewModel.OptInStateJob(): Unit {
     // While opted in, this is replaced by whether the service is running, so the stored Bluetooth
     // flag follows the real service state.
     var optedIn = !stateFlow.value.optedOut

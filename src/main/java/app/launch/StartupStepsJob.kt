@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * any other value handles the analytics opt-in.
  * Returns Unit.
  */
-suspend fun VolumeLimiterViewModel.StartupStepsJob(step: Int): Unit = when (step) {
+internal suspend fun VolumeLimiterViewModel.StartupStepsJob(step: Int): Unit = when (step) {
     // The three steps run one after another, each finishing before the next starts.
     0 -> {
         startupStepOne()

@@ -60,29 +60,29 @@ import kotlinx.coroutines.sync.withLock
 import app.logging.log
 
 internal class VolumeLimiterViewModel(
-    private val volumeLimiterServiceController: ServiceController,
+    val volumeLimiterServiceController: ServiceController,
     val userPreferences: SpeakerSettingsStore,
     private val reportFullyDrawn: MutableFlag,
-    private val firstAppLaunch: UserPreferencesMigration,
+    val firstAppLaunch: UserPreferencesMigration,
     val setDefaultLimits: VolumeLimitDefaults,
     private val isTimeToRequestFeedback: FeedbackRequestUseCase,
     private val updateFeedback: ReviewPromptTracker,
     private val createEmailIntent: FeedbackEmailComposer,
     private val isTimeToRequestReview: ReviewPromptEligibility,
-    private val batteryOptimization: BatteryOptimizationChecker,
+    val batteryOptimization: BatteryOptimizationChecker,
     private val isPermissionGranted: NotificationPermissionChecker,
     private val canVolumeLimiterServiceBeEnabled: ProFeatureCheck,
     @JvmField val streams: List<StreamType>,
     private val getSystemVolumeRanges: SystemVolumeRange,
     private val getSpeakerLimits: VolumeSettingsLoader,
-    private val systemVolumeMaxChanged: VolumeRangeSync,
+    val systemVolumeMaxChanged: VolumeRangeSync,
     private val playSound: RingtonePlayer,
     private val observeSpeakerLimits: StreamCollector,
-    private val proFeaturesAllowed: ProFeatureStore,
+    val proFeaturesAllowed: ProFeatureStore,
     private val shouldShowProUpgradeCelebration: ProFeatureChecker,
     private val getAppVersion: AppVersion,
-    private val willAdsBeShown: FeatureFlags,
-    private val mobileAdsWrapper: MobileAdsWrapper,
+    val willAdsBeShown: FeatureFlags,
+    val mobileAdsWrapper: MobileAdsWrapper,
     val widgetUpdateNotifier: VolumeController,
     @JvmField val analytics: EventLogger,
     val errorLogger: CrashlyticsLogger,
@@ -99,7 +99,7 @@ internal class VolumeLimiterViewModel(
     private val streamCounters = mutableMapOf<StreamType, Int>()
     private val mutex = Mutex()
     @JvmField var selectedSpeaker: Speaker = Speakers.initial
-    private var isFirstLaunch = true
+    var isFirstLaunch = true
     private val lowerLimitDebounceMillis = 5_000L
     private val volumeChangeThreshold = 12
     private val state = MutableStateFlow(
@@ -121,7 +121,7 @@ internal class VolumeLimiterViewModel(
             false,
         )
     )
-    val stateFlow: StateFlow<SettingsViewState> = state.asStateFlow()
+    val stateFlow: StateFlow<SettingsViewState> = state
 
     /** [stateFlow] as the main screen (MainScreenKt) collects it. */
     @JvmField val viewState: StateFlow<SettingsViewState> = stateFlow
@@ -133,30 +133,30 @@ internal class VolumeLimiterViewModel(
     /** [state] under the MutableStateFlow wrapper the Java frames (ServiceStateAction, ServiceStateUpdater) update. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val uiState = wd.a1_2(state as MutableStateFlow<Any?>)
-    private var isReady = false
+    var isReady = false
     private var serviceStartPending = false
     private var notificationPermissionDenied = false
-    private var batteryPending = false
+    var batteryPending = false
     private var batteryWarningAllowed = false
     private var hasBeenShown = false
     private var lastVolumeEventTime = 0L
     var noiseWarningDismissed = false
     /** Set by the Java frame ServiceStateUpdater (index 5) before it rebuilds the stream rows; nothing here reads it. */
     @JvmField var refreshFlag = false
+    /** Set by the Java frame ActionContinuation (kind 4) the first time pro features arrive, so it rebuilds the stream rows once. */
+    @JvmField var refreshScheduled = false
     private var feedbackAnswer: Boolean? = null
     private var systemVolumeChangeCount = 0
-    private var appUpdateInfo: AppUpdateInfo? = null
+    var appUpdateInfo: AppUpdateInfo? = null
 
     init {
         viewModelScope.launch(dispatchers.io) {
             // Order matters here. The first-launch check runs before anything else. The stored
             // speaker is loaded before initialize builds keys from selectedSpeaker. checkStartup
             // runs last because it reads isFirstLaunch.
-            isFirstLaunch = isSpeakerNameEmpty()
-            loadCurrentSpeaker()
-            initialize()
-            checkStartup()
+            InitSequenceJob()
         }
+        viewModelScope.launch { StartupStepsJob(1) }
     }
 
     suspend fun initialize() {
@@ -220,7 +220,7 @@ internal class VolumeLimiterViewModel(
         }
     }
 
-    private fun refreshPermissionFeatures() {
+    fun refreshPermissionFeatures() {
         val granted = isPermissionGranted()
         // The grant is reported only when the user was sent to settings (pending is set), so a
         // permission that was already granted is not counted.
@@ -290,7 +290,7 @@ internal class VolumeLimiterViewModel(
         }
     }
 
-    private fun refreshAfterChange() {
+    fun refreshAfterChange() {
         showAdConsentIfNeeded()
         val info = appUpdateInfo ?: return
         // A previousVersionCode of 0 never shows the changelog. For example, with previous 650 an
@@ -399,13 +399,13 @@ internal class VolumeLimiterViewModel(
 
     private fun markInfoSeen() {
         viewModelScope.launch(dispatchers.io) {
-            userPreferences.setInfoSeen(true)
+            BatteryWarningCoroutine(this@VolumeLimiterViewModel, 1)
         }
     }
 
     private fun markReviewRequested() {
         viewModelScope.launch(dispatchers.io) {
-            userPreferences.setReviewRequested(true)
+            BatteryWarningCoroutine(this@VolumeLimiterViewModel, 2)
         }
     }
 
@@ -581,7 +581,7 @@ internal class VolumeLimiterViewModel(
                     8 -> showProCelebration()
                     10 -> {
                         viewModelScope.launch(dispatchers.io) {
-                            userPreferences.setDeviceSupported(false)
+                            BatteryWarningCoroutine(this@VolumeLimiterViewModel, 3)
                         }
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -841,7 +841,7 @@ internal class VolumeLimiterViewModel(
         user.setServiceRunning(true)
     }
 
-    private suspend fun isSpeakerNameEmpty(): Boolean {
+    suspend fun isSpeakerNameEmpty(): Boolean {
         return userPreferences.getSpeakerName() == null
     }
 

@@ -31,7 +31,7 @@ internal class TrackSeekCollector(
                 val down = e(scope)
                 down.a()
                 val onPress = captured as (b_2) -> Unit
-                onPress(down.c)
+                onPress(b_2(down.c))
                 val up = h(scope, q_2.Main)
                 up?.a()
             }

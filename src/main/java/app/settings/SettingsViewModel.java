@@ -86,7 +86,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // purchase flow together with willAdsBeShown.
         wd.g_2 purchasedFlow = (wd.g_2) willAdsBeShown.proFeaturesPurchased.purchaseStateFlow$delegate.getValue();
         wd.n_2 adsFlow = new wd.n_2(purchasedFlow, willAdsBeShown, 4);
-        AdsStateUpdate adsUpdate = new AdsStateUpdate(this, null, 0);
+        FlagUpdater adsUpdate = new FlagUpdater(this, null, 0);
         wd.g_2 dispatchedAdsFlow = wd.r0_2.n(new wd.p_2(adsFlow, adsUpdate, 2), backgroundDispatcher);
         SettingsFlowHandler adsHandler = new SettingsFlowHandler(1);
         wd.r0_2.p(new wd.p_2(dispatchedAdsFlow, adsHandler), androidx.lifecycle.u0_2.f(this));

@@ -571,6 +571,20 @@ abstract class SettingsRepository(
             return repository.bridge(continuation) { repository.getDefaultStreamTypeImpl() }
         }
 
+        /** SpeakerUpdateContinuation's entry: the volume-spike steps to lower (proVolumeSpikeStepsToLower). */
+        @JvmStatic
+        fun readStreamLevel(repository: SettingsRepository, continuation: SpeakerUpdateContinuation): Any? {
+            if (continuation.state and Int.MIN_VALUE != 0) return SettingsFrames.unwrap(continuation.value)
+            return repository.bridge(continuation) { repository.getSpeakerRoleImpl() }
+        }
+
+        /** OperatorOwnerContinuation's entry: one read of the whole preferences store. */
+        @JvmStatic
+        fun continueOperation(repository: SettingsRepository, continuation: OperatorOwnerContinuation): Any? {
+            if (continuation.label and Int.MIN_VALUE != 0) return SettingsFrames.unwrap(continuation.result)
+            return repository.bridge(continuation) { repository.storage.data.first() }
+        }
+
         @JvmStatic
         fun readOptionalVolume(repository: SettingsRepository, stream: StreamType?, continuation: StorageResumer): Any? {
             if (continuation.label and Int.MIN_VALUE != 0) return SettingsFrames.unwrap(continuation.result)

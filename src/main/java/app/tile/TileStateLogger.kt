@@ -28,10 +28,10 @@ internal suspend fun copySelection(
 ) {
     val request: b3.h_2? = if (!a1_2.c(manager.n().b) && manager.f !is u_2) {
         // The text is read before the reset below, so the pre-reset selection is what gets copied.
-        val selectedText = i2.c_2.u(manager.n())
+        val selectedText = i2.u(manager.n())
         if (cancelSelection) {
             val offset = a1_2.e(manager.n().b)
-            manager.c.l(w0.e(manager.n().a, m9.h_2.h(offset, offset)))
+            manager.c.l(w0.e(manager.n().a, m9.h(offset, offset)))
             manager.q(j0.a1_2.None)
         }
         selectedText

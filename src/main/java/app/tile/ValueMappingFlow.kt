@@ -8,6 +8,7 @@ import app.model.DefaultBatteryLevel
 import kotlinx.coroutines.flow.FlowCollector
 
 class ValueMappingFlow(private val downstream: FlowCollector<Any?>, private val modifier: Int) : FlowCollector<Any?> {
+    fun e(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = app.settings3.FrameEntries.emit(this, value, continuation)
     override suspend fun emit(value: Any?) {
         // 0 emits widgetTileAllowed, 1 maps the code to a BatteryLevel, and any other modifier
         // maps it to an Action.

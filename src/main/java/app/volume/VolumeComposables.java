@@ -14,4 +14,9 @@ public final class VolumeComposables {
     public static String stringResource(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.composer, 0);
     }
+
+    /** kotlin.io.closeFinally(cause): closes the reader; a failure to close is added to cause as suppressed. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

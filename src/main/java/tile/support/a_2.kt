@@ -18,4 +18,8 @@ object a_2 {
         val call = await as suspend (Any?, Any?) -> Any?
         return k2.p_2(call(scope, PointerEventPass.Main) as PointerEvent)
     }
+
+    /** The same await on the R8-named scope (k2.s0_2), which holds the real one. */
+    @JvmStatic
+    suspend fun n(scope: k2.s0_2): k2.p_2 = n(scope.real)
 }

@@ -43,6 +43,16 @@ public final class UserMessagingPlatform {
         }
     }
 
+    /** Told that a consent form was loaded. */
+    public interface OnConsentFormLoadSuccessListener {
+        void onConsentFormLoadSuccess(ConsentForm form);
+    }
+
+    /** Told that a consent form could not be loaded. */
+    public interface OnConsentFormLoadFailureListener {
+        void onConsentFormLoadFailure(FormError error);
+    }
+
     private static final class Info implements ConsentInformation {
         boolean required;
         boolean answered;

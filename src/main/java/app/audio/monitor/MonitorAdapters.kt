@@ -2,6 +2,7 @@ package app.audio.monitor
 
 import app.analytics.CrashlyticsLogger
 import audio.VolumeController
+import kotlinx.coroutines.CoroutineScope
 import volume.limiter.VolumeLimiter
 
 /*
@@ -23,13 +24,24 @@ internal object PollLimits {
 
 /**
  * A switchable polling burst: while [enabled], [PeriodicPoller] polls the limiter every 100 ms, at most
- * [limit] times.
+ * [limit] times. ActionDispatcher kind 4 (re)starts it: it cancels [job] and launches [poller] in [scope].
+ * PeriodicPoller (first commit) names it AnnotatedRange, ActionDispatcher PeriodicMonitor: one class.
  */
-internal class AnnotatedRange {
+internal class PeriodicMonitor(@JvmField val scope: CoroutineScope) {
     @Volatile
     var enabled: Boolean = false
+
+    /** The running poll, or null. */
+    @JvmField
+    var job: td.g1_2? = null
+
+    /** The poll's body: a [PeriodicPoller] over this monitor and [limiter], in the launched coroutine. */
+    fun poller(limiter: VolumeLimiter): suspend CoroutineScope.() -> Unit = { PeriodicPoller(this@PeriodicMonitor, limiter).run(this) }
 
     companion object {
         const val limit = PollLimits.limit
     }
 }
+
+/** PeriodicMonitor under the name PeriodicPoller uses. */
+internal typealias AnnotatedRange = PeriodicMonitor

@@ -32,12 +32,10 @@ import android.view.View
 import android.view.Window
 
 import androidx.datastore.preferences.protobuf.i0_2
-import androidx.lifecycle.e1_2
 
 import app.functions.f0_2
 import app.functions.u0_2
 
-import c0.i1_2
 import c0.x1_2
 
 import c1.d1_2
@@ -71,14 +69,13 @@ import java.util.logging.Logger
 import o2.r0_2
 import o2.s0_2
 
-import r2.b1_2
 import r2.q0_2
 
 import y0.h2_2
 import y0.p5_2
 import y0.t4_2
 
-import app.alerts.p2_2
+import kotlinx.serialization.modules.SerializersModule as p2_2
 
 /**
  * Negative values print as their two's-complement bits in lowercase without leading zeros. -1
@@ -207,7 +204,7 @@ fun diagnoseFileNotFound(parent: String?, exception: FileNotFoundException): Exc
     } catch (throwable: Throwable) {
         // A reflection failure is attached to the original exception and treated as false, so the
         // file probe below still runs.
-        o6.a_2.k(exception, throwable)
+        o6.k(exception, throwable)
         false
     } else true
     if (debugState || parent == null) {
@@ -299,7 +296,7 @@ fun simpleFormat(
 fun requireNonNullElements(count: Int, elements: Array<out Any?>) {
     for (index in 0 until count) {
         if (elements[index] == null) {
-            throw NullPointerException(e1_2.t(index, "at index "))
+            throw NullPointerException(androidx.lifecycle.t(index, "at index "))
         }
     }
 }
@@ -379,7 +376,7 @@ fun Any?.safeToStringWithHash(): String {
         val exceptionName = e.javaClass.name
         // The 8 covers "<" plus " threw " (7 characters), and the final 1 covers ">".
         val builder = StringBuilder(description.length + 8 + exceptionName.length + 1)
-        j2.a_2.y(builder, "<", description, " threw ", exceptionName)
+        j2.y(builder, "<", description, " threw ", exceptionName)
         return builder.append(">").toString()
     }
 }
@@ -432,7 +429,7 @@ fun RenderLabeledIcon(
         // The click modifier is added only when a handler exists. Otherwise the shaped modifier is
         // combined with the plain q1.q_2.a.
         val withClick: q1.t_2 = shaped.i(
-            if (clickHandler != null) x.p_2.d(base, null, h2_2.a(false, 0.0F, 7), false, null, clickHandler, 28)
+            if (clickHandler != null) x.d(base, null, h2_2.a(false, 0.0F, 7), false, null, clickHandler, 28)
             else base
         )
         // When the stored value equals c1.o_2.a, a new b3.i_2(29) is created and stored. Later
@@ -486,7 +483,7 @@ fun PackageDetails(
             composer.R()
         }
         composer.q()
-        val paddedModifier: q1.t_2 = i1_2.p(modifier, padding.a)
+        val paddedModifier: q1.t_2 = c0.p(modifier, padding.a)
         // The measure policy is rebuilt from padding when the padding slot reports a change or
         // when nothing is stored yet. A change shows either directly through bit 8388608, or
         // through composer.f when the slot leaves it open.
@@ -503,7 +500,7 @@ fun PackageDetails(
         // 0x0000000100000002 gives 3.
         val rootKey = (rootHash xor (rootHash ushr 32)).toInt()
         val rootLocals: y1_2 = composer.l()
-        val rootModifier: q1.t_2 = ga.b_2.d0(composer, paddedModifier)
+        val rootModifier: q1.t_2 = ga.d0(composer, paddedModifier)
         val constructor: q2.g_2 = q2.h_2.b
         // Each child box below repeats this exact sequence with the same setter objects. It first
         // reads the key, locals and materialized modifier, then sets the measure policy, locals,
@@ -529,12 +526,12 @@ fun PackageDetails(
         val boxScope: c0.p_2 = c0.p_2.a
 
         // Name
-        val nameModifier: q1.t_2 = i1_2.p(o2.x_2.i(base, hc.a_2.Name), padding.b).i(x1_2.a)
+        val nameModifier: q1.t_2 = c0.p(o2.i(base, hc.a_2.Name), padding.b).i(x1_2.a)
         val namePolicy: s0_2 = c0.l_2.d(alignment, false)
         val nameHash: Long = composer.T
         val nameKey = (nameHash xor (nameHash ushr 32)).toInt()
         val nameLocals: y1_2 = composer.l()
-        val nameMaterialized: q1.t_2 = ga.b_2.d0(composer, nameModifier)
+        val nameMaterialized: q1.t_2 = ga.d0(composer, nameModifier)
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
@@ -543,7 +540,7 @@ fun PackageDetails(
         }
         c1.x_2.C(setMeasurePolicy, composer, namePolicy)
         c1.x_2.C(setLocals, composer, nameLocals)
-        x6.c_2.k(nameKey, composer, setKey, composer, updateKey)
+        x6.k(nameKey, composer, setKey, composer, updateKey)
         c1.x_2.C(setModifier, composer, nameMaterialized)
         packageNameContent.g(boxScope, composer, contentChanged)
         // Closes the name box. Each child is closed before the next opens, and the final p(true)
@@ -551,12 +548,12 @@ fun PackageDetails(
         composer.p(true)
 
         // Version
-        val versionModifier: q1.t_2 = o2.x_2.i(base, hc.a_2.Version)
+        val versionModifier: q1.t_2 = o2.i(base, hc.a_2.Version)
         val versionPolicy: s0_2 = c0.l_2.d(alignment, false)
         val versionHash: Long = composer.T
         val versionKey = (versionHash xor (versionHash ushr 32)).toInt()
         val versionLocals: y1_2 = composer.l()
-        val versionMaterialized: q1.t_2 = ga.b_2.d0(composer, versionModifier)
+        val versionMaterialized: q1.t_2 = ga.d0(composer, versionModifier)
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
@@ -565,18 +562,18 @@ fun PackageDetails(
         }
         c1.x_2.C(setMeasurePolicy, composer, versionPolicy)
         c1.x_2.C(setLocals, composer, versionLocals)
-        x6.c_2.k(versionKey, composer, setKey, composer, updateKey)
+        x6.k(versionKey, composer, setKey, composer, updateKey)
         c1.x_2.C(setModifier, composer, versionMaterialized)
         packageVersionContent.g(boxScope, composer, contentChanged)
         composer.p(true)
 
         // Author
-        val authorModifier: q1.t_2 = o2.x_2.i(base, hc.a_2.Author)
+        val authorModifier: q1.t_2 = o2.i(base, hc.a_2.Author)
         val authorPolicy: s0_2 = c0.l_2.d(alignment, false)
         val authorHash: Long = composer.T
         val authorKey = (authorHash xor (authorHash ushr 32)).toInt()
         val authorLocals: y1_2 = composer.l()
-        val authorMaterialized: q1.t_2 = ga.b_2.d0(composer, authorModifier)
+        val authorMaterialized: q1.t_2 = ga.d0(composer, authorModifier)
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
@@ -585,18 +582,18 @@ fun PackageDetails(
         }
         c1.x_2.C(setMeasurePolicy, composer, authorPolicy)
         c1.x_2.C(setLocals, composer, authorLocals)
-        x6.c_2.k(authorKey, composer, setKey, composer, updateKey)
+        x6.k(authorKey, composer, setKey, composer, updateKey)
         c1.x_2.C(setModifier, composer, authorMaterialized)
         packageAuthorContent.g(boxScope, composer, contentChanged)
         composer.p(true)
 
         // Description
-        val descriptionModifier: q1.t_2 = o2.x_2.i(base, hc.a_2.Description)
+        val descriptionModifier: q1.t_2 = o2.i(base, hc.a_2.Description)
         val descriptionPolicy: s0_2 = c0.l_2.d(alignment, false)
         val descriptionHash: Long = composer.T
         val descriptionKey = (descriptionHash xor (descriptionHash ushr 32)).toInt()
         val descriptionLocals: y1_2 = composer.l()
-        val descriptionMaterialized: q1.t_2 = ga.b_2.d0(composer, descriptionModifier)
+        val descriptionMaterialized: q1.t_2 = ga.d0(composer, descriptionModifier)
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
@@ -605,14 +602,14 @@ fun PackageDetails(
         }
         c1.x_2.C(setMeasurePolicy, composer, descriptionPolicy)
         c1.x_2.C(setLocals, composer, descriptionLocals)
-        x6.c_2.k(descriptionKey, composer, setKey, composer, updateKey)
+        x6.k(descriptionKey, composer, setKey, composer, updateKey)
         c1.x_2.C(setModifier, composer, descriptionMaterialized)
         packageDescriptionContent.g(boxScope, composer, contentChanged)
         composer.p(true)
 
         // Actions
-        i1_2.b(
-            o2.x_2.i(base, hc.a_2.Actions), null, null, null, 0, 0,
+        c0.b(
+            o2.i(base, hc.a_2.Actions), null, null, null, 0, 0,
             k1.n_2.c(-497612671, fc.j(packageActionsStartContent, packageActionsEndContent, 6), composer),
             composer, 1572870, 62
         )
@@ -655,7 +652,7 @@ fun RenderHtmlDescription(
         // result is stored as well, so an empty description is not parsed again.
         if (libraryChanged || remembered == c1.o_2.a) {
             // Entries of library.i are joined with four <br /> tags between each pair.
-            val joined: String = oc.n_2.s0(library.i, "<br /><br /><br /><br />", null, null, jd.l_2(2), 30)
+            val joined: String = oc.n_2.s0(library.licenses, "<br /><br /><br /><br />", null, null, jd.l_2(2), 30)
             // An empty join yields null, and nothing is rendered.
             val description: String? = if (joined.length <= 0) null else joined
             if (description != null) {
@@ -677,7 +674,7 @@ fun RenderHtmlDescription(
                 }
                 // Convert the platform spans into annotated string styles
                 for (span in spanned.getSpans(0, text.length, Any::class.java)) {
-                    val range = m9.h_2.h(spanned.getSpanStart(span), spanned.getSpanEnd(span))
+                    val range = m9.h(spanned.getSpanStart(span), spanned.getSpanEnd(span))
                     // The packed value holds start in the high 32 bits and end in the low 32 bits.
                     // For example, start 3 and end 10 unpack from 0x000000030000000A.
                     val start = (range shr 32).toInt()
@@ -704,7 +701,7 @@ fun RenderHtmlDescription(
                             builder.a(
                                 b3.s0_2(
                                     0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                                    x1.a0_2.c(span.backgroundColor), null, null, 63487
+                                    x1.c(span.backgroundColor), null, null, 63487
                                 ),
                                 start, end
                             )
@@ -717,7 +714,7 @@ fun RenderHtmlDescription(
                             if (unitType == 0L) {
                                 n3.i_2.a("Cannot perform operation for Unspecified type.")
                             }
-                            val indent: Long = wa.y1_2.T(n3.o_2.c(unit) * level, unitType)
+                            val indent: Long = wa.T(n3.o_2.c(unit) * level, unitType)
                             val bullet: b3.n_2 = span.a
                             val paragraphStyle = f0_2(0, m3.r_2(indent, indent), 503)
                             annotations.add(b3.d_2(start, end, paragraphStyle))
@@ -725,7 +722,7 @@ fun RenderHtmlDescription(
                         } else if (span is ForegroundColorSpan) {
                             builder.a(
                                 b3.s0_2(
-                                    x1.a0_2.c(span.foregroundColor), 0L, null, null, null, null, null, 0L,
+                                    x1.c(span.foregroundColor), 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, 65534
                                 ),
                                 start, end
@@ -733,7 +730,7 @@ fun RenderHtmlDescription(
                         } else if (span is RelativeSizeSpan) {
                             builder.a(
                                 b3.s0_2(
-                                    0L, wa.y1_2.T(span.sizeChange, 8589934592L), null, null, null, null, null,
+                                    0L, wa.T(span.sizeChange, 8589934592L), null, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, 65533
                                 ),
                                 start, end
@@ -786,7 +783,7 @@ fun RenderHtmlDescription(
                             )
                         } else if (span is TypefaceSpan) {
                             val family = span.family
-                            val fontFamily: f3.e_2?
+                            val fontFamily: androidx.compose.ui.text.font.FontFamily?
                             if (family == "cursive") {
                                 fontFamily = f3.e_2.e
                             } else if (family == "monospace") {
@@ -917,7 +914,7 @@ fun createProvider(
 
 fun buildSerialDescriptor(
     serialName: String,
-    kind: ga.b_2,
+    kind: kotlinx.serialization.descriptors.SerialKind,
     vararg typeParameters: fe.h_2,
     builderAction: bd.d_2
 ): fe.i_2 {
@@ -932,7 +929,7 @@ fun buildSerialDescriptor(
 
 fun createSerialDescriptor(
     serialName: String,
-    kind: ga.b_2,
+    kind: kotlinx.serialization.descriptors.SerialKind,
     vararg typeParameters: fe.h_2
 ): fe.i_2 {
     require(!kd.k_2.k0(serialName)) { "Blank serial names are prohibited" }
@@ -996,7 +993,7 @@ fun Context.checkAppPermission(
             opMode = appOps?.checkOpNoThrow(op, binderCallingUid, initialPackageName)
                 ?: AppOpsManager.MODE_IGNORED
             if (opMode == AppOpsManager.MODE_ALLOWED) {
-                val attr = b1_2.b(this)
+                val attr = r2.b(this)
                 opMode = appOps?.checkOpNoThrow(op, uid, attr)
                     ?: AppOpsManager.MODE_IGNORED
             }
@@ -1026,7 +1023,7 @@ fun containsEntry(
 
 fun emptyTypeInstance(): rd.b_2 = rd.b_2.q
 
-fun oc.h_2.equalsMap(
+fun oc.h_2<*, *>.equalsMap(
     other: Map<*, *>,
 ): Boolean {
     // Unequal sizes throw IllegalArgumentException instead of returning false, so the sizes must
@@ -1074,8 +1071,8 @@ fun paragraphIterator(): r2.e_2 {
 }
 
 fun parse(measurable: r0_2): Any? {
-    val payload = measurable.i() as? o2.y_2
-    return payload?.B
+    val payload = measurable.i() as? androidx.compose.ui.layout.LayoutIdParentData
+    return payload?.layoutId
 }
 
 /**
@@ -1125,15 +1122,15 @@ fun handleCoroutineException(exception: Throwable, context: kotlin.coroutines.Co
     // with the original attached through o6.a_2.k. That wrapper then goes to f4_2.C. A rethrow of
     // the same exception passes the original on.
     try {
-        val handler = context.d(td.t_2.n) as td.u_2?
+        val handler = context[td.t_2.n]
         if (handler != null) {
-            handler.f(exception, context)
+            handler.handleException(context, exception)
             return
         }
     } catch (handlerError: Throwable) {
         if (exception !== handlerError) {
             val wrapped = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
-            o6.a_2.k(wrapped, exception)
+            o6.k(wrapped, exception)
             error = wrapped
         }
         f4_2.C(error, context)
@@ -1142,7 +1139,7 @@ fun handleCoroutineException(exception: Throwable, context: kotlin.coroutines.Co
     f4_2.C(error, context)
 }
 
-public fun oc.h_2.mapHashCode(): Int = a().hashCode()
+public fun oc.h_2<*, *>.mapHashCode(): Int = a().hashCode()
 
 fun k2.p_2.isPointerEventSource(): Boolean {
     val changes = this.a as List<*>

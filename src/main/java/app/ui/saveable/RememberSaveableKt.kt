@@ -1,3 +1,5 @@
+@file:JvmName("RememberSaveableKt")
+
 package app.ui.saveable
 
 import app.functions.l0_2

@@ -10,7 +10,10 @@ import java.util.concurrent.Executor;
  * Stand-in for the UMP consent SDK's per-app component under its R8 name (not served by any
  * registry here): r(context) is the one component of the app; c is the executor consent requests
  * run on (the main thread here, as the stand-in UserMessagingPlatform answers at once), e provides
- * the consent-form manager (p_2) and h the consent information (g3_2), each made once (j7_2).
+ * the consent-form manager (p_2) and h the consent information (g3_2), each made once (j7_2). For the
+ * consent-form graph (app.alerts.ConsentFormLoader): g provides the holder of the last response (f0_2, whose
+ * i queues the form-load times), b the application context (h6_2 kind 7), d the form manager, f the consent
+ * information, i a settable provider (g_2) set to the consent information.
  */
 public final class d_2 {
     private static d_2 instance;
@@ -19,14 +22,30 @@ public final class d_2 {
     public final Object c;
     public final Object e;
     public final Object h;
+    public final Object b;
+    public final Object d;
+    public final Object f;
+    public final Object g;
+    public final Object i;
 
     private d_2(Context context) {
         this.a = context;
         Handler main = new Handler(Looper.getMainLooper());
         Executor executor = main::post;
         this.c = executor;
-        this.e = j7_2.a(() -> new p_2(executor));
+        this.e = j7_2.a(() -> {
+            p_2 formManager = new p_2(executor);
+            formManager.a = () -> new c_2(this);
+            return formManager;
+        });
         this.h = j7_2.a(() -> new g3_2(new h_2(context), this, (p_2) ((j7_2) this.e).zzb()));
+        this.b = new h6_2(7, context);
+        this.d = this.e;
+        this.f = this.h;
+        this.g = j7_2.a(f0_2::new);
+        g_2 settable = new g_2();
+        settable.a = (k7_2) this.h;
+        this.i = settable;
     }
 
     public static synchronized d_2 r(Context context) {

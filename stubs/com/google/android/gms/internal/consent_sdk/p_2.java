@@ -10,6 +10,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * after one was shown, only clears the pending one.
  */
 public final class p_2 {
+    /** Provides the consent-form component (c_2) a form is built in. */
+    public k7_2 a;
     public final Executor b;
     public final AtomicReference<Object> c = new AtomicReference<>();
     public final AtomicReference<m_2> d = new AtomicReference<>();

@@ -22,7 +22,7 @@ import audio.VolumeDirection;
 import ae.d_2;
 import ae.e_2;
 
-import keys.SwitchLambda;
+import app.dispatch.SwitchLambda;
 
 import keys.KeyResult;
 import keys.LazyInitializer;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import re.a_2;
 
-import tasks.ActionRunnable;
+import app.core.ActionDispatcher;
 
 import td.h0_2;
 import td.p1_2;
@@ -148,7 +148,7 @@ public final class VolumeKeyAccessibilityService extends AccessibilityService im
                     direction = VolumeDirection.LOWER;
                 }
                 VolumeController volumeController = serviceViewModel.volumeController;
-                volumeController.post(new ActionRunnable(11, volumeController, direction));
+                volumeController.post(new ActionDispatcher(11, volumeController, direction));
                 SwitchLambda callback = new SwitchLambda(10, serviceViewModel);
                 ((ServiceController) settings).start(direction, callback);
                 // The press is consumed, so it does not reach the system's own volume handling.

@@ -1,0 +1,163 @@
+package app.screens
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.effects.ActionRequested
+import app.effects.CancelClicked
+import app.effects.Cancelled
+import app.effects.EffectsViewModel
+import app.effects.NoPinNeeded
+import app.effects.OkClicked
+import app.effects.PinViewState
+import app.pin.IncorrectPin
+import app.pin.PinMode
+import app.pin.PinRemoved
+import app.pin.PinSaved
+import app.pin.PinViewModel
+import app.pin.PinsDoNotMatch
+import com.priravio.volumelimiter.R
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The PIN screens (routes EnterNewPin, RemovePin, UnlockPin): a PIN field with Cancel and OK, driven by the
+ * PIN view model (app.pin.PinViewModel; Koin builds it as app.effects.EffectsViewModel, Definitions case 19,
+ * resolved here from the current ViewModelStoreOwner, i.e. the route's back-stack entry). Each outcome goes
+ * to a callback; the navigation host decides what it does (toasts, navigate up, finish).
+ */
+
+/**
+ * EnterNewPin: the new PIN is entered twice. [onPinSaved] when both match and it is stored (NavigationAction
+ * kind 3: pin_saved, up); [onPinsDoNotMatch] when they differ (kind 8), entry starts over; [onCancelled] on Cancel.
+ */
+@Composable
+fun EnterNewPinScreen(
+    onPinSaved: () -> Unit,
+    onPinsDoNotMatch: () -> Unit,
+    onCancelled: () -> Unit,
+    modifier: Modifier = Modifier,
+) = PinScreen(PinMode.EnterNew, onPinSaved, onPinsDoNotMatch, {}, {}, {}, onCancelled, modifier)
+
+/**
+ * RemovePin: the set PIN is entered to remove it. [onPinRemoved] when it was right and the PIN is removed (or
+ * none was set); [onIncorrectPin] when it was wrong (NavigationAction kind 7); [onCancelled] on Cancel.
+ */
+@Composable
+fun RemovePinScreen(
+    onPinRemoved: () -> Unit,
+    onIncorrectPin: () -> Unit,
+    onCancelled: () -> Unit,
+    modifier: Modifier = Modifier,
+) = PinScreen(PinMode.Remove, {}, {}, onPinRemoved, onIncorrectPin, {}, onCancelled, modifier)
+
+/**
+ * UnlockPin: the set PIN is entered to open the app. [onUnlocked] when it was right (or no PIN is set);
+ * [onIncorrectPin] when it was wrong (SettingsAction kind 4); [onCancelled] on Cancel or the back button
+ * (onPinEntryCancelled: the activity finishes).
+ */
+@Composable
+fun UnlockPinScreen(
+    onUnlocked: () -> Unit,
+    onIncorrectPin: () -> Unit,
+    onCancelled: () -> Unit,
+    modifier: Modifier = Modifier,
+) = PinScreen(PinMode.Unlock, {}, {}, {}, onIncorrectPin, onUnlocked, onCancelled, modifier)
+
+@Composable
+private fun PinScreen(
+    mode: PinMode,
+    onPinSaved: () -> Unit,
+    onPinsDoNotMatch: () -> Unit,
+    onPinRemoved: () -> Unit,
+    onIncorrectPin: () -> Unit,
+    onUnlocked: () -> Unit,
+    onCancelled: () -> Unit,
+    modifier: Modifier,
+) {
+    val viewModel: PinViewModel = koinViewModel<EffectsViewModel>()
+    val state by viewModel.uiState.collectAsState()
+    val repeatEntry by viewModel.repeatEntry.collectAsState()
+    var pin by remember { mutableStateOf("") }
+
+    val saved by rememberUpdatedState(onPinSaved)
+    val doNotMatch by rememberUpdatedState(onPinsDoNotMatch)
+    val removed by rememberUpdatedState(onPinRemoved)
+    val incorrect by rememberUpdatedState(onIncorrectPin)
+    val unlocked by rememberUpdatedState(onUnlocked)
+    val cancelled by rememberUpdatedState(onCancelled)
+
+    LaunchedEffect(viewModel, mode) {
+        viewModel.start(mode)
+        viewModel.events.collect { event ->
+            when (event) {
+                PinSaved -> saved()
+                PinsDoNotMatch -> doNotMatch()
+                PinRemoved -> removed()
+                IncorrectPin -> incorrect()
+                ActionRequested -> unlocked()
+                NoPinNeeded -> if (mode == PinMode.Remove) removed() else unlocked()
+                Cancelled -> cancelled()
+            }
+        }
+    }
+
+    // UnlockPin: the system back button cancels (the app closes) instead of leaving the lock for the screen below.
+    BackHandler(enabled = mode == PinMode.Unlock) { viewModel.onAction(CancelClicked.INSTANCE) }
+
+    Column(
+        modifier = modifier.fillMaxSize().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        if ((state as PinViewState).showPinEntry) {
+            OutlinedTextField(
+                value = pin,
+                onValueChange = { text -> pin = text.filter { it.isDigit() } },
+                label = { Text(stringResource(if (repeatEntry) R.string.pin_repeat else R.string.pin)) },
+                singleLine = true,
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Row(
+                modifier = Modifier.align(Alignment.End),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                TextButton(onClick = { viewModel.onAction(CancelClicked.INSTANCE) }) {
+                    Text(stringResource(R.string.cancel))
+                }
+                Button(
+                    onClick = {
+                        viewModel.onAction(OkClicked(pin))
+                        pin = ""
+                    },
+                    enabled = pin.isNotEmpty(),
+                ) {
+                    Text(stringResource(R.string.ok))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package s7
+
+/**
+ * A screen's state whose list [a] a LazyColumn shows item by item (SwitchLambda kind 21). The screen itself is not
+ * in the recovered tree; only this list of it is read.
+ */
+class c_2(@JvmField val a: List<Any?>)

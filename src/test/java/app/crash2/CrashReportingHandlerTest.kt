@@ -1,0 +1,41 @@
+package app.crash2
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J18: the app's start installs the crash handler; it absorbs the known library crashes (by the crashed activity
+ * and the message or stack) and the OEM WRITE_SECURE_SETTINGS bug, and passes every other exception on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CrashReportingHandlerTest {
+    @After
+    fun stopKoin() = GlobalContext.stopKoin()
+
+    @Test
+    fun startInstallsTheHandlerWhichAbsorbsOnlyTheKnownCrashes() {
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashReportingHandler)
+        val passedOn = mutableListOf<Throwable>()
+        val handler = CrashReportingHandler({ _, e -> passedOn += e }, GlobalContext.get().get())
+        val thread = Thread.currentThread()
+
+        val billing = RuntimeException(
+            "Unable to start activity ComponentInfo{com.priravio.volumelimiter/com.android.billingclient.api.ProxyBillingActivity}: " +
+                "Attempt to invoke PendingIntent.getIntentSender() on a null object reference")
+        handler.uncaughtException(thread, billing)
+        handler.uncaughtException(thread, SecurityException("Permission denial: writing requires android.permission.WRITE_SECURE_SETTINGS"))
+        assertEquals(emptyList<Throwable>(), passedOn)
+
+        val ordinary = RuntimeException("boom")
+        // A subclass of RuntimeException with a matching message is not one of the known crashes.
+        val subclass = IllegalStateException(billing.message)
+        handler.uncaughtException(thread, ordinary)
+        handler.uncaughtException(thread, subclass)
+        assertEquals(listOf(ordinary, subclass), passedOn)
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for a group of Play services measurement numeric flags under its R8 name (not served by any
+ * registry here): each answers 0, as no phenotype server is reached.
+ */
+public final class p7_2 {
+    public static final MeasurementFlag a = new MeasurementFlag(0L);
+}
