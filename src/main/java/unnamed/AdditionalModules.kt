@@ -27,7 +27,7 @@ import settings.AppSettings
  * inject: the preferences store under the DataStore type itself (the Dispatcher module registers it as
  * o4.g_2), AppSettings over it, the process-wide VolumeStateHolder (a new holder per lookup), the
  * NotificationUpdater and the ForegroundServiceLauncher; and the UpdateManager the boot and update receivers
- * look up; and the AdConfig the main screen's banner reads.
+ * look up; the AdConfig the main screen's banner reads; and the AdConsentRequester SettingsViewModel takes.
  */
 object AdditionalModules {
     @JvmField
@@ -41,6 +41,7 @@ object AdditionalModules {
         module.single<NotificationUpdater> { NotificationUpdater(androidContext(), get()) }
         module.single<ForegroundServiceLauncher> { ForegroundServiceLauncher(get()) }
         module.single<AdConfig> { AdConfig() }
+        module.single<usecase.AdConsentRequester> { usecase.AdConsentRequester() }
         module.single<UpdateManager> { UpdateManager(get(), get(), get(), get(), get()) }
     }
 

@@ -17,13 +17,18 @@ import nc.Unit;
  * Sends one fixed event to target per call, chosen by index; any index above 7 sends
  * DefaultClicked. The result is always Unit.
  */
-public final class DispatchRunnable implements bd.Function0 {
+public final class DispatchRunnable implements bd.a_2 {
     public final int index;
     public final bd.Function1 target;
 
     public DispatchRunnable(bd.Function1 target, int index) {
         this.index = index;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

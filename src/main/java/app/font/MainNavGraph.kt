@@ -8,6 +8,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -127,6 +128,8 @@ class MainNavGraph(
             }
             if (screen.hasTitle) {
                 Titled(screen.titleRes!!, host, content)
+            } else if (screen == SettingsScreen.Main) {
+                MainTopBar(host, content)
             } else {
                 content(Modifier)
             }
@@ -141,6 +144,26 @@ class MainNavGraph(
             if (due && host.currentDestination?.route != SettingsScreen.UnlockPin.name) {
                 e5.u_2.b(host, SettingsScreen.UnlockPin.name)
             }
+        }
+    }
+
+    /** The main screen under the app's top bar, whose settings icon (CompositeLambda kind 15) opens Settings. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun MainTopBar(host: e5.u_2, content: @Composable (Modifier) -> Unit) {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.app_name)) },
+                    actions = {
+                        IconButton(onClick = { SettingsAction(host, 0).a() }) {
+                            app.functions.CompositeLambda(15).invoke(c1.u_2.of(currentComposer), 0)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            content(Modifier.padding(padding))
         }
     }
 
