@@ -116,7 +116,7 @@ fun d(selectedIndex: Int, items: List<*>, onSelected: bd.d_2, modifier: Modifier
     ComposeCall.run(composer) {
         SingleChoiceSegmentedButtonRow(modifier = q1.t_2.unwrap(modifier ?: Modifier).fillMaxWidth()) {
             items.forEachIndexed { index, item ->
-                val label = if (item is ListItem) item.label else item.toString()
+                val label = when (item) { is ListItem -> item.label; is app.model.OptionLabel -> item.label; else -> item.toString() }
                 val enabled = item !is ListItem || item.enabled
                 SegmentedButton(
                     selected = index == selectedIndex,
