@@ -1,6 +1,7 @@
 package app.font
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -148,41 +149,41 @@ class MainNavGraph(
     }
 
     /** The main screen under the app's top bar, whose settings icon (CompositeLambda kind 15) opens Settings. */
-    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun MainTopBar(host: e5.u_2, content: @Composable (Modifier) -> Unit) {
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource(R.string.app_name)) },
-                    actions = {
-                        IconButton(onClick = { SettingsAction(host, 0).a() }) {
-                            app.functions.CompositeLambda(15).invoke(c1.u_2.of(currentComposer), 0)
-                        }
-                    },
-                )
+    private fun MainTopBar(host: e5.u_2, content: @Composable (Modifier) -> Unit) =
+        UnderTopBar(
+            title = { Text(stringResource(R.string.app_name)) },
+            actions = {
+                IconButton(onClick = { SettingsAction(host, 0).a() }) {
+                    app.functions.CompositeLambda(15).invoke(c1.u_2.of(currentComposer), 0)
+                }
             },
-        ) { padding ->
-            content(Modifier.padding(padding))
-        }
-    }
+            content = content,
+        )
 
     /** The route's screen under a top bar with its title and a back arrow. */
+    @Composable
+    private fun Titled(titleRes: Int, host: e5.u_2, content: @Composable (Modifier) -> Unit) =
+        UnderTopBar(
+            title = { ActivityScaffold(titleRes, 0).j(c1.u_2.of(currentComposer), 0) },
+            navigationIcon = {
+                IconButton(onClick = { NavigationAction(host, 0).a() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.title_back))
+                }
+            },
+            content = content,
+        )
+
+    /** A screen under a material3 top bar, padded below it. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun Titled(titleRes: Int, host: e5.u_2, content: @Composable (Modifier) -> Unit) {
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { ActivityScaffold(titleRes, 0).j(c1.u_2.of(currentComposer), 0) },
-                    navigationIcon = {
-                        IconButton(onClick = { NavigationAction(host, 0).a() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.title_back))
-                        }
-                    },
-                )
-            },
-        ) { padding ->
+    private fun UnderTopBar(
+        title: @Composable () -> Unit,
+        navigationIcon: @Composable () -> Unit = {},
+        actions: @Composable RowScope.() -> Unit = {},
+        content: @Composable (Modifier) -> Unit,
+    ) {
+        Scaffold(topBar = { TopAppBar(title = title, navigationIcon = navigationIcon, actions = actions) }) { padding ->
             content(Modifier.padding(padding))
         }
     }
