@@ -1,14 +1,7 @@
 package gc;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
 import app.audio.ContentChangeObserver;
-import app.pending.PendingIntentProvider;
 import com.mikepenz.aboutlibraries.Libs;
-import com.mikepenz.aboutlibraries.util.AndroidExtensionsKt;
-import android.service.quicksettings.TileService;
-import org.koin.java.KoinJavaComponent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -18,13 +11,15 @@ import kotlin.Unit;
  * <ul>
  * <li>2 ({@link ContentChangeObserver}): the body onChange launches: tells the observer's listener, if one is
  * set, that the observed content changed.</li>
- * <li>3 (VolumeLimiterTileService, as a {@link TileService}): run on the main thread when a tile tap can't toggle the limiter
- * (SHOULD_LAUNCH_APP): opens the app and collapses the Quick Settings panel.</li>
+ * <li>3 (VolumeLimiterTileService): run on the main thread when a tile tap can't toggle the limiter
+ * (SHOULD_LAUNCH_APP): opens the app (with the widget/tile upsell while that access is locked) and collapses the
+ * Quick Settings panel: the first commit's copy of it, coroutine.ActionCoroutine kind 3.</li>
  * </ul>
  * Without a capture ({@code a_2(kind, continuation)}):
  * <ul>
  * <li>2: AboutLibraries' default loader of rememberLibraries, {@code { context -> Libs.Builder()
- * .withContext(context).build() }}: the app's open-source licenses, read from its resources.</li>
+ * .withContext(context).build() }}: the app's open-source licenses, read from its resources by the first
+ * commit's copy of it, coroutine.ActionCoroutine kind 0.</li>
  * </ul>
  */
 public final class a_2 extends tc.i_2 implements bd.f_2 {
@@ -71,7 +66,8 @@ public final class a_2 extends tc.i_2 implements bd.f_2 {
         ResultKt.throwOnFailure(result);
         if (!captured) {
             if (kind == 2) {
-                return AndroidExtensionsKt.withContext(new Libs.Builder(), (Context) argument).build();
+                // The first commit's copy of that loader: coroutine.ActionCoroutine kind 0 (raw "aboutlibraries").
+                return new coroutine.ActionCoroutine(2, null).invoke(argument, this);
             }
             throw new IllegalStateException("gc.a_2: no loader of kind " + kind);
         }
@@ -83,19 +79,10 @@ public final class a_2 extends tc.i_2 implements bd.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                // The tile service (VolumeLimiterTileService); its PendingIntentProvider is the Koin
-                // singleton its cacheLazy injects.
-                TileService service = (TileService) owner;
-                if (Build.VERSION.SDK_INT >= 34) {
-                    PendingIntentProvider provider = (PendingIntentProvider) KoinJavaComponent.get(PendingIntentProvider.class);
-                    service.startActivityAndCollapse(provider.createAppPendingIntent(service));
-                } else {
-                    Intent intent = store.ReviewStore.createIntent(service);
-                    service.startActivityAndCollapse(intent);
-                }
-                return Unit.INSTANCE;
-            }
+            case 3:
+                // The first commit's copy of this body: coroutine.ActionCoroutine kind 3 (the upsell extra while
+                // widget and tile access is locked).
+                return new coroutine.ActionCoroutine(owner, null, 3).invoke(argument, this);
             default:
                 throw new IllegalStateException("gc.a_2: no body of kind " + kind);
         }

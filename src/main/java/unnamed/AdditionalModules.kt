@@ -27,7 +27,9 @@ import settings.AppSettings
  * inject: the preferences store under the DataStore type itself (the Dispatcher module registers it as
  * o4.g_2), AppSettings over it, the process-wide VolumeStateHolder (a new holder per lookup), the
  * NotificationUpdater and the ForegroundServiceLauncher; and the UpdateManager the boot and update receivers
- * look up; the AdConfig the main screen's banner reads; and the AdConsentRequester SettingsViewModel takes.
+ * look up; the AdConfig the main screen's banner reads; the AdConsentRequester SettingsViewModel takes; and the
+ * ProductCatalog that names the products in the purchase toasts (MainNavHostKt.productNameClass); and the
+ * PinStore (activity launcher) the nav host's actions and MainScreenKt fetch before starting an intent.
  */
 object AdditionalModules {
     @JvmField
@@ -43,6 +45,8 @@ object AdditionalModules {
         module.single<AdConfig> { AdConfig() }
         module.single<usecase.AdConsentRequester> { usecase.AdConsentRequester() }
         module.single<UpdateManager> { UpdateManager(get(), get(), get(), get(), get()) }
+        module.single<app.settings2.ProductCatalog> { app.settings2.ProductCatalog() }
+        module.single<app.alerts.PinStore> { app.alerts.PinStore() }
     }
 
     private fun definition(index: Int, scope: Scope, parameters: ParametersHolder): Any? =

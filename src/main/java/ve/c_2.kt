@@ -65,7 +65,7 @@ fun a(sliderState: Any?, enabled: Boolean, modifier: Modifier?, colors: Any?, co
     ComposeCall.run(composer) {
         val realColors = (colors as? y0.v2_2)?.real ?: colors as? SliderColors ?: SliderDefaults.colors()
         SliderDefaults.Track(
-            sliderState = sliderState as SliderState,
+            sliderState = (sliderState as? y0.y3_2)?.real ?: sliderState as SliderState,
             modifier = q1.t_2.unwrap(modifier ?: Modifier),
             enabled = enabled,
             colors = realColors,

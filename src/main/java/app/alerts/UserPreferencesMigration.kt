@@ -49,11 +49,11 @@ class UserPreferencesMigration(
 
         migrationSteps = migrationSteps.copy(dataLoaded = false)
 
-        // When nothing is migrated, defaults are applied with only the MUSIC flag set. After a
-        // successful migration, 332 is stored instead. defaultLimitsApplied stays false on both
-        // paths.
+        // When nothing is migrated, defaults are applied with only the MUSIC flag set (a new user:
+        // the intended-user question follows). After a successful migration, 332 is stored instead.
         if (!importUserPreferences.migrateLimits()) {
             setDefaultLimits.setDefaultLimits(false)
+            migrationSteps = migrationSteps.copy(defaultLimitsApplied = true)
         } else {
             userPreferences.setMinVolume(332)
             migrationSteps = migrationSteps.copy(defaultLimitsApplied = false)

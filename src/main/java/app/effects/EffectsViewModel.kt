@@ -4,18 +4,16 @@ import app.alerts.MutableFlag
 import app.alerts.PurchaseRefresher
 import app.analytics.EventLogger
 import app.inject.CoroutineDispatchers
-import app.pin.PinViewModel
 import app.settings3.SpeakerSettingsStore
 import app.widget.WidgetRefresher
 
 /**
  * The view model Koin builds from the pro-feature refresher, the fully-drawn flag, the settings store, the
- * widget refresher, the analytics logger and the dispatchers (Definitions case 19). No screen of the first
- * commit reads a member of it, so it only keeps what it was built with.
+ * widget refresher, the analytics logger and the dispatchers (Definitions case 19).
  *
  * Its dependencies are the PIN's (PurchaseRefresher.refreshPurchases is the "is a PIN set" check, the store
  * holds the PIN, the widget and tile redraw when it changes, as PinUnlockSetting does), so it is the PIN
- * screen's [PinViewModel]: the three store hooks below.
+ * screen's view model, [LinkHolder]: the three store hooks below.
  */
 class EffectsViewModel(
     val purchaseRefresher: PurchaseRefresher,
@@ -24,7 +22,7 @@ class EffectsViewModel(
     val widgetRefresher: WidgetRefresher,
     val analytics: EventLogger,
     val dispatchers: CoroutineDispatchers,
-) : PinViewModel() {
+) : LinkHolder() {
     override suspend fun isPinSet(): Boolean = purchaseRefresher.refreshPurchases() as Boolean
 
     override suspend fun isPinCorrect(pin: String): Boolean = (userPreferences.getSpeakerLabel() as String?) == pin

@@ -3,7 +3,7 @@ package app.effects
 /** An action the PIN screen sends its view model (OK, Cancel, first draw, the block timer). */
 interface PinAction
 
-/** Start the timer that ends the input block after too many wrong PINs. */
+/** Start the block timer after a wrong PIN (when the screen uses one): input is blocked until it ends. */
 data object IntHolder : PinAction
 
 /** The PIN was right: carry out the action the PIN guards (open the app, remove the PIN, ...). */
@@ -12,7 +12,7 @@ data object ActionRequested : PinEvent
 /** No PIN is set: nothing to enter, go on at once. */
 data object NoPinNeeded : PinEvent
 
-/** Too many wrong PINs: input is blocked for a while. */
+/** The PIN was wrong (the screen says so; with a timer, input is blocked for a while). */
 data object InputBlocked : PinEvent
 
 /** The user cancelled the PIN entry. */

@@ -13,7 +13,7 @@ interface EntitlementEvent {
     /** Re-read the purchases from Play Billing and apply them to the Pro features. */
     data object SyncRequested : EntitlementEvent
 
-    /** Reload the entitlement state. */
+    /** Save the preferences to the backup store (on resume; SettingsMigrator). */
     data object ReloadRequested : EntitlementEvent
 
     /** The entitlements changed by [changes] (sent to the app shell, which shows them). */

@@ -106,7 +106,9 @@ class EntitlementViewModel(
                 // This runs after syncEntitlements even when the sync returned early on an error.
                 bumpLaunchCount()
             }
-            is EntitlementEvent.ReloadRequested -> viewModelScope.launch(dispatchers.io) {}
+            is EntitlementEvent.ReloadRequested -> viewModelScope.launch(dispatchers.io) {
+                saveBackupUserPreferences.migrate()
+            }
         }
     }
 }

@@ -5,7 +5,7 @@ import app.entitlements.EntitlementViewModel;
 
 /**
  * MainNavHost's lifecycle callbacks on the entitlement view model (Function0): kind 0 (on start) asks it to
- * sync the purchases with Play Billing, kind 1 (on resume) to reload the entitlement state.
+ * sync the purchases with Play Billing, kind 1 (on resume) to save the preferences to the backup store.
  */
 public final class EntitlementCallback implements bd.a_2 {
     public final EntitlementViewModel viewModel;

@@ -25,7 +25,6 @@ import app.launch.MainScreenKt
 import app.screens.ChangelogScreen
 import app.screens.EnterNewPinScreen
 import app.screens.FaqScreen
-import app.screens.LicensesScreen
 import app.screens.RemovePinScreen
 import app.screens.SettingsScreen as SettingsScreenContent
 import app.screens.UnlockPinScreen
@@ -106,7 +105,9 @@ class MainNavGraph(
                 ActionCallback(host, 1), q1.t_2.of(modifier), null, c1.u_2.of(currentComposer), 0,
             )
         }
-        builder.route(host, SettingsScreen.OpenSourceLicenses) { modifier -> LicensesScreen(modifier) }
+        builder.route(host, SettingsScreen.OpenSourceLicenses) { modifier ->
+            app.shared.helpers.RenderFilterBar(q1.t_2.of(modifier), c1.u_2.of(currentComposer), 0)
+        }
         builder.route(host, SettingsScreen.Feedback) { modifier ->
             app.feedback.FeedbackScreenKt.FeedbackScreen(
                 ActionCallback(host, 0), NavigationAction(host, 4), q1.t_2.of(modifier), null,

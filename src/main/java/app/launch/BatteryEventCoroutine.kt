@@ -17,7 +17,7 @@ import app.alerts.ConsentFormLoader as ConsentInfoUpdateSuccessListener
 /**
  * Handles one action; UI outcomes are reported through the callbacks rather than returned.
  */
-suspend fun BatteryEventCoroutine(
+internal suspend fun BatteryEventCoroutine(
     vollumeLimiterAction: VollumeLimiterAction,
     consentStatusHolder: ConsentStatusHolder,
     consentUpdateService: ConsentUpdateService,

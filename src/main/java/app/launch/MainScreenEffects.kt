@@ -5,11 +5,16 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.material3.SnackbarResult
 import app.entitlements.BaseViewModel
-import com.google.android.play.core.review.ReviewManagerFactory
+import app.alerts.ConsentFormLoader
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.FormError
+import com.google.android.ump.UserMessagingPlatform
+import app.alerts.ReviewRequester
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.shouldShowRationale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.koin.core.context.GlobalContext
 
 /**
  * The main screen's LaunchedEffect block (MainScreen keys it on Unit and rebuilds it when a captured value
@@ -66,7 +71,8 @@ class MainScreenEffects(
             is MainScreenEffect.OpenProUpgrade -> onNavigateToSettings.a()
             is LaunchIntent -> onNavigateToEmailApp.l(effect.intent)
             is Intent -> onNavigateToEmailApp.l(effect)
-            is VollumeLimiterAction.ShowResourceMessage -> onShowMessage.l(context.getString(effect.value))
+            // onShowMessage takes the string's resource id (the nav graph's IntentOrToastHandler kind 1).
+            is VollumeLimiterAction.ShowResourceMessage -> onShowMessage.l(effect.value)
             is VollumeLimiterAction.ShowStringMessage -> onShowMessage.l(effect.value)
             is VollumeLimiterAction.OpenSettingsEvent -> openAppSettings()
             is VollumeLimiterAction.ShowSettingsEvent -> onNavigateToSettings.a()
@@ -80,12 +86,23 @@ class MainScreenEffects(
                     openAppSettings()
                 }
             }
-            // LaunchReview (the user agreed to rate the app): Play's in-app review flow, which needs the activity.
+            // LaunchReview (the user agreed to rate the app): Play's in-app review flow through the app's
+            // ReviewRequester (Koin), which needs the activity.
             is VollumeLimiterAction.RequestReviewEvent -> activity?.let { host ->
-                val manager = ReviewManagerFactory.create(host)
-                manager.requestReviewFlow().addOnCompleteListener { task ->
-                    if (task.isSuccessful) manager.launchReviewFlow(host, task.result)
-                }
+                GlobalContext.get().get<ReviewRequester>().requestReview(host)
+            }
+            // The ads consent form, as BatteryEventCoroutine's LoadConsentFormEvent branch loads it:
+            // it needs an activity; success and error both end in onConsentGathered.
+            is VollumeLimiterAction.LoadConsentFormEvent -> if (activity != null) {
+                val vm = viewModel as VolumeLimiterViewModel
+                val onConsentGathered: (FormError?) -> Unit = { vm.onConsentGathered(activity) }
+                val onPrivacyOptionsRequired: () -> Unit = { vm.onPrivacyOptionsRequired(activity) }
+                UserMessagingPlatform.getConsentInformation(activity).requestConsentInfoUpdate(
+                    activity,
+                    ConsentRequestParameters.Builder().build(),
+                    ConsentFormLoader(activity, onConsentGathered, onPrivacyOptionsRequired, consentFormManager),
+                    { requestConsentError -> onConsentGathered(requestConsentError) },
+                )
             }
             else -> {}
         }

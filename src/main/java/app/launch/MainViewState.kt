@@ -87,9 +87,10 @@ abstract class MainViewState(
  * @property showErrors whether the error list is drawn
  * @property isServiceEnabled whether the limiter service runs
  * @property featureStates the prompts' states, keyed by [app.model.DialogType] ordinal
- * @property firstRowFlag whether a stream's lower limit may be moved (Pro "lower limits")
- * @property secondRowFlag whether the rows show volume numbers
- * @property thirdRowFlag whether the rows can be edited (the limiter's settings are unlocked)
+ * @property firstRowFlag whether the user has Pro (the "separate limits" feature is allowed)
+ * @property secondRowFlag whether the Pro "lower limits" feature is allowed
+ * @property thirdRowFlag whether lower limits are switched on (Settings); with [secondRowFlag] a row's lower
+ *     limit may be moved
  * @property isFeatureEnabled whether separate speaker limits are on (also [separateLimits])
  * @property speaker the selected speaker's index in [speakers]
  * @property speakers the speaker selector's entries

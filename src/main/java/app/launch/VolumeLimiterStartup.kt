@@ -1,9 +1,9 @@
 package app.launch
 
-import app.alerts.AppUpdateInfo
 import app.alerts.BatteryOptimizationChecker
 import app.alerts.LimitPreferences
 import app.alerts.ProFeatureStore
+import app.alerts.ProFeaturesAllowed
 import app.alerts.UserPreferencesMigration
 import app.alerts.VolumeRangeSync
 import app.analytics.ConsentUpdate
@@ -30,16 +30,6 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 
 // ---- InitSequenceJob ---------------------------------------------------------------------------------
-
-/**
- * What the first-launch migration found, as the view model keeps it: only whether this launch follows an
- * update, and from which version ([VolumeLimiterViewModel.appUpdateInfo], which decides the changelog).
- */
-internal var VolumeLimiterViewModel.limitPreferences: LimitPreferences?
-    get() = appUpdateInfo?.let { LimitPreferences(it.isUpdate, false, false, it.previousVersionCode) }
-    set(value) {
-        appUpdateInfo = value?.let { AppUpdateInfo(it.upgraded, it.previousVersionCode) }
-    }
 
 /** The intended-user question applies when the migration applied the default limits (a new install). */
 internal val LimitPreferences.forChild: Boolean get() = defaultLimitsApplied
@@ -134,14 +124,16 @@ internal fun app.settings3.SpeakerSettingsStore.bluetoothFlagFlow(): Flow<Boolea
 /** ServiceStateUpdater kind 1: limit changes apply without the noise warning. */
 internal suspend fun VolumeLimiterViewModel.onBluetoothFlagChanged(shown: Boolean) = applyFlag(1, shown)
 
-/** Whether the Pro "separate limits per speaker" feature is allowed. */
-internal fun VolumeLimiterViewModel.limitModeFlow(): Flow<Boolean> =
-    proFeaturesAllowed.getProFeaturesFlow().map { it.separateLimitsAllowed }
+/** The Pro features (separate and lower limits: allowed, and switched on in Settings). */
+internal fun VolumeLimiterViewModel.limitModeFlow(): Flow<ProFeaturesAllowed> = proFeaturesAllowed.getProFeaturesFlow()
 
-/** The speaker selector follows the Pro "separate limits" feature; the rows are built again. */
-internal fun VolumeLimiterViewModel.onLimitModeChanged(allowed: Boolean) {
-    (stateFlow as MutableStateFlow<SettingsViewState>).update { it.copy(isFeatureEnabled = allowed) }
-    launchStreamUpdate()
+/**
+ * ActionContinuation kind 4: the features into the screen's state (the rows' Pro and lower-limit flags, the
+ * separate-limits switch and the speaker selector's entries); the rows are built again once.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun VolumeLimiterViewModel.onLimitModeChanged(features: ProFeaturesAllowed) {
+    (app.font.ActionContinuation(this, null, 4) as suspend (ProFeaturesAllowed) -> Any?).invoke(features)
 }
 
 /** Whether ads will be shown (not purchased and enabled remotely), as SettingsViewModel reads it. */
@@ -216,8 +208,8 @@ internal var VolumeLimiterViewModel.startupDone: Boolean
 internal inline fun StateFlow<SettingsViewState>.update(function: (SettingsViewState) -> SettingsViewState) =
     (this as MutableStateFlow<SettingsViewState>).update(function)
 
-/** The Pro "separate limits per speaker" feature as the speaker selector's flag. */
-internal fun SettingsViewState.copy(isProUser: Boolean): SettingsViewState = copy(isFeatureEnabled = isProUser)
+/** Whether the user has Pro (the "separate limits" feature is allowed), as ActionContinuation kind 4 sets it. */
+internal fun SettingsViewState.copy(isProUser: Boolean): SettingsViewState = copy(firstRowFlag = isProUser)
 
 internal val VolumeLimiterViewModel.proFeatureCheck: ProFeatureStore get() = proFeaturesAllowed
 

@@ -7,7 +7,6 @@ import app.alerts.ReviewPromptEligibility
 import app.alerts.ReviewPromptTracker
 import app.alerts.RingtonePlayer
 import app.alerts.StreamCollector
-import app.model.Speaker
 import app.model.StreamType
 import kotlinx.coroutines.CoroutineScope
 
@@ -39,20 +38,3 @@ internal fun RingtonePlayer.play(scope: CoroutineScope, stream: StreamType, volu
 /** Stops watching the streams of the last [StreamCollector.start]. */
 internal fun StreamCollector.stop() = clearJobs()
 
-/**
- * Watches [streams] of [speaker] in [scope]: [onMaxSteps] is told the stream whose step count
- * changed, [onLimitEnabled] the stream whose limit was switched on or off.
- */
-internal fun StreamCollector.start(
-    speaker: Speaker,
-    streams: List<StreamType>,
-    onMaxSteps: (StreamType) -> Unit,
-    onLimitEnabled: (StreamType) -> Unit,
-    scope: CoroutineScope,
-) = start(
-    speaker,
-    streams,
-    bd.f_2 { stream, _ -> onMaxSteps(stream as StreamType); kotlin.Unit },
-    bd.f_2 { stream, _ -> onLimitEnabled(stream as StreamType); kotlin.Unit },
-    td.x_2.of(scope),
-)

@@ -11,6 +11,7 @@ import app.alerts.ChangelogViewModel
 import app.alerts.FeatureFlags
 import app.alerts.FeedbackEmailComposer
 import app.alerts.FeedbackRequestUseCase
+import app.alerts.LimitPreferences
 import app.alerts.MutableFlag
 import app.alerts.NotificationPermissionChecker
 import app.alerts.ProFeatureCheck
@@ -149,6 +150,19 @@ internal class VolumeLimiterViewModel(
     private var systemVolumeChangeCount = 0
     var appUpdateInfo: AppUpdateInfo? = null
 
+    /** What the first-launch migration found (InitSequenceJob); its update part is [appUpdateInfo]. */
+    var limitPreferences: LimitPreferences? = null
+        set(value) {
+            field = value
+            appUpdateInfo = value?.let { AppUpdateInfo(it.upgraded, it.previousVersionCode) }
+        }
+
+    /**
+     * The prompts put on screen since their condition last began to hold: an enabled prompt
+     * (setFeatureEnabled) is shown once, and again only after its condition cleared in between.
+     */
+    private val shownFeatures: MutableSet<Feature> = java.util.Collections.synchronizedSet(mutableSetOf())
+
     init {
         viewModelScope.launch(dispatchers.io) {
             // Order matters here. The first-launch check runs before anything else. The stored
@@ -177,12 +191,14 @@ internal class VolumeLimiterViewModel(
         // The list is built once before the observer starts, so the screen is filled even if the
         // observer never reports.
         launchStreamUpdate()
+        // Each stored limit and on/off switch of the speaker's streams goes into the maps and rebuilds the
+        // rows (ViewModelEventHandler kinds 0 and 1).
         observeSpeakerLimits.start(
             selectedSpeaker,
             streams,
-            { decrementStreamCounter(it) },
-            { incrementStreamCounter(it) },
-            viewModelScope
+            ViewModelEventHandler(this, 0),
+            ViewModelEventHandler(this, 1),
+            td.x_2.of(viewModelScope)
         )
     }
 
@@ -254,6 +270,8 @@ internal class VolumeLimiterViewModel(
 
     fun showAdConsentIfNeeded() {
         if (state.value.isAdEnabled) {
+            // The consent form needs the screen's activity: the screen loads it and reports the outcome as ConsentUpdated.
+            sendEffect(VollumeLimiterAction.LoadConsentFormEvent)
             viewModelScope.launch(dispatchers.io) {
                 mobileAdsWrapper.gatherConsent()
             }
@@ -346,6 +364,7 @@ internal class VolumeLimiterViewModel(
 
             currentState.copy(featureStates = featureStates.toPersistentMap())
         }
+        if (shown) shownFeatures.add(feature)
     }
 
     private fun setFeatureEnabled(feature: Feature, enabled: Boolean) {
@@ -379,6 +398,8 @@ internal class VolumeLimiterViewModel(
             )
             currentState.copy(featureStates = featureStates.toPersistentMap())
         }
+        // An enabled prompt is put on screen through FeatureShown (ignored while another one shows).
+        if (!enabled) shownFeatures.remove(feature) else if (feature !in shownFeatures) onEvent(FeatureShown(feature))
     }
 
     private fun setFeaturePending(feature: Feature, pending: Boolean) {

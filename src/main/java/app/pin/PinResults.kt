@@ -13,9 +13,3 @@ data object PinSaved : PinEvent
 
 /** EnterNewPin: the repeated entry differs from the first one (pins_do_not_match); entry starts over. */
 data object PinsDoNotMatch : PinEvent
-
-/** RemovePin / UnlockPin: the entry is not the set PIN (incorrect_pin_entered). */
-data object IncorrectPin : PinEvent
-
-/** RemovePin: the right PIN was entered and the PIN is removed. */
-data object PinRemoved : PinEvent

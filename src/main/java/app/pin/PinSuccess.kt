@@ -1,11 +1,14 @@
 package app.pin
 
-import app.effects.ActionRequested
+import app.effects.NoPinNeeded
 import app.effects.PinEvent
 
-/** [ActionRequested] (the PIN was right), by the name the PIN view model sends it under. */
+/**
+ * [NoPinNeeded], by the name ServiceStateUpdater (index 6) sends it under: its true flag means no PIN guards the
+ * action, and the state it writes alongside says isNoPinNeeded.
+ */
 class PinSuccess private constructor() {
     companion object {
-        @JvmField val INSTANCE: PinEvent = ActionRequested
+        @JvmField val INSTANCE: PinEvent = NoPinNeeded
     }
 }

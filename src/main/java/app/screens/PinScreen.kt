@@ -26,25 +26,25 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import app.effects.ActionRequested
-import app.effects.CancelClicked
+import androidx.lifecycle.viewModelScope
 import app.effects.Cancelled
+import app.effects.ContinuationRunner
+import app.effects.DispatchRunnable
+import app.effects.EffectCollector
 import app.effects.EffectsViewModel
-import app.effects.NoPinNeeded
-import app.effects.OkClicked
+import app.effects.EventMapper
+import app.effects.LinkHolder
 import app.effects.PinViewState
-import app.pin.IncorrectPin
 import app.pin.PinMode
-import app.pin.PinRemoved
 import app.pin.PinSaved
-import app.pin.PinViewModel
 import app.pin.PinsDoNotMatch
+import kotlinx.coroutines.launch
 import com.priravio.volumelimiter.R
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The PIN screens (routes EnterNewPin, RemovePin, UnlockPin): a PIN field with Cancel and OK, driven by the
- * PIN view model (app.pin.PinViewModel; Koin builds it as app.effects.EffectsViewModel, Definitions case 19,
+ * PIN view model (app.effects.LinkHolder; Koin builds it as app.effects.EffectsViewModel, Definitions case 19,
  * resolved here from the current ViewModelStoreOwner, i.e. the route's back-stack entry). Each outcome goes
  * to a callback; the navigation host decides what it does (toasts, navigate up, finish).
  */
@@ -97,7 +97,7 @@ private fun PinScreen(
     onCancelled: () -> Unit,
     modifier: Modifier,
 ) {
-    val viewModel: PinViewModel = koinViewModel<EffectsViewModel>()
+    val viewModel: LinkHolder = koinViewModel<EffectsViewModel>()
     val state by viewModel.uiState.collectAsState()
     val repeatEntry by viewModel.repeatEntry.collectAsState()
     var pin by remember { mutableStateOf("") }
@@ -111,21 +111,36 @@ private fun PinScreen(
 
     LaunchedEffect(viewModel, mode) {
         viewModel.start(mode)
-        viewModel.events.collect { event ->
-            when (event) {
-                PinSaved -> saved()
-                PinsDoNotMatch -> doNotMatch()
-                PinRemoved -> removed()
-                IncorrectPin -> incorrect()
-                ActionRequested -> unlocked()
-                NoPinNeeded -> if (mode == PinMode.Remove) removed() else unlocked()
-                Cancelled -> cancelled()
+        if (mode == PinMode.EnterNew) {
+            viewModel.events.collect { event ->
+                when (event) {
+                    PinSaved -> saved()
+                    PinsDoNotMatch -> doNotMatch()
+                    Cancelled -> cancelled()
+                }
             }
+        } else {
+            // UnlockPin / RemovePin: the first commit's effect collector (PinEffectHandler) routes the check's
+            // outcome. A right PIN (or none set) carries out the guarded action: open the app, or remove the PIN.
+            val action = fn0 {
+                if (mode == PinMode.Remove) viewModel.viewModelScope.launch { viewModel.removePin(); removed() }
+                else unlocked()
+            }
+            EffectCollector(viewModel, action, action, fn0 { incorrect() }, fn0 { cancelled() }, cd.t_2(), false)
+                .invoke(this)
         }
     }
 
+    // The screen's inputs, as the first commit's frames make them: the text field's raw text (EventMapper 8),
+    // OK (EventMapper 0: OkClicked, to the view model's onAction lambda, ContinuationRunner 0), Cancel
+    // (DispatchRunnable 0: CancelClicked).
+    val onAction = remember(viewModel) { ContinuationRunner(0, viewModel) }
+    val onText = remember { EventMapper(fn1 { text -> pin = (text as String).filter { it.isDigit() } }, 8) }
+    val onOk = remember(onAction) { EventMapper(onAction, 0) }
+    val onCancel = remember(onAction) { DispatchRunnable(onAction, 0) }
+
     // UnlockPin: the system back button cancels (the app closes) instead of leaving the lock for the screen below.
-    BackHandler(enabled = mode == PinMode.Unlock) { viewModel.onAction(CancelClicked.INSTANCE) }
+    BackHandler(enabled = mode == PinMode.Unlock) { onCancel.a() }
 
     Column(
         modifier = modifier.fillMaxSize().padding(16.dp),
@@ -134,9 +149,10 @@ private fun PinScreen(
         if ((state as PinViewState).showPinEntry) {
             OutlinedTextField(
                 value = pin,
-                onValueChange = { text -> pin = text.filter { it.isDigit() } },
+                onValueChange = { text -> onText.l(text) },
                 label = { Text(stringResource(if (repeatEntry) R.string.pin_repeat else R.string.pin)) },
                 singleLine = true,
+                enabled = !(state as PinViewState).isInputBlocked,
                 visualTransformation = PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                 modifier = Modifier.fillMaxWidth(),
@@ -145,12 +161,12 @@ private fun PinScreen(
                 modifier = Modifier.align(Alignment.End),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                TextButton(onClick = { viewModel.onAction(CancelClicked.INSTANCE) }) {
+                TextButton(onClick = { onCancel.a() }) {
                     Text(stringResource(R.string.cancel))
                 }
                 Button(
                     onClick = {
-                        viewModel.onAction(OkClicked(pin))
+                        onOk.l(pin)
                         pin = ""
                     },
                     enabled = pin.isNotEmpty(),
@@ -159,5 +175,21 @@ private fun PinScreen(
                 }
             }
         }
+    }
+}
+
+/** A Function0 as the first commit's frames take it. */
+private fun fn0(block: () -> Unit): bd.a_2 = object : bd.a_2 {
+    override fun a(): Any {
+        block()
+        return Unit
+    }
+}
+
+/** A Function1 as the first commit's frames take it. */
+private fun fn1(block: (Any?) -> Unit): bd.d_2 = object : bd.d_2 {
+    override fun l(p1: Any?): Any {
+        block(p1)
+        return Unit
     }
 }

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * SettingsViewModel's coroutine for the "Separate speaker limits" switch, picked by kind: 1 flips it (the
- * feature is unlocked), 0 (ResetLimitsEvent) turns it off. The new value is saved in the user preferences,
- * then shown in the view model's state (ViewState bit 13).
+ * SettingsViewModel's coroutines for two switches, picked by kind: 1 flips "Separate speaker limits" (the
+ * feature is unlocked; proSeparateLimitsEnabled, ViewState bit 13), 0 (ResetLimitsEvent = OptionToggled)
+ * flips "Higher priority notification" (notification_higher_priority, ViewState bit 26). The new value is
+ * saved in the user preferences, then shown in the view model's state.
  */
 public final class LimitsCoroutine extends tc.i_2 implements bd.f_2 {
     private final SettingsViewModel viewModel;
@@ -36,9 +37,15 @@ public final class LimitsCoroutine extends tc.i_2 implements bd.f_2 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             ViewState current = (ViewState) viewModel.mutableState.getValue();
-            newValue = kind == 1 && !current.isSeparateSpeakerLimitsToggled;
             label = 1;
-            Object saved = viewModel.userPreferences.setSpeakerEnabled(newValue, this);
+            Object saved;
+            if (kind == 1) {
+                newValue = !current.isSeparateSpeakerLimitsToggled;
+                saved = viewModel.userPreferences.setDoNotDisturb(newValue, this);
+            } else {
+                newValue = !current.isHigherPriorityNotificationEnabled;
+                saved = viewModel.userPreferences.setMuteFlag(newValue, this);
+            }
             if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return saved;
             }
@@ -48,6 +55,10 @@ public final class LimitsCoroutine extends tc.i_2 implements bd.f_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         boolean value = newValue;
+        if (kind == 0) {
+            new ViewModelUpdater(viewModel, 1).emit(value, null);
+            return Unit.INSTANCE;
+        }
         wd.a1_2 state = viewModel.mutableState;
         Object current;
         do {

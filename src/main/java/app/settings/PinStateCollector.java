@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * SettingsViewModel's start-up coroutine for the PIN row (launched on the background dispatcher): it asks
- * isPinSet once and shows the answer as the PIN switch's toggled state. An answer that is not a Boolean
- * leaves the state as it is.
+ * SettingsViewModel's start-up coroutine (launched on the background dispatcher): shows the stored settings
+ * in the view model's state and follows them (StoredSettings.showStoredSettings), the PIN switch's toggled
+ * state being whether isPinSet answers that a PIN is set.
  */
 public final class PinStateCollector extends tc.i_2 implements bd.f_2 {
     private final SettingsViewModel viewModel;
@@ -39,7 +39,7 @@ public final class PinStateCollector extends tc.i_2 implements bd.f_2 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            answer = isPinSet.refreshPurchases(this);
+            answer = StoredSettings.showStoredSettings(viewModel, isPinSet, this);
             if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return answer;
             }
@@ -48,16 +48,6 @@ public final class PinStateCollector extends tc.i_2 implements bd.f_2 {
             answer = result;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        if (answer instanceof Boolean) {
-            boolean pinSet = (Boolean) answer;
-            wd.a1_2 state = viewModel.mutableState;
-            Object value;
-            do {
-                value = state.getValue();
-            } while (!state.i(value, ViewState.copy((ViewState) value, null, null, false, null, null, false, false,
-                    false, false, pinSet, false, false, false, false, false, false, false, false, false, false,
-                    false, false, false, false, false, 0, false, ~(1 << 11))));
         }
         return Unit.INSTANCE;
     }

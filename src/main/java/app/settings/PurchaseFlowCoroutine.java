@@ -8,9 +8,11 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * SettingsViewModel.launchFeatureFlow's coroutine: starts the Play purchase of product from activity through
- * PurchaseLauncher. featureName (may be null) names the locked feature that led here; a failed launch (a
- * nonzero billing code) is logged with it.
+ * SettingsViewModel.launchFeatureFlow's coroutine (the first commit's body is app.settings.SuspendTaskLambda
+ * kind 0, whose file stays out of the build): logs the click on the locked feature (product, and featureName,
+ * which may be null), starts the Play purchase of ALL_PRO_MODE (the one product sold; product only names what
+ * led here) from activity through PurchaseLauncher, and posts a billing error message when it could not start:
+ * 4 product unavailable, 2 and any other nonzero code unable to connect (SettingsEventInt, shown as a toast).
  */
 public final class PurchaseFlowCoroutine extends tc.i_2 implements bd.f_2 {
     private final ProProduct product;
@@ -45,8 +47,9 @@ public final class PurchaseFlowCoroutine extends tc.i_2 implements bd.f_2 {
         Object code;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
+            viewModel.analytics.onProductFailed(product, featureName);
             label = 1;
-            code = viewModel.startPurchaseFlow.launchPurchase(product, activity, this);
+            code = viewModel.startPurchaseFlow.launchPurchase(ProProduct.ALL_PRO_MODE, activity, this);
             if (code == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return code;
             }
@@ -56,9 +59,14 @@ public final class PurchaseFlowCoroutine extends tc.i_2 implements bd.f_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (code instanceof Integer && (Integer) code != 0) {
-            android.util.Log.w("SettingsViewModel", "Purchase of " + product + " (feature " + featureName
-                    + ") not launched: billing code " + code);
+        int responseCode = (Integer) code;
+        if (responseCode == 4) {
+            viewModel.emit(new SettingsEventInt(com.priravio.volumelimiter.R.string.billing_error_product_unavailable));
+        } else if (responseCode != 0) {
+            if (responseCode != 2) {
+                android.util.Log.e("SettingsViewModel", "Error starting purchase flow: " + responseCode);
+            }
+            viewModel.emit(new SettingsEventInt(com.priravio.volumelimiter.R.string.billing_error_unable_to_connect));
         }
         return Unit.INSTANCE;
     }

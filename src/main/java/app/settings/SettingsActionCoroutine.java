@@ -14,9 +14,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * <li>10 / 16: "Hide volume panel" off (the service is off while the switch showed on, or the user turned it
  * off).</li>
  * <li>11: "Show volume numbers" flipped.</li>
- * <li>12: "Anonymous analytics" flipped (the opt-in answer).</li>
- * <li>13: a tap on the version row: the sixth tap unlocks debug mode, which starts the count again.</li>
+ * <li>12: "Anonymous analytics" flipped (the opt-in answer, applied to the analytics consent).</li>
+ * <li>13: "Play sound" flipped.</li>
  * <li>14: "Lower limits" flipped (the feature is unlocked).</li>
+ * <li>15: "Single volume control" flipped.</li>
  * </ul>
  */
 public final class SettingsActionCoroutine extends tc.i_2 implements bd.f_2 {
@@ -67,11 +68,16 @@ public final class SettingsActionCoroutine extends tc.i_2 implements bd.f_2 {
                     saved = viewModel.userPreferences.setCallFlag(newValue, this);
                     break;
                 case 13:
-                    countVersionTap();
-                    return Unit.INSTANCE;
+                    newValue = !current.isPlaySoundEnabled;
+                    saved = viewModel.userPreferences.setAutoMuteFlag(newValue, this);
+                    break;
                 case 14:
                     newValue = !current.isLowerLimitsToggled;
                     saved = viewModel.userPreferences.setCallActive(newValue, this);
+                    break;
+                case 15:
+                    newValue = !current.isSingleVolumeControl;
+                    saved = viewModel.userPreferences.setSpeakerRouting(newValue, this);
                     break;
                 default:
                     throw new IllegalStateException("SettingsActionCoroutine: no body of kind " + kind);
@@ -91,10 +97,18 @@ public final class SettingsActionCoroutine extends tc.i_2 implements bd.f_2 {
                 update(state -> copy(state, 9, value));
                 break;
             case 12:
+                // The answer is the analytics consent too (collection and storage), as the opt-in dialog's is.
+                viewModel.analytics.onEventRecorded(app.analytics.ConsentUpdate.ANALYTICS, value);
                 update(state -> copy(state, 23, value));
+                break;
+            case 13:
+                update(state -> copy(state, 8, value));
                 break;
             case 14:
                 update(state -> copy(state, 15, value));
+                break;
+            case 15:
+                update(state -> copy(state, 7, value));
                 break;
             default: // 9, 10, 16, 17
                 update(state -> copy(state, 19, value));
@@ -103,28 +117,15 @@ public final class SettingsActionCoroutine extends tc.i_2 implements bd.f_2 {
         return Unit.INSTANCE;
     }
 
-    /** Counts a version tap; the sixth unlocks debug mode (the celebration flag) and resets the count. */
-    private void countVersionTap() {
-        int count = ((ViewState) viewModel.mutableState.getValue()).getVersionTapCount() + 1;
-        if (count >= 6) {
-            update(state -> ViewState.copy(state, null, null, false, null, null, false, false, false, false, false,
-                    false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                    false, 0, true, 1073741823));
-            viewModel.analytics.logDebugModeUnlocked();
-        } else {
-            update(state -> ViewState.copy(state, null, null, false, null, null, false, false, false, false, false,
-                    false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                    false, count, false, ~(1 << 30)));
-        }
-    }
-
     /** The state with only the boolean field of bit {@code bit} (ViewState.copy's mask order) set to value. */
     private static ViewState copy(ViewState state, int bit, boolean value) {
+        boolean v7 = bit == 7 && value;
+        boolean v8 = bit == 8 && value;
         boolean v9 = bit == 9 && value;
         boolean v15 = bit == 15 && value;
         boolean v19 = bit == 19 && value;
         boolean v23 = bit == 23 && value;
-        return ViewState.copy(state, null, null, false, null, null, false, false, v9, false, false, false, false,
+        return ViewState.copy(state, null, null, false, null, null, v7, v8, v9, false, false, false, false,
                 false, v15, false, false, false, v19, false, false, v23, false, false, false, false, 0, false,
                 ~(1 << bit));
     }

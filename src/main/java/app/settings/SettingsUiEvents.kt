@@ -24,11 +24,11 @@ open class AnalyticsToggled protected constructor() : SettingsUiEvent
 /** The "anonymous analytics" switch, as the row sends it. */
 data object SwitchToggled : AnalyticsToggled()
 
-/** A tap on the version row (six taps unlock debug mode). */
+/** The view model's "is VersionTapped" branch (SettingsActionCoroutine 13): the play-sound switch ([FlagToggled]). */
 open class VersionTapped protected constructor() : SettingsUiEvent
 
-/** The version row, as the About section sends it. */
-data object ActionStateObject : VersionTapped()
+/** A tap on the version row (six taps unlock debug mode), matched by equals in the view model. */
+data object ActionStateObject : SettingsUiEvent
 
 /** The "Changelog" row. */
 open class ActionStateObject2 protected constructor() : SettingsUiEvent
@@ -37,7 +37,7 @@ open class ActionStateObject2 protected constructor() : SettingsUiEvent
 data object SecondaryActionObject : ActionStateObject2()
 
 /** "Play sound on limit change" switch. */
-data object FlagToggled : SettingsUiEvent
+data object FlagToggled : VersionTapped()
 
 /** "Single volume control" switch. */
 data object ModeToggled : SettingsUiEvent
@@ -54,9 +54,19 @@ data object ResetObject : SettingsUiEvent
 /** "Contact" row: compose the feedback e-mail. */
 data object StopObject : SettingsUiEvent
 
-data object SettingsActionClicked : SettingsUiEvent
+/** [ModeToggled], by the name the view model matches it under (SettingsActionCoroutine 15). */
+class SettingsActionClicked private constructor() {
+    companion object {
+        @JvmField val INSTANCE: SettingsUiEvent = ModeToggled
+    }
+}
 
-data object ResetLimitsEvent : SettingsUiEvent
+/** [OptionToggled], by the name the view model matches it under (LimitsCoroutine 0). */
+class ResetLimitsEvent private constructor() {
+    companion object {
+        @JvmField val INSTANCE: SettingsUiEvent = OptionToggled
+    }
+}
 
 /** The "enable the accessibility service" dialog was confirmed: open the system's settings. */
 data object PairResult : SettingsUiEvent

@@ -4,8 +4,8 @@ package app.tile
  * What SuspendBlock case 7 (a tap on the Quick Settings tile) needs of the tile service: [tileClickHandler]
  * toggles the limiter (TileStateManager.toggleService) and answers a [ServiceResult]; on SHOULD_LAUNCH_APP the
  * block reads [appLauncher] and opens the app on the main thread (gc.a_2 kind 3).
- * com.priravio.volumelimiter.tile.VolumeLimiterTileService (left out for now) has to implement it for the
- * block's cast to hold: tileClickHandler over its stateLazy, appLauncher its repoLazy.
+ * com.priravio.volumelimiter.tile.VolumeLimiterTileService implements it for the block's cast to hold:
+ * tileClickHandler over its stateLazy, appLauncher its repoLazy.
  */
 interface TileClickHost {
     val tileClickHandler: Lazy<TileClickHandler>

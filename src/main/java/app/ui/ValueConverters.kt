@@ -37,10 +37,11 @@ object ValueConverters {
      * Boolean), a warning icon when other speaker profiles hold different settings for it
      * ([differsFromOtherSpeakers]), and the range slider of its limits between a "−" and a "+" button that
      * lower or raise the upper limit by one step ([onDecrease] / [onIncrease] get the stream's
-     * [StreamType]). The slider reports the limits while dragged ([onRangeChanging]) and when let go
-     * ([onRangeChanged]), shows the numbers when [showVolumeNumbers], and calls [onLowerLimitsClicked]
-     * when the lower limit is moved without [lowerLimitChangeAllowed]. Nothing can be changed unless
-     * [editable].
+     * [StreamType]); the slider and the buttons work while limiting is on. The slider reports the limits
+     * while dragged ([onRangeChanging]) and when let go ([onRangeChanged]); the lower limit moves only with
+     * the Pro "lower limits" feature allowed and switched on ([lowerLimitsAllowed], [lowerLimitsEnabled]),
+     * otherwise a move of it calls [onLowerLimitsClicked] (the Pro message) and is undone. The three flags
+     * are SettingsViewState's row flags as ActionContinuation kind 4 sets them ([isProUser] is not drawn).
      */
     @JvmStatic
     fun streamLimitRow(
@@ -48,9 +49,9 @@ object ValueConverters {
         enabled: Boolean,
         range: PreferenceValue,
         differsFromOtherSpeakers: Boolean,
-        lowerLimitChangeAllowed: Boolean,
-        showVolumeNumbers: Boolean,
-        editable: Boolean,
+        @Suppress("UNUSED_PARAMETER") isProUser: Boolean,
+        lowerLimitsAllowed: Boolean,
+        lowerLimitsEnabled: Boolean,
         onLowerLimitsClicked: bd.a_2,
         onToggle: bd.Function1,
         onRangeChanging: bd.Function1,
@@ -70,13 +71,13 @@ object ValueConverters {
                     if (differsFromOtherSpeakers) {
                         Icon(Icons.Filled.Warning, contentDescription = null, tint = MaterialTheme.colorScheme.error)
                     }
-                    Switch(checked = enabled, onCheckedChange = { onToggle.l(it) }, enabled = editable)
+                    Switch(checked = enabled, onCheckedChange = { onToggle.l(it) })
                 }
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    val canChange = enabled && editable
+                    val canChange = enabled
                     TextButton(onClick = { onDecrease.l(streamType) }, enabled = canChange) { Text("−") }
                     Box(Modifier.weight(1f)) {
-                        limitSlider(stream, range, canChange, showVolumeNumbers, lowerLimitChangeAllowed,
+                        limitSlider(stream, range, canChange, lowerLimitsAllowed && lowerLimitsEnabled,
                             onLowerLimitsClicked, onRangeChanging, onRangeChanged)
                     }
                     TextButton(onClick = { onIncrease.l(streamType) }, enabled = canChange) { Text("+") }
@@ -94,41 +95,31 @@ object ValueConverters {
         stream: StreamConfig,
         range: PreferenceValue,
         canChange: Boolean,
-        showVolumeNumbers: Boolean,
         lowerLimitChangeAllowed: Boolean,
         onLowerLimitsClicked: bd.a_2,
         onRangeChanging: bd.Function1,
         onRangeChanged: bd.Function1,
     ) {
         var current by remember(range) { mutableStateOf(range) }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            if (showVolumeNumbers) {
-                Text(current.min.toString(), style = MaterialTheme.typography.bodySmall)
-            }
-            RangeSlider(
-                value = current.min.toFloat()..current.max.toFloat(),
-                onValueChange = { values ->
-                    var lower = values.start.roundToInt()
-                    val upper = values.endInclusive.roundToInt()
-                    if (lower != current.min && !lowerLimitChangeAllowed) {
-                        onLowerLimitsClicked.a()
-                        lower = current.min
-                    }
-                    if (lower != current.min || upper != current.max) {
-                        current = PreferenceValue(lower, upper)
-                        onRangeChanging.l(current)
-                    }
-                },
-                modifier = Modifier.weight(1f),
-                enabled = canChange,
-                valueRange = stream.min.toFloat()..stream.max.toFloat(),
-                onValueChangeFinished = { onRangeChanged.l(current) },
-                steps = (stream.max - stream.min - 1).coerceAtLeast(0),
-            )
-            if (showVolumeNumbers) {
-                Text(current.max.toString(), style = MaterialTheme.typography.bodySmall)
-            }
-        }
+        RangeSlider(
+            value = current.min.toFloat()..current.max.toFloat(),
+            onValueChange = { values ->
+                var lower = values.start.roundToInt()
+                val upper = values.endInclusive.roundToInt()
+                if (lower != current.min && !lowerLimitChangeAllowed) {
+                    onLowerLimitsClicked.a()
+                    lower = current.min
+                }
+                if (lower != current.min || upper != current.max) {
+                    current = PreferenceValue(lower, upper)
+                    onRangeChanging.l(current)
+                }
+            },
+            enabled = canChange,
+            valueRange = stream.min.toFloat()..stream.max.toFloat(),
+            onValueChangeFinished = { onRangeChanged.l(current) },
+            steps = (stream.max - stream.min - 1).coerceAtLeast(0),
+        )
     }
 
     /** The stream's name as shown on its row (e.g. VOICE_CALL is "Voice call"). */

@@ -1,5 +1,6 @@
 package app.crash2
 
+import app.analytics.CrashlyticsLogger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J18: the app's start installs the crash handler; it absorbs the known library crashes (by the crashed activity
- * and the message or stack) and the OEM WRITE_SECURE_SETTINGS bug, and passes every other exception on.
+ * and the message or stack) and the OEM WRITE_SECURE_SETTINGS bug, reporting them as non-fatals, and passes every
+ * other exception on.
  */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportingHandlerTest {
@@ -21,14 +23,16 @@ class CrashReportingHandlerTest {
     fun startInstallsTheHandlerWhichAbsorbsOnlyTheKnownCrashes() {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashReportingHandler)
         val passedOn = mutableListOf<Throwable>()
-        val handler = CrashReportingHandler({ _, e -> passedOn += e }, GlobalContext.get().get())
+        val logger: CrashlyticsLogger = GlobalContext.get().get()
+        val handler = CrashReportingHandler({ _, e -> passedOn += e }, logger)
         val thread = Thread.currentThread()
 
         val billing = RuntimeException(
             "Unable to start activity ComponentInfo{com.priravio.volumelimiter/com.android.billingclient.api.ProxyBillingActivity}: " +
                 "Attempt to invoke PendingIntent.getIntentSender() on a null object reference")
         handler.uncaughtException(thread, billing)
-        handler.uncaughtException(thread, SecurityException("Permission denial: writing requires android.permission.WRITE_SECURE_SETTINGS"))
+        val secureSettings = SecurityException("Permission denial: writing requires android.permission.WRITE_SECURE_SETTINGS")
+        handler.uncaughtException(thread, secureSettings)
         assertEquals(emptyList<Throwable>(), passedOn)
 
         val ordinary = RuntimeException("boom")
@@ -37,5 +41,7 @@ class CrashReportingHandlerTest {
         handler.uncaughtException(thread, ordinary)
         handler.uncaughtException(thread, subclass)
         assertEquals(listOf(ordinary, subclass), passedOn)
+        // The absorbed crashes (only they) are reported to Crashlytics as non-fatals instead.
+        assertEquals(listOf(billing, secureSettings), logger.crashlyticsWrapper.a.recordedExceptionsForTest.map { it.throwable }.takeLast(2))
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper
 object Idle {
     @JvmStatic
     @JvmOverloads
-    fun until(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun until(timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }

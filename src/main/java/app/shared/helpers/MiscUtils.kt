@@ -890,7 +890,7 @@ fun RenderFilterBar(
             producer = b8.d1_2(loadLibraries, context, null)
             composer.g0(producer)
         }
-        a.a_2.f(c1.x_2.w(producer as bd.f_2, composer, null).value as dc.d_2, modifier.i(x1_2.c), null, null, null, false, false,
+        a.a_2.f(c1.x_2.w(producer as bd.f_2, composer, null).value as dc.d_2?, modifier.i(x1_2.c), null, null, null, false, false,
                 false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0)
     } else {
         composer.R()

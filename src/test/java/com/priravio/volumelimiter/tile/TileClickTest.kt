@@ -2,13 +2,30 @@ package com.priravio.volumelimiter.tile
 
 import android.app.Application
 import android.app.PendingIntent
+import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.test.core.app.ApplicationProvider
+import app.alerts.ProductAccessManager
+import app.crypto.TestKeyStore
+import app.entitlements.PlayServicesPresent
 import app.run.Idle
+import app.volume.state.VolumeStateHolder
+import com.android.billingclient.api.BillingStandIn
+import com.android.billingclient.api.Purchase
 import com.priravio.volumelimiter.MainActivity
+import com.priravio.volumelimiter.R
+import com.priravio.volumelimiter.service.VolumeLimiterService
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -20,7 +37,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowTileService
 
-/** J8: a tap on the Quick Settings tile while widget and tile access is locked (no Pro) opens the app. */
+/** J8: a tap on the Quick Settings tile toggles the limiter; while widget and tile access is locked (no Pro) it opens the app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TileClickTest.SystemUiTile::class])
 class TileClickTest {
@@ -33,15 +50,49 @@ class TileClickTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
+    @get:Rule
+    val keyStore = TestKeyStore()
+
     @After
-    fun stopKoin() = GlobalContext.stopKoin()
+    fun stopKoin() {
+        BillingStandIn.resetForTest()
+        GlobalContext.stopKoin()
+    }
 
     @Test
-    fun lockedTileOpensTheAppInsteadOfStartingTheLimiter() {
+    fun lockedTileShowsTheLockAndOpensTheUpsellInsteadOfStartingTheLimiter() {
         val tile = Robolectric.buildService(VolumeLimiterTileService::class.java).create().get()
+        tile.onStartListening()
+        Idle.until { tile.qsTile.label == app.getString(R.string.widget_locked) }
         tile.onClick()
         Idle.until { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        assertTrue(opened.getBooleanExtra("show_widget_tile_upsell", false))
         assertNull(shadowOf(app).nextStartedService)
+    }
+
+    @Test
+    @Config(shadows = [PlayServicesPresent::class], instrumentedPackages = ["com.google.android.gms.common"])
+    fun withWidgetAndTileBoughtAndALimitOnTheTileStartsAndThenStopsTheLimiter() {
+        VolumeStateHolder().setRunning(false) // as in a new process (the state is process-wide)
+        runBlocking {
+            GlobalContext.get().get<DataStore<Preferences>>().edit {
+                it[intPreferencesKey("Speaker_MUSIC_min")] = 0
+                it[intPreferencesKey("Speaker_MUSIC_max")] = 5
+                it[booleanPreferencesKey("Speaker_MUSIC_enabled")] = true
+            }
+            BillingStandIn.recordPurchaseForTest("widget_tile", Purchase.PurchaseState.PURCHASED)
+            GlobalContext.get().get<ProductAccessManager>().computeChanges()
+        }
+        val tile = Robolectric.buildService(VolumeLimiterTileService::class.java).create().get()
+        tile.onStartListening()
+        tile.onClick()
+        Idle.until { tile.qsTile.state == Tile.STATE_ACTIVE && tile.qsTile.contentDescription == app.getString(R.string.widget_started) }
+        assertEquals(VolumeLimiterService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        tile.onClick()
+        Idle.until { tile.qsTile.state == Tile.STATE_INACTIVE && tile.qsTile.contentDescription == app.getString(R.string.widget_stopped) }
+        assertEquals(VolumeLimiterService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        assertNull(shadowOf(app).peekNextStartedActivity())
     }
 }

@@ -1,0 +1,31 @@
+@file:JvmName("StoredSettings")
+
+package app.settings
+
+import app.alerts.PurchaseRefresher
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * SettingsViewModel's start-up coroutine (PinStateCollector kind 0): shows the stored settings in the view
+ * model's state, each through the ViewModelUpdater of its field (the kind): the settings the store can
+ * follow are followed for the view model's lifetime, the others (single volume control, the analytics
+ * answer, whether a PIN is set) are read once.
+ */
+suspend fun showStoredSettings(viewModel: SettingsViewModel, isPinSet: PurchaseRefresher): Unit = coroutineScope {
+    val store = viewModel.userPreferences
+    fun follow(flow: Flow<Any?>, kind: Int) {
+        launch { flow.collect(ViewModelUpdater(viewModel, kind)) }
+    }
+    follow(store.observeSpeakerState(), 0) // battery_saver_level
+    follow(store.observeMuteFlag(), 1) // notification_higher_priority
+    follow(store.observeSpeakerProfile(), 2) // notification_click_action
+    follow(store.observeSpeakerConfig(), 3) // proThemeOverride
+    follow(store.observeAutoMute(), 5) // play_sound
+    follow(store.observeAlarmFlag(), 6) // volume_numbers
+    follow(store.observeHeadsetFlag(), 9) // proHideVolumePanelEnabled
+    ViewModelUpdater(viewModel, 4).emit(store.isNotificationEnabled())
+    ViewModelUpdater(viewModel, 8).emit(store.getSpeakerName())
+    ViewModelUpdater(viewModel, 7).emit(isPinSet.refreshPurchases())
+}
