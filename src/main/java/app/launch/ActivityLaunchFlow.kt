@@ -4,13 +4,14 @@ import android.app.Activity
 import android.content.Context
 import app.settings.Settings
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterIsInstance
 import y0.f4_2
 
 /**
  * Collects events from the view model. A new event cancels the handling
  * of the previous one.
  */
-suspend fun ActivityLaunchFlow(
+internal suspend fun ActivityLaunchFlow(
     activity: Activity,
     context: Context,
     onSuccess: () -> Unit,
@@ -28,7 +29,7 @@ suspend fun ActivityLaunchFlow(
 
     // Because collection uses collectLatest, a battery whitelist request still suspended when the
     // next event arrives is abandoned.
-    viewModel.events
+    viewModel.events.filterIsInstance<VolumeLimiterViewModel.UiEvent>()
         .collectLatest {
                 event: VolumeLimiterViewModel.UiEvent ->
             when (event) {

@@ -488,7 +488,7 @@ internal class VolumeLimiterViewModel(
     private fun isFeatureActive(feature: Feature): Boolean =
         state.value.featureStates[feature.ordinal]?.isPending == true
 
-    fun onEvent(event: UiEvent) {
+    fun onEvent(event: app.launch.UiEvent) {
         when (event) {
             is ReportFullyDrawn -> {
                 val activity = event.activity
@@ -889,6 +889,13 @@ internal class VolumeLimiterViewModel(
             feature = Feature.REQUEST_REVIEW,
             enabled = canRequestReview
         )
+    }
+
+    /** The events ActivityLaunchFlow handles from [events] (a release notes dialog, the battery whitelist request). */
+    sealed interface UiEvent {
+        data object RequestReleaseNotesDialog : UiEvent
+
+        data object RequestBatteryWhitelist : UiEvent
     }
 
     companion object {

@@ -87,6 +87,11 @@ abstract class SettingsRepository(
         storage.edit { prefs -> if (value == null) prefs.remove(key) else prefs[key] = value }
     }
 
+    /** Writes the string [value] under the string key named [key] (ActivityLaunchFlow's last changelog version). */
+    suspend fun setString(key: String, value: String) {
+        write(androidx.datastore.preferences.core.stringPreferencesKey(key), value)
+    }
+
     /** [write], under the name other helpers use. */
     @Suppress("UNCHECKED_CAST")
     suspend fun writeSetting(key: Preferences.Key<*>, value: Any?) {

@@ -31,6 +31,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.alerts.ProductAccessManager
 import app.crypto.TestKeyStore
 import app.entitlements.PlayServicesPresent
+import app.entitlements.ToastOnAnyThread
 import app.run.Idle
 import app.run.StopKoin
 import com.android.billingclient.api.BillingStandIn
@@ -153,7 +154,7 @@ class MainScreenLimitsTest {
     }
 
     @Test
-    @Config(shadows = [PlayServicesPresent::class], instrumentedPackages = ["com.google.android.gms.common"])
+    @Config(shadows = [PlayServicesPresent::class, ToastOnAnyThread::class], instrumentedPackages = ["com.google.android.gms.common"])
     fun withSeparateLimitsBoughtAPickedSpeakerProfileKeepsItsOwnLimits() {
         runBlocking {
             store().edit { it[booleanPreferencesKey("proSeparateLimitsEnabled")] = true }
