@@ -3,8 +3,11 @@ package com.priravio.volumelimiter.widget
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import android.widget.RemoteViews
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -32,10 +35,26 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAppWidgetManager
 
 /** J9: the home-screen widget shows the limiter's state and a tap toggles it; while widget access is locked (no Pro) a tap offers the upsell. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [WidgetTest.HostThread::class])
 class WidgetTest {
+    /**
+     * The home screen applies each widget update on its own UI thread; Robolectric's shadow applies it on the
+     * caller's thread, where two updates from the app's IO threads would touch the same views at once.
+     */
+    @Implements(AppWidgetManager::class)
+    class HostThread : ShadowAppWidgetManager() {
+        @Implementation
+        override fun updateAppWidget(appWidgetId: Int, views: RemoteViews) {
+            Handler(Looper.getMainLooper()).post { super.updateAppWidget(appWidgetId, views) }
+        }
+    }
+
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @get:Rule
