@@ -5,16 +5,12 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.material3.SnackbarResult
 import app.entitlements.BaseViewModel
-import app.alerts.ConsentFormLoader
-import com.google.android.ump.ConsentRequestParameters
-import com.google.android.ump.FormError
-import com.google.android.ump.UserMessagingPlatform
-import app.alerts.ReviewRequester
+import consent.ConsentStatusHolder
+import consentupdate.ConsentUpdateService
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.shouldShowRationale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import org.koin.core.context.GlobalContext
 
 /**
  * The main screen's LaunchedEffect block (MainScreen keys it on Unit and rebuilds it when a captured value
@@ -59,7 +55,7 @@ class MainScreenEffects(
                 if (permissionState.status.shouldShowRationale) {
                     val result = snackbarHostState.real.showSnackbar(rationale, actionLabel = settingsTitle)
                     if (result == SnackbarResult.ActionPerformed) {
-                        openAppSettings()
+                        context.openAppSettings()
                     }
                 } else {
                     permissionState.launchPermissionRequest()
@@ -71,49 +67,18 @@ class MainScreenEffects(
             is MainScreenEffect.OpenProUpgrade -> onNavigateToSettings.a()
             is LaunchIntent -> onNavigateToEmailApp.l(effect.intent)
             is Intent -> onNavigateToEmailApp.l(effect)
-            // onShowMessage takes the string's resource id (the nav graph's IntentOrToastHandler kind 1).
-            is VollumeLimiterAction.ShowResourceMessage -> onShowMessage.l(effect.value)
-            is VollumeLimiterAction.ShowStringMessage -> onShowMessage.l(effect.value)
-            is VollumeLimiterAction.OpenSettingsEvent -> openAppSettings()
-            is VollumeLimiterAction.ShowSettingsEvent -> onNavigateToSettings.a()
-            is VollumeLimiterAction.RequestIgnoreBatteryOptimization -> {
-                val intent = Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")
-                intent.data = android.net.Uri.parse("package:" + context.packageName)
-                // With no handler for the request, the app's settings page is shown instead.
-                if (intent.resolveActivity(context.packageManager) != null) {
-                    context.startActivity(intent, null)
-                } else {
-                    openAppSettings()
-                }
-            }
-            // LaunchReview (the user agreed to rate the app): Play's in-app review flow through the app's
-            // ReviewRequester (Koin), which needs the activity.
-            is VollumeLimiterAction.RequestReviewEvent -> activity?.let { host ->
-                GlobalContext.get().get<ReviewRequester>().requestReview(host)
-            }
-            // The ads consent form, as BatteryEventCoroutine's LoadConsentFormEvent branch loads it:
-            // it needs an activity; success and error both end in onConsentGathered.
-            is VollumeLimiterAction.LoadConsentFormEvent -> if (activity != null) {
-                val vm = viewModel as VolumeLimiterViewModel
-                val onConsentGathered: (FormError?) -> Unit = { vm.onConsentGathered(activity) }
-                val onPrivacyOptionsRequired: () -> Unit = { vm.onPrivacyOptionsRequired(activity) }
-                UserMessagingPlatform.getConsentInformation(activity).requestConsentInfoUpdate(
-                    activity,
-                    ConsentRequestParameters.Builder().build(),
-                    ConsentFormLoader(activity, onConsentGathered, onPrivacyOptionsRequired, consentFormManager),
-                    { requestConsentError -> onConsentGathered(requestConsentError) },
-                )
-            }
+            // The view model's actions go through the first commit's handler of them; onShowMessage takes a string's
+            // resource id (the nav graph's IntentOrToastHandler kind 1) or the string itself. Only the
+            // RequestConsentState branch, which nothing sends, reads the consent holder, service and ids.
+            is VollumeLimiterAction -> BatteryEventCoroutine(
+                effect, ConsentStatusHolder(), ConsentUpdateService(context), "", "", context, activity,
+                onSettingsOpened = { onNavigateToSettings.a() },
+                onErrorCode = { onShowMessage.l(it) },
+                onStringResult = { onShowMessage.l(it) },
+                onDismiss = {}, onSkip = {}, onCancel = {},
+                vm = viewModel as VolumeLimiterViewModel,
+            )
             else -> {}
-        }
-    }
-
-    /** MainScreenKt.openAppSettings: this app's page in the system settings, when some activity shows it. */
-    private fun openAppSettings() {
-        val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-        intent.data = android.net.Uri.fromParts("package", context.packageName, null)
-        if (intent.resolveActivity(context.packageManager) != null) {
-            context.startActivity(intent, null)
         }
     }
 }
