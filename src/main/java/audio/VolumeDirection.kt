@@ -7,14 +7,4 @@ package audio
 enum class VolumeDirection(@JvmField val adjustment: Int) {
     LOWER(android.media.AudioManager.ADJUST_LOWER),
     HIGHER(android.media.AudioManager.ADJUST_RAISE);
-
-    companion object {
-        /** The direction of a volume key, or null for any other key code. */
-        @JvmStatic
-        fun fromKeyCode(keyCode: Int): VolumeDirection? = when (keyCode) {
-            android.view.KeyEvent.KEYCODE_VOLUME_UP -> HIGHER
-            android.view.KeyEvent.KEYCODE_VOLUME_DOWN -> LOWER
-            else -> null
-        }
-    }
 }

@@ -32,8 +32,6 @@ class b1_2(@JvmField val real: TextStyle) {
         ),
     )
 
-    fun toTextStyle(): TextStyle = real
-
     override fun equals(other: Any?): Boolean = other is b1_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -1,6 +1,5 @@
 package c;
 
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.lang.reflect.Field;
@@ -20,28 +19,10 @@ public final class u_2 {
         this.nextServedViewField = nextServedViewField;
     }
 
-    /** Clears mNextServedView; false when the field can't be written. */
-    public boolean clearNextServedView(InputMethodManager manager) {
-        try {
-            nextServedViewField.set(manager, null);
-            return true;
-        } catch (IllegalAccessException e) {
-            return false;
-        }
-    }
-
     public Object getLock(InputMethodManager manager) {
         try {
             return hField.get(manager);
         } catch (IllegalAccessException e) {
-            return null;
-        }
-    }
-
-    public View getServedView(InputMethodManager manager) {
-        try {
-            return (View) servedViewField.get(manager);
-        } catch (IllegalAccessException | ClassCastException e) {
             return null;
         }
     }

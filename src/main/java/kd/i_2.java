@@ -13,11 +13,6 @@ public final class i_2 {
         this.n = Pattern.compile(pattern);
     }
 
-    /** The library Regex of the same pattern. */
-    public kotlin.text.Regex toRegex() {
-        return new kotlin.text.Regex(n.pattern());
-    }
-
     @Override
     public String toString() {
         return n.toString();

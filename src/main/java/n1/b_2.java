@@ -4,7 +4,6 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import java.util.Arrays;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -76,11 +75,6 @@ public final class b_2 implements app.ui.saveable.SaveScope, RememberObserver {
     public boolean canBeSaved(Object value) {
         SaveableStateRegistry registry = this.registry;
         return registry == null || registry.canBeSaved(value);
-    }
-
-    /** The value when {@code inputs} equal the ones it was made for, else null. */
-    public Object valueIfInputsDidntChange(Object[] inputs) {
-        return Arrays.equals(inputs, r) ? q : null;
     }
 
     @Override

@@ -31,8 +31,4 @@ public final class SavedStateRegistry {
     public SavedStateProvider getSavedStateProvider(String key) {
         return impl.getSavedStateProvider(key);
     }
-
-    public boolean isRestored() {
-        return impl.restored;
-    }
 }

@@ -7,9 +7,6 @@ package v
 class m_2(@JvmField var a: Float) {
     fun a(index: Int): Float = if (index == 0) a else 0f
 
-    fun toAnimationVector(): androidx.compose.animation.core.AnimationVector1D =
-        androidx.compose.animation.core.AnimationVector1D(a)
-
     override fun equals(other: Any?): Boolean = other is m_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -2,7 +2,5 @@ package app.helpers
 
 import app.alerts.BuildVersionProvider
 
-/** Answers whether the device runs at least a given Android version (API level). */
-class VersionCheckHelper(private val buildVersion: BuildVersionProvider) {
-    fun isAtLeast(apiLevel: Int): Boolean = buildVersion() >= apiLevel
-}
+/** The version-check helper that ServiceFactory makes over the build version provider; the code asks it nothing. */
+class VersionCheckHelper(@Suppress("unused") private val buildVersion: BuildVersionProvider)

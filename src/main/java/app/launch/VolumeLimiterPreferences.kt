@@ -16,15 +16,6 @@ import kotlinx.coroutines.flow.map
 /** AnalyticsOptedIn: the user's answer to the analytics prompt. */
 internal suspend fun SpeakerSettingsStore.setAnalyticsEnabled(enabled: Boolean) = setCallFlag(enabled)
 
-/** WasNoiseWarningShown: the "changing a limit makes a sound" info was seen. */
-internal suspend fun SpeakerSettingsStore.setInfoSeen(seen: Boolean) = setSpeakerEnabled(seen)
-
-/** WasReviewRequested: the user was asked for a review. */
-internal suspend fun SpeakerSettingsStore.setReviewRequested(requested: Boolean) = setNotificationEnabled(requested)
-
-/** ProHideVolumePanelEnabled: whether hiding the volume panel (the accessibility service) applies. */
-internal suspend fun SpeakerSettingsStore.setDeviceSupported(supported: Boolean) = setVibrateFlag(supported)
-
 /** WasLastFeedbackPositive: whether the user said they enjoy the app. */
 internal suspend fun SpeakerSettingsStore.setEnjoyingApp(enjoying: Boolean) = setAlarmFlag(enjoying)
 

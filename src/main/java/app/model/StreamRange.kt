@@ -13,15 +13,6 @@ class StreamRange(streamType: StreamType, min: Int, max: Int) : StreamConfig(str
     @JvmField val maxVolume: Int = max
     @JvmField val steps: Int = max - min
 
-    /** [limit] moved into this range (see [PreferenceValue.clampTo]). */
-    fun clamp(limit: PreferenceValue): PreferenceValue = limit.clampTo(this)
-
-    /** The limit that does not limit at all: the whole range. */
-    fun fullLimit(): PreferenceValue = PreferenceValue(min, max)
-
-    /** [volume] moved into min..max. */
-    fun coerce(volume: Int): Int = volume.coerceIn(min, max)
-
     override fun equals(other: Any?): Boolean =
         other is StreamRange && other.streamType == streamType && other.min == min && other.max == max
 

@@ -32,9 +32,5 @@ enum class StreamType(@JvmField val stream: Int) {
         @JvmField val STREAM_RINGTONE: StreamType = RING
         @JvmField val STREAM_ALARM: StreamType = ALARM
         @JvmField val SPEAKER_SOUND: StreamType = SYSTEM
-
-        /** The stream whose `AudioManager.STREAM_*` constant is [stream], or null. */
-        @JvmStatic
-        fun fromStream(stream: Int): StreamType? = entries.firstOrNull { it.stream == stream }
     }
 }
