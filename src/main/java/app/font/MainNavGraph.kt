@@ -3,10 +3,7 @@ package app.font
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -162,14 +159,14 @@ class MainNavGraph(
             content = content,
         )
 
-    /** The route's screen under a top bar with its title and a back arrow. */
+    /** The route's screen under a top bar with its title and the first commit's back arrow (AppModule). */
     @Composable
     private fun Titled(titleRes: Int, host: e5.u_2, content: @Composable (Modifier) -> Unit) =
         UnderTopBar(
             title = { ActivityScaffold(titleRes, 0).j(c1.u_2.of(currentComposer), 0) },
             navigationIcon = {
                 IconButton(onClick = { NavigationAction(host, 0).a() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.title_back))
+                    app.inject.AppModule.module.j(c1.u_2.of(currentComposer), 0)
                 }
             },
             content = content,

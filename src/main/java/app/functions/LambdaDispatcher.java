@@ -9,22 +9,20 @@ import app.ui.saveable.SaveScope;
 import app.volume.VolumeComposables;
 import kotlin.jvm.functions.Function2;
 import com.priravio.volumelimiter.R;
-import d2.HorizontalLineTo;
-import d2.ImageVector;
-import d2.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
 import com.mikepenz.aboutlibraries.entity.License;
 import m3.BoundsFlag;
 import m3.BoundsValue;
 import m3.OffsetValue;
 import nc.Unit;
-import o2.Provider;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import oc.Lists;
 import org.json.JSONObject;
 import kotlin.coroutines.CoroutineContext.Element;
-import rd.Node;
 import sb.LazyProvider;
-import x1.ColorConstants;
-import x1.SolidColor;
+import app.graphics.SolidBrush;
 import y0.IconKt;
 import y0.p5_2;
 import androidx.compose.foundation.gestures.Orientation;
@@ -35,7 +33,7 @@ import java.util.ArrayList;
  * One Function2 class serves many unrelated lambdas. kind is fixed at construction and picks the
  * branch. Any kind above 17 goes to Provider.getValue.
  */
-final public class LambdaDispatcher implements Function2 {
+public class LambdaDispatcher implements Function2 {
     public final int kind;
 
     public LambdaDispatcher(int i) {
@@ -94,7 +92,7 @@ final public class LambdaDispatcher implements Function2 {
                         // AndroidUtils.cachedValue. Later calls reuse the stored instance.
                         if (arrowBack == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            SolidColor solidColor = new SolidColor(ColorConstants.black);
+                            SolidBrush solidColor = new SolidBrush(x1.t_2.b);
                             LazyProvider pathBuilder = new LazyProvider(7);
                             ArrayList nodes = (ArrayList) pathBuilder.nodes;
                             // Coordinates are in the 24 by 24 viewport declared on the builder.
@@ -102,17 +100,17 @@ final public class LambdaDispatcher implements Function2 {
                             // The horizontal segments go straight into nodes between builder
                             // calls. Node order is drawing order, so they must stay in this
                             // position.
-                            nodes.add(new HorizontalLineTo(7.83f));
+                            nodes.add(new PathNode.HorizontalTo(7.83f));
                             pathBuilder.lineToRelative(5.59f, -5.59f);
                             pathBuilder.lineTo(12.0f, 4.0f);
                             pathBuilder.lineToRelative(-8.0f, 8.0f);
                             pathBuilder.lineToRelative(8.0f, 8.0f);
                             pathBuilder.lineToRelative(1.41f, -1.41f);
                             pathBuilder.lineTo(7.83f, 13.0f);
-                            nodes.add(new HorizontalLineTo(20.0f));
+                            nodes.add(new PathNode.HorizontalTo(20.0f));
                             pathBuilder.horizontalLineToRelative(-2.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath$default(builder, nodes, solidColor);
+                            ImageVectorBuilder.addPath(builder, nodes, solidColor);
                             arrowBack = builder.build();
                             AndroidUtils.cachedValue = arrowBack;
                         }
@@ -130,27 +128,27 @@ final public class LambdaDispatcher implements Function2 {
                     // then b gives "a, b".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 case 9:
-                    Node node = (Node) obj;
-                    Node node2 = (Node) obj2;
+                    Object node = obj;
+                    Object node2 = obj2;
                     Intrinsics.checkNotNullParameter("<unused var>", node);
                     Intrinsics.checkNotNullParameter("<unused var>", node2);
                     // Every pair of nodes is accepted. The arguments are only checked for null.
                     return Boolean.TRUE;
                 case 10:
-                    Node node3 = (Node) obj;
-                    Node node4 = (Node) obj2;
+                    Object node3 = obj;
+                    Object node4 = obj2;
                     Intrinsics.checkNotNullParameter("<unused var>", node3);
                     Intrinsics.checkNotNullParameter("<unused var>", node4);
                     return Boolean.TRUE;
                 case 11:
-                    Node node5 = (Node) obj;
-                    Node node6 = (Node) obj2;
+                    Object node5 = obj;
+                    Object node6 = obj2;
                     Intrinsics.checkNotNullParameter("<unused var>", node5);
                     Intrinsics.checkNotNullParameter("<unused var>", node6);
                     return Boolean.TRUE;
                 case 12:
-                    Node node7 = (Node) obj;
-                    Node node8 = (Node) obj2;
+                    Object node7 = obj;
+                    Object node8 = obj2;
                     Intrinsics.checkNotNullParameter("<unused var>", node7);
                     Intrinsics.checkNotNullParameter("<unused var>", node8);
                     return Boolean.TRUE;
@@ -173,13 +171,13 @@ final public class LambdaDispatcher implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    return ((Provider) obj).getLabel((Integer) obj2);
+                    return ((IntrinsicMeasurable) obj).minIntrinsicWidth((Integer) obj2);
                 case 16:
-                    return ((Provider) obj).getIcon((Integer) obj2);
+                    return ((IntrinsicMeasurable) obj).maxIntrinsicWidth((Integer) obj2);
                 case 17:
-                    return ((Provider) obj).getHint((Integer) obj2);
+                    return ((IntrinsicMeasurable) obj).minIntrinsicHeight((Integer) obj2);
                 default:
-                    return ((Provider) obj).getValue((Integer) obj2);
+                    return ((IntrinsicMeasurable) obj).maxIntrinsicHeight((Integer) obj2);
             }
         } catch (Throwable thrown) {
             // Any Throwable, including checked ones such as JSONException from kind 6, propagates

@@ -1,10 +1,15 @@
 package app.support;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
 /** Static helpers R8 merged into one class (savedstate's toArrayList, ...). Others may add the remaining members. */
 public final class AndroidUtils {
+    /** The back-arrow icon (Icons.AutoMirrored.Filled.ArrowBack) once LambdaDispatcher kind 7 has built it. */
+    public static ImageVector cachedValue;
+
     private AndroidUtils() {
     }
 
