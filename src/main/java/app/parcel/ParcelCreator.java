@@ -83,7 +83,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (type) {
             case 0: {
                 // ParcelImpl reads the payload itself, so no object header is consumed here.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             }
             case 1: {
                 int limit = ResultKt.readObjectHeader(parcel);

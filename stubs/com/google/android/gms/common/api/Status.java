@@ -1,0 +1,20 @@
+package com.google.android.gms.common.api;
+
+import android.app.PendingIntent;
+
+import common.ConnectionStatus;
+
+/** Stand-in for Play services' Status (not served by any registry here): code, message, resolution and connection result. */
+public final class Status {
+    public final int statusCode;
+    public final String statusMessage;
+    public final PendingIntent pendingIntent;
+    public final ConnectionStatus connectionResult;
+
+    public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, ConnectionStatus connectionResult) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+        this.pendingIntent = pendingIntent;
+        this.connectionResult = connectionResult;
+    }
+}
