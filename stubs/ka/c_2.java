@@ -9,4 +9,8 @@ public final class c_2 implements b_2 {
     public <H> H b(String origin, Object listener) {
         return null;
     }
+
+    /** logEvent(origin, name, params): with no analytics service behind it, the event goes nowhere. */
+    public void c(String origin, String name, android.os.Bundle params) {
+    }
 }

@@ -12,15 +12,23 @@ import java.util.Map;
  * here). Nothing is sent anywhere: log lines, custom keys and recorded exceptions are kept in
  * memory, where a test reads them through the methods ending in "ForTest". d is the start time;
  * o.a is the common worker, whose a(Runnable) runs each task at once, in order, on the calling
- * thread.
+ * thread. analytics is the core's breadcrumb source and analytics event logger: the first commit's bridge over the
+ * deferred analytics connector (app.crash.CrashlyticsDeferredHolder), which stays unavailable here; the core
+ * registers itself as the breadcrumb handler.
  */
-public final class p_2 {
+public final class p_2 implements n_2 {
     public final long d = System.currentTimeMillis();
     public final Workers o = new Workers();
+    public final app.crash.CrashlyticsBridge analytics =
+            new app.crash.CrashlyticsBridge(new app.crash.CrashlyticsDeferredHolder(new na.p_2<>()));
 
     private final List<String> logs = new ArrayList<>();
     private final Map<String, String> customKeys = new LinkedHashMap<>();
     private final List<Recorded> exceptions = new ArrayList<>();
+
+    public p_2() {
+        analytics.g(this);
+    }
 
     /** Keeps a log line, stamped with the milliseconds since start. */
     public synchronized void log(long elapsedMillis, String message) {

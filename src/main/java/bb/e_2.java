@@ -1,8 +1,13 @@
 package bb;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationVector1D;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
 import androidx.compose.runtime.saveable.SaverScope;
+
+import com.google.android.datatransport.cct.CctBackendFactory;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +16,18 @@ import kotlin.jvm.functions.Function2;
  * R8-merged class bb.e_2 (several unrelated origins; see missing.tsv). Members so far: {@code p}, the Float
  * Animatable that SuspendBlock case 2 animates back to 0 with a spring; and the Saver made by
  * androidx.compose.runtime.saveable's Saver(save, restore) (kind 16, RememberSaveableKt's auto saver): save
- * runs the save lambda, {@code c} (restore) the restore lambda. Other callers add their members.
+ * runs the save lambda, {@code c} (restore) the restore lambda; kind 20, Firebase Crashlytics' analytics listener
+ * ({@code o} the "clx" origin event receiver, {@code p} the breadcrumb receiver, set by app.crash.CrashlyticsBridge);
+ * kind 14, datatransport's backend factory provider ({@code l(name)}). Other callers add their members.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 implements n1.k_2<Object, Object> {
-    public Animatable<Float, AnimationVector1D> p;
+    /** The Float Animatable (SuspendBlock), or kind 20's breadcrumb receiver. */
+    public Object p;
+    /** Kind 20: the "clx" origin event receiver. */
+    public Object o;
+    /** Kind 14: the context whose manifest names the backends. */
+    private Context context;
 
     /** Which origin this instance is (16: a Saver from save/restore lambdas). */
     public final int kind;
@@ -41,6 +53,17 @@ public final class e_2 implements n1.k_2<Object, Object> {
         this.second = second;
     }
 
+    /** Crashlytics' analytics listener: kind 20. */
+    public e_2(int kind, boolean unused) {
+        this(kind, null, (Function1) null);
+    }
+
+    /** datatransport's backend factory provider: kind 14. */
+    public e_2(Context context, int kind) {
+        this(kind, null, (Function1) null);
+        this.context = context;
+    }
+
     /** Saver(save, restore): kind 16. */
     public e_2(int kind, Function2 save, Function1 restore) {
         this.kind = kind;
@@ -58,5 +81,21 @@ public final class e_2 implements n1.k_2<Object, Object> {
     @Override
     public Object c(Object value) {
         return restoreLambda.invoke(value);
+    }
+
+    /**
+     * Kind 14, the backend factory for {@code name}: the class the TransportBackendDiscovery service's manifest entry
+     * names under "backend:" + name, made anew; null when none is named or it can't be made.
+     */
+    public CctBackendFactory l(String name) {
+        try {
+            Bundle meta = context.getPackageManager().getServiceInfo(new ComponentName(context,
+                    "com.google.android.datatransport.runtime.backends.TransportBackendDiscovery"),
+                    PackageManager.GET_META_DATA).metaData;
+            String factory = meta == null ? null : meta.getString("backend:" + name);
+            return factory == null ? null : (CctBackendFactory) Class.forName(factory).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException | ClassCastException e) {
+            return null;
+        }
     }
 }

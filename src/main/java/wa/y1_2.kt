@@ -23,7 +23,7 @@ import y0.ComposeCall
 /*
  * R8-merged static helpers under their R8 name wa.y1_2: Kotlin's Result.throwOnFailure (i0) and coerceIn (q, r);
  * kotlinx.coroutines' Channel() (c); AndroidX's bundleOf (m), WindowCompat.setDecorFitsSystemWindows (e0),
- * preferencesDataStoreFile (V), NavController's deep-link intent argument (W) and NavGraph.findStartDestination (I); Compose's
+ * preferencesDataStoreFile (V), Firebase Sessions' app process details (y), NavController's deep-link intent argument (W) and NavGraph.findStartDestination (I); Compose's
  * collectAsStateWithLifecycle (u) and the TextUnit builders (O, N, T).
  */
 
@@ -58,6 +58,13 @@ fun e0(window: Window, decorFitsSystemWindows: Boolean) {
 
 /** preferencesDataStoreFile(name): files/datastore/<name>.preferences_pb under the app's files. */
 fun V(context: Context, name: String): File = context.preferencesDataStoreFile(name)
+
+/** Firebase Sessions' app process details: the running processes of this app (its uid), each a name and pid. */
+fun y(context: Context): List<app.messages.VersionEntry> {
+    val uid = context.applicationInfo.uid
+    return (context.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager).runningAppProcesses
+        .orEmpty().filter { it.uid == uid }.map { app.messages.VersionEntry(it.processName, it.pid) }
+}
 
 /**
  * flow.collectAsStateWithLifecycle() (a StateFlow starts from its value, another flow from null), as the app's

@@ -185,7 +185,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = (data as bb.e_2).p
+                        val animatable = (data as bb.e_2).p as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                         val target = 0.0f
                         val spec = v.d_2.l(0.0f, 400.0f, 0.5f, 1)
                         resumeLabel = 1
