@@ -1,6 +1,6 @@
 package app.core;
 
-import app.effects.RecomposeBlock;
+import app.effects.ScreenFunction;
 import app.effects.SuspendBlock;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public final class AnnotatedTextState {
         }
         c1.e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeBlock(this, objArr, function1, changed, 2);
+            scope.d = new ScreenFunction(this, objArr, function1, changed, 2);
         }
     }
 }

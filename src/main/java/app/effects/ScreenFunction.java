@@ -13,7 +13,7 @@ import c1.x_2;
 import com.google.android.gms.internal.measurement.l5_2;
 import com.google.android.gms.internal.measurement.p4;
 
-import app.core.o2_2;
+import app.core.AnnotatedTextState;
 
 import nc.z_2;
 
@@ -66,7 +66,7 @@ public final class ScreenFunction implements bd.f_2 {
                 break;
             }
             case 2: {
-                o2_2 target = (o2_2) this.first;
+                AnnotatedTextState target = (AnnotatedTextState) this.first;
                 // Case 2 reads its inputs from third and its block from second, the reverse of the
                 // field order the other branches use.
                 Object[] inputs = (Object[]) this.third;
@@ -74,7 +74,7 @@ public final class ScreenFunction implements bd.f_2 {
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Integer) obj2).intValue();
                 // target supplies the call here, where the other branches call a static function.
-                target.b(inputs, block, composer, x_2.E(this.flags | 1));
+                target.observeInputs(inputs, block, composer, x_2.E(this.flags | 1));
                 break;
             }
             case 3: {

@@ -13,6 +13,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -35,6 +38,7 @@ import app.effects.EffectsViewModel
 import app.effects.EventMapper
 import app.effects.LinkHolder
 import app.effects.PinViewState
+import app.effects.ScreenFunction
 import app.pin.PinMode
 import app.pin.PinSaved
 import app.pin.PinsDoNotMatch
@@ -100,7 +104,6 @@ private fun PinScreen(
     val viewModel: LinkHolder = koinViewModel<EffectsViewModel>()
     val state by viewModel.uiState.collectAsState()
     val repeatEntry by viewModel.repeatEntry.collectAsState()
-    var pin by remember { mutableStateOf("") }
 
     val saved by rememberUpdatedState(onPinSaved)
     val doNotMatch by rememberUpdatedState(onPinsDoNotMatch)
@@ -131,28 +134,53 @@ private fun PinScreen(
         }
     }
 
-    // The screen's inputs, as the first commit's frames make them: the text field's raw text (EventMapper 8),
-    // OK (EventMapper 0: OkClicked, to the view model's onAction lambda, ContinuationRunner 0), Cancel
-    // (DispatchRunnable 0: CancelClicked).
+    // The view model's onAction lambda (ContinuationRunner 0), which the screen's inputs send to.
     val onAction = remember(viewModel) { ContinuationRunner(0, viewModel) }
-    val onText = remember { EventMapper(fn1 { text -> pin = (text as String).filter { it.isDigit() } }, 8) }
-    val onOk = remember(onAction) { EventMapper(onAction, 0) }
     val onCancel = remember(onAction) { DispatchRunnable(onAction, 0) }
 
     // UnlockPin: the system back button cancels (the app closes) instead of leaving the lock for the screen below.
     BackHandler(enabled = mode == PinMode.Unlock) { onCancel.a() }
 
+    CompositionLocalProvider(LocalRepeatEntry provides repeatEntry) {
+        pinScreen(state as PinViewState, onAction, q1.t_2.of(modifier), c1.u_2.of(currentComposer), 0)
+    }
+}
+
+/** EnterNewPin: true while the first entry is repeated (the field's label says so). */
+private val LocalRepeatEntry = compositionLocalOf { false }
+
+/**
+ * The first commit's PIN screen frame (ContextExtensions.pinScreen), called with a composer and change flags:
+ * [PinContent] in a restart group whose restart block is the first commit's ScreenFunction (kind 0).
+ */
+fun pinScreen(state: PinViewState, onAction: bd.d_2, modifier: q1.t_2, composer: c1.u_2, changed: Int) {
+    val group = composer.X(-1513447201)
+    y0.ComposeCall.run(group) { PinContent(state, onAction, q1.t_2.unwrap(modifier)) }
+    group.r()?.d = ScreenFunction(state, onAction, modifier, changed, 0)
+}
+
+/**
+ * The PIN field with Cancel and OK for [state], as the first commit's frames make its inputs: the field's raw
+ * text (EventMapper 8), OK (EventMapper 0: OkClicked to [onAction]), Cancel (DispatchRunnable 0: CancelClicked).
+ */
+@Composable
+private fun PinContent(state: PinViewState, onAction: bd.d_2, modifier: Modifier) {
+    var pin by remember { mutableStateOf("") }
+    val onText = remember { EventMapper(fn1 { text -> pin = (text as String).filter { it.isDigit() } }, 8) }
+    val onOk = remember(onAction) { EventMapper(onAction, 0) }
+    val onCancel = remember(onAction) { DispatchRunnable(onAction, 0) }
+
     Column(
         modifier = modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        if ((state as PinViewState).showPinEntry) {
+        if (state.showPinEntry) {
             OutlinedTextField(
                 value = pin,
                 onValueChange = { text -> onText.l(text) },
-                label = { Text(stringResource(if (repeatEntry) R.string.pin_repeat else R.string.pin)) },
+                label = { Text(stringResource(if (LocalRepeatEntry.current) R.string.pin_repeat else R.string.pin)) },
                 singleLine = true,
-                enabled = !(state as PinViewState).isInputBlocked,
+                enabled = !state.isInputBlocked,
                 visualTransformation = PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                 modifier = Modifier.fillMaxWidth(),

@@ -13,4 +13,13 @@ public final class AndroidUtils {
     public static ArrayList toArrayList(Collection collection) {
         return collection instanceof ArrayList ? (ArrayList) collection : new ArrayList(collection);
     }
+
+    /**
+     * foundation 1.8's default text context menu provider (ScreenFunction kind 4; its first-commit copy is
+     * provideContentHost in the left-out app/app/support/AndroidUtils.kt): absent from foundation 1.7.8.
+     */
+    public static void render(q1.t_2 modifier, androidx.compose.runtime.ProvidableCompositionLocal local,
+            k1.h_2 content, c1.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("foundation 1.7.8 has no text context menu provider");
+    }
 }

@@ -862,7 +862,7 @@ fun RenderHtmlDescription(
     }
     val scope: e2_2? = composer.r()
     if (scope != null) {
-        scope.d = a8.f_2(library, colors, modifier, changed, 1)
+        scope.d = app.effects.ScreenFunction(library, colors, modifier, changed, 1)
     }
 }
 

@@ -700,7 +700,7 @@ public abstract class UiComponentsKt {
         }
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a8.f_2(text, onClick, usedModifier, changed, 7);
+            scope.d = new app.effects.ScreenFunction(text, onClick, usedModifier, changed, 7);
         }
     }
 

@@ -11,6 +11,8 @@ import org.json.JSONObject;
  * play-billing copy of the futures code). The members written so far: {@code B(locale)} is
  * java.util.Locale.toLanguageTag, as Compose's LocaleSaver saves a Locale (androidx.compose.ui.text.intl's
  * toLanguageTag on Android). {@code x}/{@code y} are AboutLibraries' forEachObject over a JSON array / object.
+ * {@code c} is foundation's HandlePopup (internal in foundation 1.7.8); {@code b} restarts an app composable that
+ * no first-commit file holds.
  */
 public abstract class l5_2 {
     /** locale.toLanguageTag(). */
@@ -35,6 +37,19 @@ public abstract class l5_2 {
      */
     public boolean f0(com.google.android.gms.internal.play_billing.y5_2 future, Object expect, Object update) {
         return future.casValue(expect, update);
+    }
+
+    /** foundation's HandlePopup(positionProvider, handleReferencePoint, content): a selection handle's popup. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(u0.n_2 provider, q1.f_2 alignment, k1.h_2 content, c1.u_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup(u0.n_2.real(provider),
+                alignment, (kotlin.jvm.functions.Function2) content.lambda, c1.u_2.unwrap(composer), changed);
+    }
+
+    /** The text-input screen ScreenFunction kind 11 restarts: no first-commit file holds it. */
+    public static void b(app.textinput.TextInputState state, bd.d_2 onEvent, q1.t_2 modifier, c1.u_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("no first-commit file holds the text-input screen (ScreenFunction 11)");
     }
 
     /** CharSequence.trim() as a String (StringsKt.trim). */

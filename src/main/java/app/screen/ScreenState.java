@@ -1,0 +1,5 @@
+package app.screen;
+
+/** The captured state of the app screen ScreenFunction restarts (a type only: no first-commit file reads it). */
+public final class ScreenState {
+}
