@@ -6,8 +6,8 @@ package u0
  */
 object x_2 {
     @JvmField
-    val d: Any = None
+    val d: b3.v0 = None
 
     /** SelectionAdjustment.None. */
-    object None
+    object None : b3.v0
 }

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.layout
 
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import app.flow.FlowState
-import app.ui.saveable.SaveableState
+import androidx.compose.runtime.CompositionContext as FlowState
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableState
 
 class LayoutNodeFactory(
     private val context: Context,
