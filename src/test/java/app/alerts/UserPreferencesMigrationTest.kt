@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import kotlin.math.ceil
 
@@ -27,12 +28,17 @@ class UserPreferencesMigrationTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val musicMax = app.getSystemService(AudioManager::class.java)!!.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
 
+    private lateinit var activity: ActivityController<MainActivity>
+
     @After
-    fun stopKoin() = GlobalContext.stopKoin()
+    fun stopKoin() {
+        Idle.close(activity)
+        GlobalContext.stopKoin()
+    }
 
     /** Starts the app and returns its stored preferences once the migration recorded the current version. */
     private fun launch(): Preferences {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val store = GlobalContext.get().get<DataStore<Preferences>>()
         var prefs: Preferences? = null
         Idle.until { prefs = runBlocking { store.data.first() }; prefs!![intPreferencesKey("app_version")] == 631 }

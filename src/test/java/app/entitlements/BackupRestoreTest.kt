@@ -53,8 +53,9 @@ class BackupRestoreTest {
         (OkioStorage::class.java.getDeclaredField("activeFiles").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
         File(app.filesDir, "datastore/preferences.preferences_pb").writeBytes(byteArrayOf(0x0A, 0x05))
         app.onCreate()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(9, stored()[musicMax])
         Idle.until { !MainApplication.dataStoreCorrupted }
+        Idle.close(restarted)
     }
 }
