@@ -147,3 +147,7 @@ fun f(onPinEntryCancelled: bd.a_2, navController: NavController?, modifier: Any?
     }
     app.font.MainNavHostKt.MainNavHost(controller, onPinEntryCancelled, null, null, null, c1.u_2.from(composer), 0)
 }
+
+/** The app composable ContentLambda mode 2 restarts (destination, modifier, onClick): no first-commit file holds it. */
+fun g(destination: NavDestination?, modifier: Any?, onClick: bd.a_2?, composer: Any?, changed: Int): Unit =
+    throw UnsupportedOperationException("no first-commit file holds the composable (ContentLambda mode 2)")

@@ -3,7 +3,7 @@ package app.coroutine;
 import java.util.Iterator;
 import java.util.List;
 
-@e5.z_2("dialog")
+@androidx.navigation.Navigator.Name("dialog")
 public final class DialogNavigator extends e5.a0_2 {
     @Override
     public final e5.p_2 a() {
@@ -16,12 +16,12 @@ public final class DialogNavigator extends e5.a0_2 {
         // Each entry is pushed in list order. options is not used.
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            b().f((e5.e_2) it.next());
+            b().f((androidx.navigation.NavBackStackEntry) it.next());
         }
     }
 
     @Override
-    public final void e(e5.e_2 entry, boolean withTransition) {
+    public final void e(androidx.navigation.NavBackStackEntry entry, boolean withTransition) {
         b().e(entry, withTransition);
         // index is read after b().e has run, so the entries above it are found in the list as it
         // stands after the pop.
@@ -34,7 +34,7 @@ public final class DialogNavigator extends e5.a0_2 {
                 m9.h_2.W();
                 throw null;
             }
-            e5.e_2 other = (e5.e_2) obj;
+            androidx.navigation.NavBackStackEntry other = (androidx.navigation.NavBackStackEntry) obj;
             if (i > index) {
                 b().c(other);
             }

@@ -1,13 +1,13 @@
 package app.coroutine;
 
 public final class EntryContent implements bd.f_2 {
-    public final e5.e_2 entry;
+    public final androidx.navigation.NavBackStackEntry entry;
     public final DialogNavigator navigator;
     public final n1.c_2 transition;
     public final o1.r_2 entries;
     public final DialogDestination kind;
 
-    public EntryContent(e5.e_2 entry, DialogNavigator navigator, n1.e_2 transition, o1.r_2 entries, DialogDestination kind) {
+    public EntryContent(androidx.navigation.NavBackStackEntry entry, DialogNavigator navigator, n1.e_2 transition, o1.r_2 entries, DialogDestination kind) {
         this.entry = entry;
         this.navigator = navigator;
         this.transition = transition;
@@ -20,7 +20,7 @@ public final class EntryContent implements bd.f_2 {
         c1.u_2 composer = (c1.u_2) p0;
         // The body runs unless the low two bits of p1 equal 2 and composer.A() is true.
         if ((((Number) p1).intValue() & 3) != 2 || !composer.A()) {
-            e5.e_2 entry = this.entry;
+            androidx.navigation.NavBackStackEntry entry = this.entry;
             boolean changed = composer.h(entry);
             DialogNavigator navigator = this.navigator;
             // The non-short-circuit | keeps both h calls running, so a change in either entry or

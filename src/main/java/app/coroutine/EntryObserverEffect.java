@@ -3,11 +3,11 @@ package app.coroutine;
 import java.util.List;
 
 public final class EntryObserverEffect implements bd.d_2 {
-    public final e5.e_2 entry;
+    public final androidx.navigation.NavBackStackEntry entry;
     public final boolean reverse;
     public final List entries;
 
-    public EntryObserverEffect(e5.e_2 entry, List entries, boolean reverse) {
+    public EntryObserverEffect(androidx.navigation.NavBackStackEntry entry, List entries, boolean reverse) {
         this.entry = entry;
         this.reverse = reverse;
         this.entries = entries;
@@ -19,7 +19,7 @@ public final class EntryObserverEffect implements bd.d_2 {
     @Override
     public final Object l(Object scope) {
         EntryObserver entryObserver = new EntryObserver(this.entry, this.entries, this.reverse);
-        this.entry.u.j.a(entryObserver);
+        this.entry.getLifecycle().addObserver(entryObserver);
         return new d.f_2(2, this.entry, entryObserver);
     }
 }

@@ -82,7 +82,7 @@ public final class InitCoroutine extends tc.i_2 implements bd.f_2 {
                 DialogNavigator dialogNavigator = (DialogNavigator) first;
                 o1.r_2 transitioning = (o1.r_2) second;
                 // Complete transitions of entries that are neither in the back stack nor still transitioning
-                for (e5.e_2 entry : (Iterable<e5.e_2>) entriesState.getValue()) {
+                for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) entriesState.getValue()) {
                     boolean inBackStack = ((List) dialogNavigator.b().e.n.getValue()).contains(entry);
                     if (!inBackStack && !transitioning.contains(entry)) {
                         dialogNavigator.b().c(entry);

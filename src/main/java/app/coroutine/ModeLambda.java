@@ -25,7 +25,7 @@ public final class ModeLambda implements bd.f_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    ((DialogDestination) this.receiver).kind.g((e5.e_2) this.argument, composer, 0);
+                    ((DialogDestination) this.receiver).kind.g((androidx.navigation.NavBackStackEntry) this.argument, composer, 0);
                 }
                 return nc.z_2.a;
             case 1:

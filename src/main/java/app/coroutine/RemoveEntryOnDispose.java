@@ -4,10 +4,10 @@ import c1.m0_2;
 
 public final class RemoveEntryOnDispose implements m0_2 {
     public final DialogNavigator navigator;
-    public final e5.e_2 entry;
+    public final androidx.navigation.NavBackStackEntry entry;
     public final o1.r_2 entries;
 
-    public RemoveEntryOnDispose(DialogNavigator navigator, e5.e_2 entry, o1.r_2 entries) {
+    public RemoveEntryOnDispose(DialogNavigator navigator, androidx.navigation.NavBackStackEntry entry, o1.r_2 entries) {
         this.navigator = navigator;
         this.entry = entry;
         this.entries = entries;
