@@ -3,6 +3,7 @@ package bb;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 
 import androidx.compose.runtime.saveable.SaverScope;
@@ -11,6 +12,9 @@ import com.google.android.datatransport.cct.CctBackendFactory;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import java.io.File;
 
 /**
  * R8-merged class bb.e_2 (several unrelated origins; see missing.tsv). Members so far: {@code p}, the Float
@@ -18,7 +22,9 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.runtime.saveable's Saver(save, restore) (kind 16, RememberSaveableKt's auto saver): save
  * runs the save lambda, {@code c} (restore) the restore lambda; kind 20, Firebase Crashlytics' analytics listener
  * ({@code o} the "clx" origin event receiver, {@code p} the breadcrumb receiver, set by app.crash.CrashlyticsBridge);
- * kind 14, datatransport's backend factory provider ({@code l(name)}). Other callers add their members.
+ * kind 14, datatransport's backend factory provider ({@code l(name)}); androidx.sqlite's SupportSQLiteOpenHelper.Callback
+ * ({@code version}, onCreate/onUpgrade on the app.db.FrameworkSqlite wrapper, static {@code i} = deleteDatabaseFile).
+ * Other callers add their members.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 implements n1.k_2<Object, Object> {
@@ -62,6 +68,36 @@ public final class e_2 implements n1.k_2<Object, Object> {
     public e_2(Context context, int kind) {
         this(kind, null, (Function1) null);
         this.context = context;
+    }
+
+    /** The SQLite callback: the schema version and the schema work run on create and on upgrade. */
+    public int version;
+    private Function1 create;
+    private Function3 upgrade;
+
+    /** SupportSQLiteOpenHelper.Callback: the schema version, and the create/upgrade work given as lambdas. */
+    public e_2(int kind, int version, Function1 create, Function3 upgrade) {
+        this(kind, null, (Function1) null);
+        this.version = version;
+        this.create = create;
+        this.upgrade = upgrade;
+    }
+
+    public void onCreate(app.db.FrameworkSqlite db) {
+        create.invoke(db);
+    }
+
+    public void onUpgrade(app.db.FrameworkSqlite db, int oldVersion, int newVersion) {
+        upgrade.invoke(db, oldVersion, newVersion);
+    }
+
+    /** deleteDatabaseFile: deletes the database at {@code path} and its -journal/-wal/-shm files; an in-memory or
+     * unnamed (attached temporary) database has no file. */
+    public static void i(String path) {
+        if (path.equalsIgnoreCase(":memory:") || path.trim().isEmpty()) {
+            return;
+        }
+        SQLiteDatabase.deleteDatabase(new File(path));
     }
 
     /** Saver(save, restore): kind 16. */
