@@ -1,24 +1,16 @@
 package od
 
-import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 
 /**
- * kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList under its R8 name:
- * b() is its size. Every persistent operation a subclass leaves open is passed on to a real persistent
- * list holding the same elements ([persistent]).
+ * kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList under its R8 name,
+ * on its read-only half vector.a_2 (b() is the size). Every persistent operation a subclass leaves open
+ * is passed on to a real persistent list holding the same elements ([persistent]).
  */
-abstract class a_2 : AbstractList<Any?>(), vector.PersistentVector, nd.b_2 {
-    abstract fun b(): Int
-
-    override val size: Int
-        get() = b()
-
+abstract class a_2 : vector.a_2(), vector.PersistentVector {
     /** The same elements in a real persistent list. */
     protected open fun persistent(): PersistentList<Any?> = persistentListOf<Any?>().addAll(this)
-
-    override fun subList(fromIndex: Int, toIndex: Int): ImmutableList<Any?> = nd.a_2(this, fromIndex, toIndex)
 
     override fun add(element: Any?): PersistentList<Any?> = persistent().add(element)
 
