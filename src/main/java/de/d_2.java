@@ -43,6 +43,13 @@ public final class d_2 implements bd.d_2 {
     @Override
     public Object l(Object arg) {
         switch (kind) {
+            case 16: {
+                // The text context menu's component callback (ui.node.c_2): its builder gets the scope and the
+                // local Context.
+                ui.node.c_2 node = (ui.node.c_2) first;
+                ((bd.f_2) node.D).j(arg, q2.m_2.h(node, r2.q0_2.b));
+                return Unit.INSTANCE;
+            }
             case 26:
                 onFeedbackEvent((FeedbackViewModel) first, (FeedbackEvent) arg);
                 return Unit.INSTANCE;
