@@ -4,23 +4,28 @@ package ve
 
 import android.os.Bundle
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SegmentedButton
-import androidx.compose.material3.SegmentedButtonDefaults
-import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SliderState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -31,7 +36,7 @@ import y0.ComposeCall
 /*
  * R8-merged static helpers under their R8 name ve.c_2: Kotlin's lazy (z, y); Compose's stringResource (B, C),
  * IntSize.toSize (D), LazyColumn (e) and material3's SliderDefaults.Track (a); Navigation's
- * NavDestination.hierarchy (r); and the app's own single-choice selector (d) and MainNavHost with its
+ * NavDestination.hierarchy (r); and the app's own single-choice dropdown (d) and MainNavHost with its
  * remembered nav controller (f).
  */
 
@@ -108,23 +113,25 @@ fun e(
 }
 
 /**
- * The app's single-choice selector: one segmented button a label ([items] holds ListItem or plain labels), the one
- * at [selectedIndex] selected; a click on another enabled one calls [onSelected] with its index.
+ * The app's single-choice dropdown: shows the option at [selectedIndex] ([items] holds ListItem or plain labels) and
+ * opens a menu of them on a tap; picking another enabled one calls [onSelected] with its index.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 fun d(selectedIndex: Int, items: List<*>, onSelected: bd.d_2, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+    fun label(item: Any?) = when (item) { is ListItem -> item.label; is app.model.OptionLabel -> item.label; else -> item.toString() }
     ComposeCall.run(composer) {
-        SingleChoiceSegmentedButtonRow(modifier = q1.t_2.unwrap(modifier ?: Modifier).fillMaxWidth()) {
-            items.forEachIndexed { index, item ->
-                val label = when (item) { is ListItem -> item.label; is app.model.OptionLabel -> item.label; else -> item.toString() }
-                val enabled = item !is ListItem || item.enabled
-                SegmentedButton(
-                    selected = index == selectedIndex,
-                    onClick = { if (index != selectedIndex) onSelected.l(index) },
-                    shape = SegmentedButtonDefaults.itemShape(index = index, count = items.size),
-                    enabled = enabled,
-                ) {
-                    Text(label)
+        var expanded by remember { mutableStateOf(false) }
+        Box(q1.t_2.unwrap(modifier ?: Modifier)) {
+            TextButton(onClick = { expanded = true }) { Text(label(items.getOrNull(selectedIndex)), maxLines = 1, overflow = TextOverflow.Ellipsis) }
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                items.forEachIndexed { index, item ->
+                    DropdownMenuItem(
+                        text = { Text(label(item)) },
+                        onClick = {
+                            expanded = false
+                            if (index != selectedIndex) onSelected.l(index)
+                        },
+                        enabled = item !is ListItem || item.enabled,
+                    )
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.font
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -172,7 +173,7 @@ class MainNavGraph(
             content = content,
         )
 
-    /** A screen under a material3 top bar, padded below it. */
+    /** A screen under a material3 top bar: all it emits (the main screen's snackbar host too) is placed below it. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun UnderTopBar(
@@ -182,7 +183,7 @@ class MainNavGraph(
         content: @Composable (Modifier) -> Unit,
     ) {
         Scaffold(topBar = { TopAppBar(title = title, navigationIcon = navigationIcon, actions = actions) }) { padding ->
-            content(Modifier.padding(padding))
+            Box(Modifier.padding(padding)) { content(Modifier) }
         }
     }
 }

@@ -406,7 +406,7 @@ public final class CompositeLambda implements Function2 {
                         // are in icon units.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i7 = PathFillType.NonZero;
-                        long j3 = Color.Unspecified;
+                        long j3 = x1.t_2.b;
                         SolidBrush solidBrush = new SolidBrush(j3);
                         LazyProvider lazyProvider = new LazyProvider(7);
                         ArrayList arrayList6 = (ArrayList) lazyProvider.nodes;

@@ -39,7 +39,7 @@ class StatusCardContent(
                     horizontalArrangement = Arrangement.spacedBy(16.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text(stringResource(if (running) R.string.widget_started else R.string.widget_stopped))
+                    Text(stringResource(if (running) R.string.widget_started else R.string.widget_stopped), Modifier.weight(1f))
                     Switch(checked = running, onCheckedChange = {
                         val granted = permissionState?.status == PermissionStatus.Granted
                         onEvent.l(ServiceButtonClicked(granted))

@@ -1,9 +1,9 @@
 package app.settings
 
-import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -63,6 +63,12 @@ class SettingsRowsTest {
 
     private fun click(label: String) = compose.onNodeWithText(label, substring = true).performScrollTo().performClick()
 
+    /** Opens the first dropdown that shows [current] (the chosen option) and picks [option] from its menu. */
+    private fun pick(current: Int, option: String) {
+        compose.onAllNodes(hasText(text(current)) and hasClickAction())[0].performScrollTo().performClick()
+        compose.onNodeWithText(option).performClick()
+    }
+
     /** Finishes the activity and starts MainActivity again (a new settings view model reads the store). */
     private fun restartAndOpenSettings() {
         compose.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
@@ -93,11 +99,11 @@ class SettingsRowsTest {
     fun aChoiceRowIsStoredAndShownAfterARestart() {
         openSettings()
         val whenMusicIsNotPlaying = text(R.string.battery_saver_when_music_is_not_playing)
-        compose.onNodeWithText(whenMusicIsNotPlaying).assertIsNotSelected()
-        click(whenMusicIsNotPlaying)
+        compose.onNodeWithText(whenMusicIsNotPlaying).assertDoesNotExist()
+        pick(R.string.battery_saver_none, whenMusicIsNotPlaying)
         Idle.until { stored(intPreferencesKey("battery_saver_level")) == 1 }
         restartAndOpenSettings()
-        compose.onNodeWithText(whenMusicIsNotPlaying).assertIsSelected()
+        compose.onNodeWithText(whenMusicIsNotPlaying).assertExists()
     }
 
     @Test
@@ -115,7 +121,7 @@ class SettingsRowsTest {
         val statusBar = WindowInsetsControllerCompat(window, window.decorView)
         compose.waitUntil(10_000) { statusBar.isAppearanceLightStatusBars }
         openSettings()
-        click(text(R.string.theme_dark))
+        pick(R.string.theme_system, text(R.string.theme_dark))
         Idle.until { stored(intPreferencesKey("proThemeOverride")) == 2 }
         compose.waitUntil(10_000) { !statusBar.isAppearanceLightStatusBars }
     }

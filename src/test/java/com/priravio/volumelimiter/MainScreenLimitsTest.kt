@@ -1,17 +1,21 @@
 package com.priravio.volumelimiter
 
 import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.provider.Settings
 import android.app.Application
 import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -19,6 +23,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -40,6 +45,7 @@ import com.priravio.volumelimiter.service.VolumeLimiterService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -163,10 +169,12 @@ class MainScreenLimitsTest {
         }
         startUp()
         val headphones = compose.activity.getString(R.string.speaker_headphones)
-        // The profiles open to a pick once the start-up steps have applied the purchase.
+        val builtIn = compose.activity.getString(R.string.speaker_built_in)
+        // The profiles open to a pick from the selector's menu once the start-up steps have applied the purchase.
         compose.waitUntil(30_000) {
+            compose.onAllNodesWithText(builtIn)[0].performClick()
             compose.onNodeWithText(headphones).performClick()
-            compose.onAllNodes(hasText(headphones) and isSelected()).fetchSemanticsNodes().isNotEmpty()
+            compose.onAllNodesWithText(builtIn).fetchSemanticsNodes().isEmpty()
         }
         musicThumb(1).performSemanticsAction(SemanticsActions.SetProgress) { it(9f) }
         Idle.until { stored("Headphones_MUSIC_max") == 9 }
@@ -182,16 +190,31 @@ class MainScreenLimitsTest {
     }
 
     @Test
-    fun withNotificationsRefusedTheButtonAsksThenStartsTheLimiterWithAWarning() {
+    fun withNotificationsRefusedTheButtonAsksThenStartsTheLimiterWithAWarningThenExplainsBelowTheTopBar() {
         startUp()
         statusSwitch(R.string.widget_stopped).performClick()
         Idle.until { shadowOf(compose.activity).lastRequestedPermission != null }
         val request = shadowOf(compose.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
         compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             intArrayOf(PackageManager.PERMISSION_DENIED))
         Idle.until { shadowOf(app).peekNextStartedService() != null }
         assertEquals(compose.activity.getString(R.string.notification_permission_missing_warning), ShadowToast.getTextOfLatestToast())
         stopWithTheCard()
+        // Asked again after the refusal: the rationale snackbar (under the notification warning that the refusal raised),
+        // below the top bar, whose action opens the app's settings.
+        val details = ComponentName("com.android.settings", "com.android.settings.Settings")
+        shadowOf(app.packageManager).addActivityIfNotPresent(details)
+        shadowOf(app.packageManager).addIntentFilterForActivity(details, IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+            .apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("package") })
+        statusSwitch(R.string.widget_stopped).performClick()
+        val action = compose.onNode(hasText(compose.activity.getString(R.string.title_settings)) and hasClickAction() and !hasAnyAncestor(isDialog()))
+        compose.waitUntil(10_000) { action.exists() }
+        val topBar = compose.onNodeWithContentDescription(compose.activity.getString(R.string.title_settings)).getBoundsInRoot()
+        assertTrue(action.getBoundsInRoot().top >= topBar.bottom)
+        action.performClick()
+        Idle.until { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }
 }
