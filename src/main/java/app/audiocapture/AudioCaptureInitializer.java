@@ -48,7 +48,7 @@ public final class AudioCaptureInitializer extends tc.i_2 implements bd.f_2 {
 
     @Override
     public final Object s(Object obj) {
-        x_2 coroutineScope = (x_2) this.scope;
+        x_2 coroutineScope = x_2.of((kotlinx.coroutines.CoroutineScope) this.scope);
         y1_2.i0(obj);
         ControlViewModel controlViewModel = this.viewModel;
         td.z_2.s(coroutineScope, null, AudioCaptureJobs.refresher(controlViewModel, 0), 3);

@@ -3,15 +3,18 @@
 package app.settings
 
 import app.alerts.PurchaseRefresher
+import app.settings3.SpeakerSettingsStore
+import app.transforms.MappingLambda
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
  * SettingsViewModel's start-up coroutine (PinStateCollector kind 0): shows the stored settings in the view
  * model's state, each through the ViewModelUpdater of its field (the kind): the settings the store can
- * follow are followed for the view model's lifetime, the others (single volume control, the analytics
- * answer, whether a PIN is set) are read once.
+ * follow (whether a PIN is set among them, as isPinSet's store holds it) are followed for the view model's
+ * lifetime, the others (single volume control, the analytics answer) are read once.
  */
 suspend fun showStoredSettings(viewModel: SettingsViewModel, isPinSet: PurchaseRefresher): Unit = coroutineScope {
     val store = viewModel.userPreferences
@@ -25,7 +28,7 @@ suspend fun showStoredSettings(viewModel: SettingsViewModel, isPinSet: PurchaseR
     follow(store.observeAutoMute(), 5) // play_sound
     follow(store.observeAlarmFlag(), 6) // volume_numbers
     follow(store.observeHeadsetFlag(), 9) // proHideVolumePanelEnabled
+    follow((isPinSet.userPreferences as SpeakerSettingsStore).observeSpeakerName().map(MappingLambda(2, null, 4)), 7) // pin
     ViewModelUpdater(viewModel, 4).emit(store.isNotificationEnabled())
     ViewModelUpdater(viewModel, 8).emit(store.getSpeakerName())
-    ViewModelUpdater(viewModel, 7).emit(isPinSet.refreshPurchases())
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.core.DataStore
@@ -37,8 +38,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J11: the Detect volume spikes route (composed as MainNavGraph does; Settings shows no row for it in this
- * build) stores its two sliders' values, and Start (after the capture consent) and Stop start and stop the
- * capture service.
+ * build) stores its two sliders' values and shows the stored ones, and Start (after the capture consent) and
+ * Stop start and stop the capture service.
  */
 @RunWith(RobolectricTestRunner::class)
 class AudioCapturePocScreenTest {
@@ -68,6 +69,9 @@ class AudioCapturePocScreenTest {
         Idle.until {
             val prefs = stored()
             prefs[floatPreferencesKey("proVolumeSpikeDbThreshold")] == 9f && prefs[intPreferencesKey("proVolumeSpikeStepsToLower")] == 4
+        }
+        for (shown in listOf("Spike threshold: 9.0", "Volume steps: 4")) {
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
         }
 
         val startStop = compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))

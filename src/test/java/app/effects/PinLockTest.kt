@@ -2,6 +2,9 @@ package app.effects
 
 import android.app.Application
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -38,7 +41,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J14: a PIN entered twice is stored encrypted; the next start asks for it, refuses a wrong one, lets the right one in;
- * cancelling there closes the app.
+ * cancelling there closes the app. The Settings PIN switch follows the store: On once the PIN is saved, Off once
+ * it is removed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PlayServicesPresent::class, ToastOnAnyThread::class], instrumentedPackages = ["com.google.android.gms.common"])
@@ -76,12 +80,17 @@ class PinLockTest {
         compose.waitForIdle()
     }
 
+    private val pinRow get() = text(R.string.pin_unlock) + " " + text(R.string.unlocked_icon)
+
+    private fun waitForPinSwitch(on: Boolean) = compose.waitUntil(10_000) {
+        compose.onAllNodes(hasText(pinRow) and if (on) isOn() else isOff()).fetchSemanticsNodes().isNotEmpty()
+    }
+
     @Test
     fun pinSetTwiceIsAskedForOnTheNextStart() {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitForMain()
             compose.onNodeWithContentDescription(text(R.string.title_settings)).performClick()
-            val pinRow = text(R.string.pin_unlock) + " " + text(R.string.unlocked_icon)
             waitForText(pinRow)
             compose.onNodeWithText(pinRow).performScrollTo().performClick()
             waitForText(text(R.string.pin))
@@ -89,6 +98,7 @@ class PinLockTest {
             waitForText(text(R.string.pin_repeat))
             enterPin("1234")
             Idle.until { ShadowToast.getTextOfLatestToast() == text(R.string.pin_saved) }
+            waitForPinSwitch(on = true)
         }
         val stored = runBlocking { GlobalContext.get().get<o4.g_2>().data.first()[stringPreferencesKey("pin")] }
         assertNotEquals("1234", stored)
@@ -108,6 +118,17 @@ class PinLockTest {
             scenario.onActivity { activity = it }
             compose.onNodeWithText(text(R.string.cancel)).performClick()
             Idle.until { activity.isFinishing }
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText(text(R.string.pin))
+            enterPin("1234")
+            waitForMain()
+            compose.onNodeWithContentDescription(text(R.string.title_settings)).performClick()
+            waitForPinSwitch(on = true)
+            compose.onNodeWithText(pinRow).performScrollTo().performClick()
+            waitForText(text(R.string.title_remove_pin))
+            enterPin("1234")
+            waitForPinSwitch(on = false)
         }
     }
 }
