@@ -25,7 +25,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -121,7 +120,7 @@ fun d(selectedIndex: Int, items: List<*>, onSelected: bd.d_2, modifier: Modifier
     ComposeCall.run(composer) {
         var expanded by remember { mutableStateOf(false) }
         Box(q1.t_2.unwrap(modifier ?: Modifier)) {
-            TextButton(onClick = { expanded = true }) { Text(label(items.getOrNull(selectedIndex)), maxLines = 1, overflow = TextOverflow.Ellipsis) }
+            TextButton(onClick = { expanded = true }) { Text(label(items.getOrNull(selectedIndex))) }
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                 items.forEachIndexed { index, item ->
                     DropdownMenuItem(
