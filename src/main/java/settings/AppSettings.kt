@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.map
 /**
  * Whether the user has the limiter switched on, kept in the app's preferences DataStore under
  * `service` (the key SettingsRepository names ServiceActive), so the limiter comes back after a reboot
- * or an app update. The service writes it when it starts and when it gives up (fallback).
+ * or an app update. The service writes it when it starts and when it gives up (fallback), ServiceController when
+ * the limiter is stopped.
  */
 class AppSettings(private val dataStore: DataStore<Preferences>) {
 

@@ -15,6 +15,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.logging.logException
+import org.koin.core.context.GlobalContext
+import settings.AppSettings
 
 /**
  * Starts and stops the background limiter, VolumeLimiterService, with the explicit Intent bound in Koin
@@ -112,6 +114,7 @@ class ServiceController(
                     logException(errorLogger, e)
                 }
             }
+            GlobalContext.get().get<AppSettings>().setLimiterEnabled(false)
             serviceState.setRunning(false)
             widgetRefresher.update()
         }

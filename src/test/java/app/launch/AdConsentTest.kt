@@ -42,13 +42,13 @@ class AdConsentTest {
 
     @Before
     fun consentIsRequired() {
-        UserMessagingPlatform.resetForTest()
+        UserMessagingPlatform.resetForTest(ApplicationProvider.getApplicationContext())
         UserMessagingPlatform.setConsentRequiredForTest(true)
         analytics.resetForTest()
     }
 
     @After
-    fun reset() = UserMessagingPlatform.resetForTest()
+    fun reset() = UserMessagingPlatform.resetForTest(ApplicationProvider.getApplicationContext())
 
     private fun adsConsent() = analytics.getConsentForTest()[FirebaseAnalytics.ConsentType.AD_STORAGE]
 

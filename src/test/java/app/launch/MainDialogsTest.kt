@@ -22,7 +22,9 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.analytics.CrashlyticsLogger
 import app.run.StopKoin
+import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.testing.FakeReviewManager
@@ -135,6 +137,19 @@ class MainDialogsTest {
             click(R.string.review_request_positive)
             assertTrue(until { launched == 1 })
             assertEquals(true, stored(booleanPreferencesKey("was_review_requested")))
+        }
+    }
+
+    @Test
+    fun reviewRequestYesWithPlaysOwnReviewManagerReportsItsRefusal() {
+        launch(
+            *knownUser, longPreferencesKey("last_update_ms") to now - 8 * day, booleanPreferencesKey("last_feedback") to true,
+            intPreferencesKey("last_feedback_request_version") to 631, longPreferencesKey("last_feedback_request_ms") to now - 4 * day,
+        ).use {
+            click(R.string.review_request_positive)
+            // No Play Store here: the review library fails with its ReviewException, which ReviewRequester reports.
+            val crashlytics = GlobalContext.get().get<CrashlyticsLogger>().crashlyticsWrapper.a
+            assertTrue(until { crashlytics.recordedExceptionsForTest.any { it.throwable is ReviewException } })
         }
     }
 

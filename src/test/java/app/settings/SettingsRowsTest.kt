@@ -24,15 +24,18 @@ import com.priravio.volumelimiter.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /**
  * J12/J15: the settings screen's rows, opened from MainActivity's top bar, store what they show and show it again
  * after a restart; the theme and the status bar follow the override. (A locked Pro row: app.entitlements.ProPurchaseTest.)
+ * J16: the "Ad privacy" row shows UMP's privacy options form.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsTest {
@@ -118,5 +121,14 @@ class SettingsRowsTest {
         click(text(R.string.theme_dark))
         Idle.until { stored(intPreferencesKey("proThemeOverride")) == 2 }
         compose.waitUntil(10_000) { !statusBar.isAppearanceLightStatusBars }
+    }
+
+    /** With no consent server the form shows nothing and closes at once, without an error. */
+    @Test
+    fun theAdPrivacyRowShowsThePrivacyOptionsForm() {
+        openSettings()
+        click(text(R.string.ad_privacy))
+        compose.waitForIdle()
+        assertEquals(emptyList<String>(), ShadowLog.getLogsForTag("SettingsViewModel").map { it.msg })
     }
 }

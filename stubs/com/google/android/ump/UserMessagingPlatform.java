@@ -3,44 +3,43 @@ package com.google.android.ump;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.internal.consent_sdk.d_2;
+import com.google.android.gms.internal.consent_sdk.g3_2;
+import com.google.android.gms.internal.consent_sdk.j7_2;
+
 /**
  * Stand-in for the UMP consent SDK's UserMessagingPlatform (not served by any registry here).
- * There is no consent server and no form: an update answers with a consent status at once, on the
- * calling thread. Consent is NOT_REQUIRED unless a test has said, through the test-only
+ * There is no consent server: an update answers with a consent status at once, on the calling
+ * thread, and keeps it where the SDK's internals read it (consent_sdk.g3_2's store).
+ * Consent is NOT_REQUIRED unless a test has said, through the test-only
  * {@link #setConsentRequiredForTest}, that it is required; then the status is REQUIRED until the
  * test records the user's answer with {@link #recordConsentForTest}, and OBTAINED after.
  */
 public final class UserMessagingPlatform {
-    private static final Info INFO = new Info();
+    private static boolean required;
+    private static boolean answered;
 
     private UserMessagingPlatform() {
     }
 
     public static ConsentInformation getConsentInformation(Context context) {
-        return INFO;
+        return new Info((g3_2) ((j7_2) d_2.r(context).h).zzb());
     }
 
     /** Test only: whether the next updates find that consent is required. */
-    public static void setConsentRequiredForTest(boolean required) {
-        synchronized (INFO) {
-            INFO.required = required;
-        }
+    public static synchronized void setConsentRequiredForTest(boolean required) {
+        UserMessagingPlatform.required = required;
     }
 
     /** Test only: records that the user answered the consent form. */
-    public static void recordConsentForTest() {
-        synchronized (INFO) {
-            INFO.answered = true;
-        }
+    public static synchronized void recordConsentForTest() {
+        answered = true;
     }
 
     /** Test only: back to no status and no answer. */
-    public static void resetForTest() {
-        synchronized (INFO) {
-            INFO.required = false;
-            INFO.answered = false;
-            INFO.status = ConsentInformation.ConsentStatus.UNKNOWN;
-        }
+    public static synchronized void resetForTest(Context context) {
+        required = false;
+        getConsentInformation(context).reset();
     }
 
     /** Told that a consent form was loaded. */
@@ -54,9 +53,11 @@ public final class UserMessagingPlatform {
     }
 
     private static final class Info implements ConsentInformation {
-        boolean required;
-        boolean answered;
-        int status = ConsentStatus.UNKNOWN;
+        private final g3_2 stored;
+
+        Info(g3_2 stored) {
+            this.stored = stored;
+        }
 
         @Override
         public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
@@ -66,26 +67,31 @@ public final class UserMessagingPlatform {
                         "An activity and request parameters are needed."));
                 return;
             }
-            synchronized (this) {
+            int status;
+            synchronized (UserMessagingPlatform.class) {
                 status = !required ? ConsentStatus.NOT_REQUIRED : answered ? ConsentStatus.OBTAINED : ConsentStatus.REQUIRED;
             }
+            stored.f(status, status == ConsentStatus.REQUIRED || status == ConsentStatus.OBTAINED);
             onSuccess.onConsentInfoUpdateSuccess();
         }
 
         @Override
-        public synchronized int getConsentStatus() {
-            return status;
+        public int getConsentStatus() {
+            return stored.d();
         }
 
         @Override
-        public synchronized boolean canRequestAds() {
+        public boolean canRequestAds() {
+            int status = stored.d();
             return status == ConsentStatus.NOT_REQUIRED || status == ConsentStatus.OBTAINED;
         }
 
         @Override
-        public synchronized void reset() {
-            answered = false;
-            status = ConsentStatus.UNKNOWN;
+        public void reset() {
+            synchronized (UserMessagingPlatform.class) {
+                answered = false;
+            }
+            stored.a.b.edit().remove("consent_status").remove("privacy_options_requirement_status").apply();
         }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import app.crash2.ActivityTracker;
 import app.crash2.CrashReportingHandler;
 import app.effects.ContinuationRunner;
+import app.flags.Flags;
 import app.inject.ApplicationDependency;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import org.koin.core.context.GlobalContext;
 /**
  * The program's start: starts Koin with the Android context and the app's modules (ContinuationRunner case
  * 23 is the startKoin declaration), then installs the crash handler, tracks the current activity for it and
- * loads the remote-config flags, each resolved from Koin through ApplicationDependency.
+ * fetches the remote-config flags, each resolved from Koin through ApplicationDependency.
  */
 public class MainApplication extends Application {
     /** Read by the startKoin declaration; no start-up step sets it. */
@@ -34,6 +35,6 @@ public class MainApplication extends Application {
         CrashReportingHandler crashHandler = (CrashReportingHandler) new ApplicationDependency(this, 0).a();
         Thread.setDefaultUncaughtExceptionHandler(crashHandler);
         registerActivityLifecycleCallbacks((ActivityTracker) new ApplicationDependency(this, 1).a());
-        new ApplicationDependency(this, 2).a();
+        ((Flags) new ApplicationDependency(this, 2).a()).fetch();
     }
 }

@@ -1,10 +1,12 @@
 package com.priravio.volumelimiter;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 import app.analytics.CrashlyticsLogger;
+import app.flags.Flags;
 import app.inject.CoroutineDispatchers;
 import app.service.ServiceController;
 import app.settings3.SpeakerSettingsStore;
@@ -42,5 +44,21 @@ public class MainApplicationTest {
         // The limiter is a factory definition: each service that injects it gets its own.
         Object limiter = koin.get(JvmClassMappingKt.getKotlinClass(VolumeLimiter.class), null, null);
         assertTrue(limiter instanceof VolumeLimiter);
+    }
+
+    /** J2: a value the Remote Config "server" holds when the app starts is active after the start. */
+    @Test
+    public void startActivatesTheFetchedFlags() {
+        tb.c_2 remoteConfig = ga.g_2.b().d.a(tb.k_2.class).a();
+        GlobalContext.INSTANCE.stopKoin();
+        remoteConfig.setRemoteValueForTest(Flags.KEY_ADS_ENABLED, false);
+        try {
+            ((MainApplication) ApplicationProvider.getApplicationContext()).onCreate();
+            Flags flags = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Flags.class), null, null);
+            assertFalse(flags.isEnabled());
+        } finally {
+            remoteConfig.setRemoteValueForTest(Flags.KEY_ADS_ENABLED, true);
+            remoteConfig.fetchAndActivate();
+        }
     }
 }

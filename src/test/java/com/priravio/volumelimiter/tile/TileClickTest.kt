@@ -1,7 +1,9 @@
 package com.priravio.volumelimiter.tile
 
+import alerts.UpdateManager
 import android.app.Application
 import android.app.PendingIntent
+import android.content.Intent
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import androidx.datastore.core.DataStore
@@ -19,6 +21,7 @@ import com.android.billingclient.api.BillingStandIn
 import com.android.billingclient.api.Purchase
 import com.priravio.volumelimiter.MainActivity
 import com.priravio.volumelimiter.R
+import com.priravio.volumelimiter.receiver.RebootReceiver
 import com.priravio.volumelimiter.service.VolumeLimiterService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,8 +39,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowTileService
+import settings.AppSettings
 
-/** J8: a tap on the Quick Settings tile toggles the limiter; while widget and tile access is locked (no Pro) it opens the app. */
+/**
+ * J8: a tap on the Quick Settings tile toggles the limiter; while widget and tile access is locked (no Pro) it opens the app.
+ * J7: a limiter stopped from the tile stays off after a reboot.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TileClickTest.SystemUiTile::class])
 class TileClickTest {
@@ -82,6 +89,7 @@ class TileClickTest {
                 it[intPreferencesKey("Speaker_MUSIC_max")] = 5
                 it[booleanPreferencesKey("Speaker_MUSIC_enabled")] = true
             }
+            GlobalContext.get().get<AppSettings>().setLimiterEnabled(true) // as the service stores it when it starts
             BillingStandIn.recordPurchaseForTest("widget_tile", Purchase.PurchaseState.PURCHASED)
             GlobalContext.get().get<ProductAccessManager>().computeChanges()
         }
@@ -94,5 +102,8 @@ class TileClickTest {
         Idle.until { tile.qsTile.state == Tile.STATE_INACTIVE && tile.qsTile.contentDescription == app.getString(R.string.widget_stopped) }
         assertEquals(VolumeLimiterService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertNull(shadowOf(app).peekNextStartedActivity())
+        RebootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        Idle.untilDone(GlobalContext.get().get<UpdateManager>().scope)
+        assertNull(shadowOf(app).nextStartedService)
     }
 }

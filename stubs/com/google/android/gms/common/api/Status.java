@@ -4,7 +4,10 @@ import android.app.PendingIntent;
 
 import common.ConnectionStatus;
 
-/** Stand-in for Play services' Status (not served by any registry here): code, message, resolution and connection result. */
+/**
+ * Stand-in for Play services' Status (not served by any registry here): code, message, resolution and connection result.
+ * Play's review library makes one for its ReviewException (Status(int, String)), whose ApiException reads code and message.
+ */
 public final class Status {
     public final int statusCode;
     public final String statusMessage;
@@ -16,5 +19,17 @@ public final class Status {
         this.statusMessage = statusMessage;
         this.pendingIntent = pendingIntent;
         this.connectionResult = connectionResult;
+    }
+
+    public Status(int statusCode, String statusMessage) {
+        this(statusCode, statusMessage, null, null);
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
     }
 }

@@ -4,11 +4,12 @@ import com.google.android.ump.ConsentRequestParameters;
 
 /**
  * Stand-in for the UMP consent SDK's ConsentInformation implementation under its R8 name (not
- * served by any registry here), over the stand-in UserMessagingPlatform's answers: a is its stored
- * values (privacy_options_requirement_status among them), b the component, c the form manager,
- * i the parameters of the last request; h says a request is in progress (read and written under
- * the lock e, set by b(boolean)). c() says the consent information has been updated (a stored
- * consent status), a() whether ads may be requested, d() the stored consent status.
+ * served by any registry here), the one consent state: a is its stored values (consent_status and
+ * privacy_options_requirement_status, which the stand-in UserMessagingPlatform's updates write),
+ * b the component, c the form manager, i the parameters of the last request; h says a request is
+ * in progress (read and written under the lock e, set by b(boolean)). c() says the consent
+ * information has been updated (a stored consent status), a() whether ads may be requested, d() the
+ * stored consent status.
  */
 public final class g3_2 {
     public final h_2 a;

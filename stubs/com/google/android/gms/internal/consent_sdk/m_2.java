@@ -8,9 +8,9 @@ import com.google.android.ump.UserMessagingPlatform;
 /**
  * Stand-in for the UMP consent SDK's loaded consent form under its R8 name (not served by any
  * registry here): a(activity, listener) shows it and tells the listener when it is closed. There is
- * no consent server here, so no form is ever loaded (p_2.d stays empty); a form made by a test
- * closes at once without an error. n marks a form loaded to be shown at once; b(success, failure) loads it,
- * which for a stand-in form succeeds at once.
+ * no consent server here, so a form shows nothing and closes at once without an error. n marks a
+ * form loaded to be shown at once; b(success, failure) loads it, which for a stand-in form succeeds
+ * at once.
  */
 public class m_2 implements ConsentForm {
     public boolean n;
