@@ -58,13 +58,14 @@ fun n(path: Path, other: Path) {
 }
 
 /**
- * UMP's ConsentInformation.PrivacyOptionsRequirementStatus from the name stored in its preferences:
- * UNKNOWN 0, NOT_REQUIRED 1, REQUIRED 2 (an unknown name is UNKNOWN).
+ * UMP's internal privacy-options requirement value from the name stored in its preferences, as its caller
+ * (SettingsViewModel's privacy-options branch, whose default before an update is 1) reads it:
+ * UNKNOWN 1, NOT_REQUIRED 2, REQUIRED 3 (an unknown name is UNKNOWN).
  */
 fun I(name: String?): Int = when (name) {
-    "NOT_REQUIRED" -> 1
-    "REQUIRED" -> 2
-    else -> 0
+    "NOT_REQUIRED" -> 2
+    "REQUIRED" -> 3
+    else -> 1
 }
 
 /** value != null: R8's outlined null check (e.g. a brush that is a SolidColor, a cached bitmap config). */

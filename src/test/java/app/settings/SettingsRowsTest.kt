@@ -17,8 +17,10 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.run.Idle
 import app.run.StopKoin
+import com.google.android.ump.UserMessagingPlatform
 import com.priravio.volumelimiter.MainActivity
 import com.priravio.volumelimiter.R
 import kotlinx.coroutines.flow.first
@@ -129,12 +131,17 @@ class SettingsRowsTest {
         compose.waitUntil(10_000) { !statusBar.isAppearanceLightStatusBars }
     }
 
-    /** With no consent server the form shows nothing and closes at once, without an error. */
+    /** Where consent is required the privacy options are offered: with no consent server the form shows nothing and closes without an error. */
     @Test
     fun theAdPrivacyRowShowsThePrivacyOptionsForm() {
-        openSettings()
-        click(text(R.string.ad_privacy))
-        compose.waitForIdle()
-        assertEquals(emptyList<String>(), ShadowLog.getLogsForTag("SettingsViewModel").map { it.msg })
+        UserMessagingPlatform.setConsentRequiredForTest(true)
+        try {
+            restartAndOpenSettings()
+            click(text(R.string.ad_privacy))
+            compose.waitForIdle()
+            assertEquals(emptyList<String>(), ShadowLog.getLogsForTag("SettingsViewModel").map { it.msg })
+        } finally {
+            UserMessagingPlatform.resetForTest(ApplicationProvider.getApplicationContext())
+        }
     }
 }
