@@ -7,6 +7,7 @@ import app.alerts.AccessibilityServiceChecker
 import app.alerts.AppUpdateInfo
 import app.alerts.AppVersionProvider as AppVersion
 import app.alerts.BatteryOptimizationChecker
+import app.alerts.ChannelObject
 import app.alerts.ChangelogViewModel
 import app.alerts.FeatureFlags
 import app.alerts.FeedbackEmailComposer
@@ -55,7 +56,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.logging.log
@@ -294,10 +297,17 @@ internal class VolumeLimiterViewModel(
     }
 
     private fun showProCelebration() {
-        if (appUpdateInfo != null) {
+        val info = limitPreferences
+        if (info != null) {
             viewModelScope.launch(dispatchers.io) {
-                refreshFeedbackFeature()
-                refreshReviewFeature()
+                // A Pro feature owned on the first start after an update from before 600 (or with earlier data
+                // loaded): the Pro celebration (LimitLogCoroutine kind 1) instead of the feedback and review prompts.
+                if (shouldShowProUpgradeCelebration.hasPremiumAccess(ChannelObject(info.dataLoaded, info.upgraded, info.previousVersionCode))) {
+                    withContext(dispatchers.main, LimitLogCoroutine(this@VolumeLimiterViewModel, null, 1) as suspend CoroutineScope.() -> Unit)
+                } else {
+                    refreshFeedbackFeature()
+                    refreshReviewFeature()
+                }
             }
         }
     }

@@ -22,7 +22,12 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.crypto.TestKeyStore
+import app.entitlements.PlayServicesPresent
+import app.entitlements.ToastOnAnyThread
 import app.run.StopKoin
+import com.android.billingclient.api.BillingStandIn
+import com.android.billingclient.api.Purchase
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.testing.FakeReviewManager
@@ -42,15 +47,19 @@ import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J19-J21, J23, J24: the main screen's prompts, from stored dates and versions, and what their buttons do. */
+/** J13 (the Pro celebration), J19-J21, J23, J24: the main screen's prompts, from stored dates and versions, and what their buttons do. */
 @RunWith(RobolectricTestRunner::class)
 class MainDialogsTest {
     @get:Rule(order = 0)
     val koin = StopKoin()
 
     @get:Rule(order = 1)
+    val keyStore = TestKeyStore()
+
+    @get:Rule(order = 2)
     val compose = createEmptyComposeRule()
 
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -76,6 +85,17 @@ class MainDialogsTest {
         while (!done()) {
             if (System.currentTimeMillis() > end) return false
             compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        return true
+    }
+
+    /** As [until], with the test's clock stopped: it moves one frame at a time. */
+    private fun frames(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            compose.mainClock.advanceTimeByFrame()
             Thread.sleep(20)
         }
         return true
@@ -115,6 +135,29 @@ class MainDialogsTest {
                 assertFalse(showing(text(prompt)))
             }
         }
+    }
+
+    /** A Pro feature bought before the first start after an update from before 6.0: the celebration, once. */
+    @Test
+    @Config(shadows = [PlayServicesPresent::class, ToastOnAnyThread::class], instrumentedPackages = ["com.google.android.gms.common"])
+    fun proBoughtBeforeAnUpdateFromBefore600IsCelebratedOnce() {
+        BillingStandIn.resetForTest()
+        BillingStandIn.recordPurchaseForTest("separate_limits", Purchase.PurchaseState.PURCHASED)
+        launch(*knownUser, intPreferencesKey("app_version") to 590, longPreferencesKey("last_update_ms") to now - 40 * day).use {
+            waitFor(text(R.string.title_changelog))
+            // The celebration's sparks never stop: from here the test's clock moves a frame at a time until it is gone.
+            compose.mainClock.autoAdvance = false
+            compose.onNodeWithText(text(android.R.string.ok)).performClick()
+            check(frames { showing(text(R.string.pro_upgrade_celebration_title)) })
+            compose.onNodeWithText(text(R.string.great)).performClick()
+            check(frames { !showing(text(R.string.pro_upgrade_celebration_title)) })
+            compose.mainClock.autoAdvance = true
+        }
+        launch().use {
+            settle()
+            assertFalse(showing(text(R.string.pro_upgrade_celebration_title)))
+        }
+        BillingStandIn.resetForTest()
     }
 
     @Test
