@@ -23,7 +23,7 @@ public class SettingsScreenTest {
     public void titledRoutesNameTheAppsStrings() {
         Context context = ApplicationProvider.getApplicationContext();
         assertEquals("Settings", context.getString(SettingsScreen.Settings.titleRes));
-        assertEquals("Faq", context.getString(SettingsScreen.Faq.titleRes));
+        assertEquals("FAQ", context.getString(SettingsScreen.Faq.titleRes));
         assertNull(SettingsScreen.Main.titleRes);
     }
 }

@@ -43,7 +43,7 @@ public class ActivityScaffoldTest {
 
         title.setValue(R.string.title_faq);
         frames();
-        assertEquals(List.of("Faq"), ScreenTexts.of(activity));
+        assertEquals(List.of("FAQ"), ScreenTexts.of(activity));
     }
 
     private static void frames() {
