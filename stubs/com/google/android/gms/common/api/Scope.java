@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import tools.ParcelWriter;
 
-/** Stand-in for Play services' Scope (not served by any registry here), written as ParcelCreator kind 6 reads. */
+/** Stand-in for Play services' Scope, written as ParcelCreator kind 6 reads (play-services-basement's keeps Scope(int, String) package-private). */
 public final class Scope implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(6);
     public final int version;

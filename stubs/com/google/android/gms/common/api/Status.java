@@ -5,7 +5,8 @@ import android.app.PendingIntent;
 import common.ConnectionStatus;
 
 /**
- * Stand-in for Play services' Status (not served by any registry here): code, message, resolution and connection result.
+ * Stand-in for Play services' Status: code, message, resolution and connection result (play-services-basement's keeps the
+ * four-argument constructor that ParcelCreator calls package-private).
  * Play's review library makes one for its ReviewException (Status(int, String)), whose ApiException reads code and message.
  */
 public final class Status {
