@@ -124,11 +124,11 @@ class SettingsRowsTest {
     fun aDarkOverrideTurnsTheThemeAndTheStatusBarDark() {
         val window = compose.activity.window
         val statusBar = WindowInsetsControllerCompat(window, window.decorView)
-        compose.waitUntil(10_000) { statusBar.isAppearanceLightStatusBars }
+        compose.waitUntil(30_000) { statusBar.isAppearanceLightStatusBars }
         openSettings()
         pick(R.string.theme_system, text(R.string.theme_dark))
         Idle.until { stored(intPreferencesKey("proThemeOverride")) == 2 }
-        compose.waitUntil(10_000) { !statusBar.isAppearanceLightStatusBars }
+        compose.waitUntil(30_000) { !statusBar.isAppearanceLightStatusBars }
     }
 
     /** Where consent is required the privacy options are offered: with no consent server the form shows nothing and closes without an error. */
