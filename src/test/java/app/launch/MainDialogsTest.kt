@@ -81,27 +81,22 @@ class MainDialogsTest {
     private fun showing(text: String) =
         compose.onAllNodesWithText(text).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
 
-    /** Runs the main looper and lets the app's background work go on until [done] holds (false after [ms]). */
-    private fun until(ms: Long = 15_000, done: () -> Boolean): Boolean {
+    /**
+     * Runs the main looper and lets the app's background work go on until [done] holds (false after [ms]); [step]
+     * is how the test moves on between looks.
+     */
+    private fun until(ms: Long = 15_000, step: () -> Unit = { compose.waitForIdle() }, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + ms
         while (!done()) {
             if (System.currentTimeMillis() > end) return false
-            compose.waitForIdle()
+            step()
             Thread.sleep(20)
         }
         return true
     }
 
     /** As [until], with the test's clock stopped: it moves one frame at a time. */
-    private fun frames(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) return false
-            compose.mainClock.advanceTimeByFrame()
-            Thread.sleep(20)
-        }
-        return true
-    }
+    private fun frames(done: () -> Boolean) = until(step = { compose.mainClock.advanceTimeByFrame() }, done = done)
 
     private fun waitFor(text: String) = check(until { showing(text) }) { "\"$text\" not shown" }
 
