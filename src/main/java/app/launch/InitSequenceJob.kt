@@ -2,11 +2,13 @@ package app.launch
 
 import androidx.lifecycle.viewModelScope
 import app.model.DialogType as Feature
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 /**
  * Sets up the initialization process: loads the stored limits, syncs every
@@ -20,6 +22,8 @@ internal suspend fun VolumeLimiterViewModel.InitSequenceJob() {
     // feedback branches.
     limitPreferences = firstAppLaunch.load()
     loadLimits()
+    // Logs the limits in use (LimitLogCoroutine kind 0) once per start-up.
+    viewModelScope.launch(dispatchers.io, block = LimitLogCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
     for (stream in streams) {
         systemVolumeMaxChanged.sync(stream)
     }

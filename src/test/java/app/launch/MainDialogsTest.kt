@@ -30,6 +30,7 @@ import app.run.StopKoin
 import com.android.billingclient.api.BillingStandIn
 import com.android.billingclient.api.Purchase
 import com.google.android.play.core.review.ReviewException
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.testing.FakeReviewManager
@@ -52,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J13 (the Pro celebration), J19-J21, J23, J24: the main screen's prompts, from stored dates and versions, and what their buttons do. */
+/** J13 (the Pro celebration), J19-J21, J23, J24: the main screen's prompts, from stored dates and versions, and what their buttons do; the limits logged at start. */
 @RunWith(RobolectricTestRunner::class)
 class MainDialogsTest {
     @get:Rule(order = 0)
@@ -155,6 +156,27 @@ class MainDialogsTest {
             assertFalse(showing(text(R.string.pro_upgrade_celebration_title)))
         }
         BillingStandIn.resetForTest()
+    }
+
+    /** At start the default speaker's switched-on limits are logged once, as percentages of the stream's maximum (7). */
+    @Test
+    fun limitsInUseAreLoggedToAnalyticsAtStart() {
+        // Firebase keeps the collection switch that the user's earlier opt-in turned on.
+        val firebase = FirebaseAnalytics.getInstance(app).apply { resetForTest(); setAnalyticsCollectionEnabled(true) }
+        fun limits(stream: String, on: Boolean, min: Int, max: Int) = arrayOf<Preferences.Pair<*>>(
+            booleanPreferencesKey("Speaker_${stream}_enabled") to on,
+            intPreferencesKey("Speaker_${stream}_min") to min, intPreferencesKey("Speaker_${stream}_max") to max,
+        )
+        launch(*knownUser, *limits("ALARM", true, 2, 5), *limits("RING", true, 0, 6), *limits("MUSIC", false, 1, 3)).use {
+            settle()
+            val logged = firebase.loggedEventsForTest.filter { it.name.startsWith("SETTING_USED") }
+                .map { "${it.name} ${it.params?.getString("item_id")}" }
+            assertEquals(
+                listOf("SETTING_USED_MAX Speaker-ALARM-72", "SETTING_USED_MAX Speaker-RING-86",
+                    "SETTING_USED_MIN Speaker-ALARM-29", "SETTING_USED_MIN Speaker-RING-0"),
+                logged.sorted(),
+            )
+        }
     }
 
     @Test

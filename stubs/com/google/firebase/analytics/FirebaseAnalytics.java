@@ -1,6 +1,8 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -11,16 +13,19 @@ import java.util.Map;
 
 /**
  * Stand-in for Firebase Analytics' FirebaseAnalytics (not served by any registry here). Nothing is
- * sent anywhere: the events it is given (while collection is enabled), the collection switch and
- * the consent settings are kept in memory, where a test reads them through the methods ending in
- * "ForTest".
+ * sent anywhere: the events it is given while collection is enabled and the consent settings are
+ * kept in memory, where a test reads them through the methods ending in "ForTest". As in the real
+ * library, the collection switch is kept across app sessions (in the app's shared preferences), and
+ * until it is first set the manifest's firebase_analytics_collection_enabled meta-data (default
+ * true) decides.
  */
 public final class FirebaseAnalytics {
+    private static final String COLLECTION_ENABLED = "firebase_analytics_collection_enabled";
     private static FirebaseAnalytics instance;
 
     private final List<Event> events = new ArrayList<>();
     private final Map<ConsentType, ConsentStatus> consent = new EnumMap<>(ConsentType.class);
-    private boolean collectionEnabled = true;
+    private Context context;
 
     private FirebaseAnalytics() {
     }
@@ -29,17 +34,35 @@ public final class FirebaseAnalytics {
         if (instance == null) {
             instance = new FirebaseAnalytics();
         }
+        instance.context = context.getApplicationContext();
         return instance;
     }
 
     public synchronized void logEvent(String name, Bundle params) {
-        if (collectionEnabled) {
+        if (collectionEnabled()) {
             events.add(new Event(name, params == null ? null : new Bundle(params)));
         }
     }
 
     public synchronized void setAnalyticsCollectionEnabled(boolean enabled) {
-        collectionEnabled = enabled;
+        settings().edit().putBoolean(COLLECTION_ENABLED, enabled).apply();
+    }
+
+    private SharedPreferences settings() {
+        return context.getSharedPreferences("com.google.firebase.analytics", Context.MODE_PRIVATE);
+    }
+
+    private boolean collectionEnabled() {
+        if (settings().contains(COLLECTION_ENABLED)) {
+            return settings().getBoolean(COLLECTION_ENABLED, true);
+        }
+        try {
+            Bundle metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return metaData == null || metaData.getBoolean(COLLECTION_ENABLED, true);
+        } catch (PackageManager.NameNotFoundException e) {
+            return true;
+        }
     }
 
     public synchronized void setConsent(Map<ConsentType, ConsentStatus> consentSettings) {
@@ -51,21 +74,16 @@ public final class FirebaseAnalytics {
         return new ArrayList<>(events);
     }
 
-    /** Test only: whether collection is enabled. */
-    public synchronized boolean isAnalyticsCollectionEnabledForTest() {
-        return collectionEnabled;
-    }
-
     /** Test only: the consent given so far, by type. */
     public synchronized Map<ConsentType, ConsentStatus> getConsentForTest() {
         return Collections.unmodifiableMap(new EnumMap<>(consent));
     }
 
-    /** Test only: forgets events and consent, and enables collection again. */
+    /** Test only: forgets events, consent and the collection switch (the manifest's default holds again). */
     public synchronized void resetForTest() {
         events.clear();
         consent.clear();
-        collectionEnabled = true;
+        settings().edit().remove(COLLECTION_ENABLED).apply();
     }
 
     /** One logged event: its name and parameters (null when none were given). */

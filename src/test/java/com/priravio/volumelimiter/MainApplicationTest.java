@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import volume.limiter.VolumeLimiter;
 
 /**
- * The program's start: Robolectric creates MainApplication from the manifest, which starts Koin with the app's
+ * The program's start: Robolectric creates MainApplication (as app.run.HostApplication), which starts Koin with the app's
  * modules; what the services and view models inject comes out of that container, built by the app's
  * own definitions, each singleton once.
  */
