@@ -26,6 +26,8 @@ public final class FirebaseAnalytics {
     private final List<Event> events = new ArrayList<>();
     private final Map<ConsentType, ConsentStatus> consent = new EnumMap<>(ConsentType.class);
     private Context context;
+    /** The manifest's firebase_analytics_collection_enabled, read once per context. */
+    private boolean collectionByDefault;
 
     private FirebaseAnalytics() {
     }
@@ -35,11 +37,12 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         instance.context = context.getApplicationContext();
+        instance.collectionByDefault = manifestCollectionEnabled(instance.context);
         return instance;
     }
 
     public synchronized void logEvent(String name, Bundle params) {
-        if (collectionEnabled()) {
+        if (settings().getBoolean(COLLECTION_ENABLED, collectionByDefault)) {
             events.add(new Event(name, params == null ? null : new Bundle(params)));
         }
     }
@@ -52,10 +55,7 @@ public final class FirebaseAnalytics {
         return context.getSharedPreferences("com.google.firebase.analytics", Context.MODE_PRIVATE);
     }
 
-    private boolean collectionEnabled() {
-        if (settings().contains(COLLECTION_ENABLED)) {
-            return settings().getBoolean(COLLECTION_ENABLED, true);
-        }
+    private static boolean manifestCollectionEnabled(Context context) {
         try {
             Bundle metaData = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
