@@ -1,6 +1,7 @@
 package app.font
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -24,7 +25,9 @@ class AboutScreensTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun openSettingsRow(label: Int) {
-        compose.onNodeWithContentDescription(compose.activity.getString(R.string.title_settings)).performClick()
+        val settings = compose.activity.getString(R.string.title_settings)
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription(settings).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription(settings).performClick()
         compose.waitForIdle()
         compose.onNodeWithText(compose.activity.getString(label)).performScrollTo().performClick()
         compose.waitForIdle()

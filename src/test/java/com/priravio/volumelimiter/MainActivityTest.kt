@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -35,6 +36,7 @@ class MainActivityTest {
 
     @Test
     fun opensSettingsAndComesBackToMain() {
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription(text(R.string.title_settings)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription(text(R.string.title_settings)).performClick()
         compose.waitForIdle()
         compose.onNodeWithText(text(R.string.title_settings)).assertExists()
@@ -46,6 +48,7 @@ class MainActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theSettingsIconIsPaintedAndTheStatusCardsSwitchHasItsSize() {
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription(text(R.string.title_settings)).fetchSemanticsNodes().isNotEmpty() }
         val icon = compose.onNodeWithContentDescription(text(R.string.title_settings)).fetchSemanticsNode().boundsInWindow
         val window = compose.activity.window.decorView
         val screen = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
