@@ -26,7 +26,7 @@ public final class FirebaseAnalytics {
     private final List<Event> events = new ArrayList<>();
     private final Map<ConsentType, ConsentStatus> consent = new EnumMap<>(ConsentType.class);
     private Context context;
-    /** The manifest's firebase_analytics_collection_enabled, read once per context. */
+    /** The manifest's firebase_analytics_collection_enabled, read by getInstance from the context it is given. */
     private boolean collectionByDefault;
 
     private FirebaseAnalytics() {
