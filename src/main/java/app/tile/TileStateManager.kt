@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import tile.support.TileRequests as TileUtils
 
 // Debug log hook; does nothing in this build.
@@ -39,12 +41,15 @@ class TileStateManager(
     
     @JvmField val tileStateFlow = wd.m0_2(tileState.asStateFlow())
 
+    /** Runs the updates one at a time, so the last one written read the latest service state. */
+    private val updateLock = Mutex()
+
     /**
      * Updates the tile state based on current conditions.
      */
-    suspend fun updateTileState() {
-        // This is read before the suspending access check, so it can be stale when the state is
-        // picked.
+    suspend fun updateTileState() = updateLock.withLock {
+        // This is read before the suspending access check and can go stale during it; the update
+        // that the change starts then waits for this one and writes last.
         val serviceRunning = volumeLimiterServiceController.serviceState.isRunning.value
         logDebug("TileStateManager: Updating tile state (service running = " + serviceRunning + ")")
         
