@@ -4,6 +4,7 @@ import android.app.Activity
 import app.analytics.CrashlyticsLogger
 import app.inject.CoroutineDispatchers
 import app.alerts.ReviewTasks as n0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class ReviewRequester(
@@ -12,8 +13,8 @@ class ReviewRequester(
     private val errorLogger: CrashlyticsLogger,
 ) {
     /**
-     * Any exception while fetching the review info or launching the flow is logged and reported,
-     * and yields false.
+     * Any exception other than cancellation while fetching the review info or launching the flow is
+     * logged and reported, and yields false.
      */
     suspend fun requestReview(activity: Activity): Boolean {
         try {
@@ -22,6 +23,8 @@ class ReviewRequester(
             withContext(dispatchers.main) {
                 reviewManager.launchReviewFlow(activity, reviewInfo)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorLogger.logMessage("Failed requesting review")
             app.logging.ErrorReports.reportError(errorLogger, e)
