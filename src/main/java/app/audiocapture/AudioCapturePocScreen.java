@@ -409,7 +409,7 @@ public abstract class AudioCapturePocScreen {
             }
             bd.d_2 onStepsChangeFunction = (bd.d_2) onStepsChange;
             k1.h_2 stepsThumb = k1.n_2.c(-1985378486, new AudioCaptureSliderLambda(sliderColors, 2), composer);
-            v3.d(steps, onStepsChangeFunction, fillMaxWidth, false, null, sliderColors, null, 3, stepsThumb, k1.n_2.c(-888060597, new AudioCaptureSliderLambda(sliderColors, 3), composer), stepsRange, composer,
+            v3.d(steps, onStepsChangeFunction, fillMaxWidth, false, null, sliderColors, null, Math.max(0, volumeStepsMax - volumeStepsMin - 1), stepsThumb, k1.n_2.c(-888060597, new AudioCaptureSliderLambda(sliderColors, 3), composer), stepsRange, composer,
                     918552960, 88);
             t1_2 stepsLabelsPolicy = s1_2.a(startArrangement, topAlignment, composer, 6);
             long stepsLabelsKeyHash = composer.T;
