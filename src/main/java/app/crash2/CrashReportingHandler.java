@@ -148,7 +148,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
         if (isThirdPartyCrash) {
             CrashlyticsLogger logger = errorLogger;
             StringBuilder tileMsg = new StringBuilder("Gracefully handling third-party library crash in ");
-            tileMsg.append(this.activityName);
+            tileMsg.append(activityName);
             tileMsg.append(": ");
             tileMsg.append(e.getClass().getSimpleName());
             logger.logMessage(tileMsg.toString());
