@@ -59,7 +59,7 @@ public final class g2_2 implements bd.d_2 {
                 b3.h_2 text = (b3.h_2) first;
                 int offset = ((Number) arg).intValue();
                 for (b3.f_2<?> range : text.annotations) {
-                    if ("URL".equals(range.d) && range.b <= offset && offset <= range.c
+                    if ("URL".equals(range.d) && range.b <= offset && offset < range.c
                             && range.a instanceof app.functions.u0_2) {
                         ((r2.y0_2) second).a(((app.functions.u0_2) range.a).a);
                         break;
