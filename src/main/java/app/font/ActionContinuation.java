@@ -202,8 +202,8 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 ProFeaturesAllowed features = (ProFeaturesAllowed) arg;
                 VolumeLimiterViewModel vm = (VolumeLimiterViewModel) obj;
                 MutableStateFlow settingsState = vm.uiState;
-                // Compared once before the retry loop, against the state as it was at that moment.
-                boolean limitsChanged = ((SettingsViewState) settingsState.getValue()).separateLimits != features.separateLimitsEnabled;
+                // Compared on each attempt of the retry loop, against the state read in that attempt.
+                boolean limitsChanged;
                 Object value;
                 SettingsViewState current;
                 boolean enabled;
@@ -216,6 +216,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 do {
                     value = settingsState.getValue();
                     current = (SettingsViewState) value;
+                    limitsChanged = current.separateLimits != features.separateLimitsEnabled;
                     enabled = features.lowerLimitsEnabled;
                     separateLimits = features.separateLimitsEnabled;
                     unlocked = features.lowerLimitsAllowed;
@@ -296,7 +297,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 // with only their versions replaced when needed.
                 if (!shouldPersist && !stale) {
                     if (needReplace) {
-                        message = Message.copy$default(message, null, null, versionProvider.resolve(versionMap), 3);
+                        message = Message.copy$default(message, null, null, versionMap, 3);
                     }
                 } else {
                     // Saving and persisting happen before the provider is marked resolved, so the
