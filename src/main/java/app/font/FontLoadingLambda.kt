@@ -54,14 +54,14 @@ class FontLoadingLambda(val kind : Int, val capturedDelegate : Any?) : Function4
                     fontSynthesis
                 )
                 val typeface : Typeface
-                if (result !is TypefaceResult) {
+                if (result !is TypefaceResult.Immutable) {
                     // Keep track of results that may still change so they can be checked later
                     val tracker = b1_2(result, intrinsics.resolvedTypefaces)
                     // The old resolvedTypefaces value is passed in before it is overwritten.
                     intrinsics.resolvedTypefaces = tracker
                     typeface = tracker.r()
                 } else {
-                    // A TypefaceResult already carries its final Typeface, so it is returned
+                    // An immutable TypefaceResult already carries its final Typeface, so it is returned
                     // without tracking.
                     typeface = result.value as Typeface
                 }
