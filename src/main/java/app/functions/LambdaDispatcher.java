@@ -108,7 +108,7 @@ public class LambdaDispatcher implements Function2 {
                             pathBuilder.lineToRelative(1.41f, -1.41f);
                             pathBuilder.lineTo(7.83f, 13.0f);
                             nodes.add(new PathNode.HorizontalTo(20.0f));
-                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            nodes.add(new PathNode.RelativeVerticalTo(-2.0f));
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(builder, nodes, solidColor);
                             arrowBack = builder.build();
