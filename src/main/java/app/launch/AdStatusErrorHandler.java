@@ -1,5 +1,7 @@
 package app.launch;
 
+import android.util.Log;
+
 import wa.y1_2;
 
 import y0.y3_2;
@@ -46,6 +48,7 @@ public final class AdStatusErrorHandler extends tc.i_2 implements bd.g_2 {
                 Throwable th = (Throwable) this.argument;
                 y1_2.i0(obj);
                 cd.l_2.f("message", "Error reading ad enabled status: " + th);
+                Log.e("AdStatusErrorHandler", "Error reading ad enabled status: " + th, th);
                 return unit;
             default:
                 y1_2.i0(obj);
