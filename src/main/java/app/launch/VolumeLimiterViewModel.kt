@@ -96,9 +96,9 @@ internal class VolumeLimiterViewModel(
 ) : BaseViewModel() {
     // Keys combine speaker and stream. Entries for a previously selected speaker stay in these
     // maps but are not read after the switch.
-    @JvmField val streamLimitsById = mutableMapOf<String, StreamRange>()
-    @JvmField val streamMutedById = mutableMapOf<String, Boolean>()
-    @JvmField val streamStateById = mutableMapOf<String, PreferenceValue>()
+    @JvmField val streamLimitsById: MutableMap<String, StreamRange> = java.util.concurrent.ConcurrentHashMap()
+    @JvmField val streamMutedById: MutableMap<String, Boolean> = java.util.concurrent.ConcurrentHashMap()
+    @JvmField val streamStateById: MutableMap<String, PreferenceValue> = java.util.concurrent.ConcurrentHashMap()
     // This map is keyed by stream only, not by speaker, and is counted only for the main speaker.
     private val streamCounters = mutableMapOf<StreamType, Int>()
     private val mutex = Mutex()
