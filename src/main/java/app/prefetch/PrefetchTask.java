@@ -134,7 +134,7 @@ public final class PrefetchTask implements ReadinessCheck, GuardedWork, StoreFun
                     // A non-retryable, non-200 status is reported as a failure; for 403 the
                     // message comes from the error stream instead of the generic text. Every other
                     // outcome, including 200, schedules a reconnect.
-                    if (!failed && responseCode.intValue() != HttpURLConnection.HTTP_OK) {
+                    if (!failed && responseCode != null && responseCode.intValue() != HttpURLConnection.HTTP_OK) {
                         final String s = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
                         final String message = responseCode.intValue() == 403
                                 ? RealtimeClient.readErrorMessage(client.connection.getErrorStream())
