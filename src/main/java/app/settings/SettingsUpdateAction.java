@@ -28,6 +28,7 @@ public final class SettingsUpdateAction implements Function2 {
 	public final Modifier preferences;
 	public final boolean flag;
 	public final SettingsViewModel settingsStore;
+	private final int changed;
 
 	public SettingsUpdateAction(Function1 scope, Function0Value helperOne, Function0Value helperTwo, Function0Value helperThree, Function0Value helperFour, Function0Value helperFive, Function0Value helperSix, Function0Value helperSeven, Function0Value helperEight, Function1 dispatcher, Modifier preferences, boolean flag, SettingsViewModel settingsStore, int changed, int kind) {
 		this.kind = kind;
@@ -44,6 +45,7 @@ public final class SettingsUpdateAction implements Function2 {
 		this.preferences = preferences;
 		this.flag = flag;
 		this.settingsStore = settingsStore;
+		this.changed = changed;
 	}
 
 	@Override // functions.Function2
@@ -52,15 +54,15 @@ public final class SettingsUpdateAction implements Function2 {
 			case 0:
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				// Always the constant 1, independent of anything received or captured.
-				int flags = RecomposeFlags.updateChangedFlags(1);
+				// The change flags received at construction, with the force bit set.
+				int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
 				// Renders with the composer given to this call; no composer is captured.
 				SettingsScreen.SettingsContent(this.scope, this.helperOne, this.helperTwo, this.helperThree, this.helperFour, this.helperFive, this.helperSix, this.helperSeven, this.helperEight, this.dispatcher, this.preferences, this.flag, this.settingsStore, composer, flags);
 				return Unit.INSTANCE;
 			default:
 				Composer fallbackComposer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				int fallbackFlags = RecomposeFlags.updateChangedFlags(1);
+				int fallbackFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
 				SettingsScreen.SettingsContent(this.scope, this.helperOne, this.helperTwo, this.helperThree, this.helperFour, this.helperFive, this.helperSix, this.helperSeven, this.helperEight, this.dispatcher, this.preferences, this.flag, this.settingsStore, fallbackComposer, fallbackFlags);
 				return Unit.INSTANCE;
 		}
