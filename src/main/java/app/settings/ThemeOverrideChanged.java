@@ -43,9 +43,9 @@ public final class ThemeOverrideChanged implements SettingsEvent {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences themeOverride, so it needs a non-null theme even though the
-        // constructor accepts null. It equals activity hash + 31 × theme hash.
-        return this.activity.hashCode() + this.themeOverride.hashCode() * 31;
+        // A null themeOverride, which the constructor accepts, contributes a theme hash of 0.
+        // It equals activity hash + 31 × theme hash.
+        return this.activity.hashCode() + (this.themeOverride == null ? 0 : this.themeOverride.hashCode()) * 31;
     }
 
     @Override
