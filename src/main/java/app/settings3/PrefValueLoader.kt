@@ -1,5 +1,6 @@
 package app.settings3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
@@ -33,6 +34,8 @@ suspend fun SettingsRepository.loadSelectedSpeakerName(defaultValue: String): St
             // through to the catch below.
             withContext(Dispatchers.IO) { readSetting(typedKey as androidx.datastore.preferences.core.Preferences.Key<String>, defaultValue) }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         defaultValue
     }
