@@ -16,6 +16,8 @@ import app.settings3.SpeakerSettingsStore
 import app.volume.state.VolumeStateHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -65,12 +67,17 @@ suspend fun runStartupTask(service: VolumeLimiterService) {
 
     // The battery-saver level picks the polling strategy; a new level swaps it while the limiter runs.
     val settings = service.get<SpeakerSettingsStore>()
-    CoroutineScope(currentCoroutineContext()).launch {
+    pollingJob?.cancelAndJoin()
+    pollingJob = CoroutineScope(currentCoroutineContext()).launch {
         var polling: MonitorStrategy? = null
-        settings.observeSpeakerState().collect { level ->
+        try {
+            settings.observeSpeakerState().collect { level ->
+                polling?.let { service.controller.removeStrategy(it) }
+                polling = pollingStrategyFor(level as BatteryLevel, service.controller, service.get<MusicActivityMonitor>(), service.get())
+                service.controller.addStrategy(polling!!)
+            }
+        } finally {
             polling?.let { service.controller.removeStrategy(it) }
-            polling = pollingStrategyFor(level as BatteryLevel, service.controller, service.get<MusicActivityMonitor>(), service.get())
-            service.controller.addStrategy(polling!!)
         }
     }
 
@@ -107,6 +114,9 @@ suspend fun enterFallback(service: VolumeLimiterService) {
     }
     service.stopSelf()
 }
+
+/** The collector that keeps the polling strategy in step with the battery-saver level. */
+private var pollingJob: Job? = null
 
 /** The Crashlytics "fallback" key's value while the service runs in fallback mode. */
 const val FALLBACK_MODE = "service_not_in_foreground"
