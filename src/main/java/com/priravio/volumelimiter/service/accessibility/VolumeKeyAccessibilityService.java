@@ -155,7 +155,9 @@ public final class VolumeKeyAccessibilityService extends AccessibilityService im
                 // The only change is the one posted to volumeController.
                 result = new KeyResult(true, true, direction);
             } else {
-                result = new KeyResult(false);
+                // Repeats of the held press are consumed too, so the system never sees them.
+                Integer heldKeyCode = serviceViewModel.pendingKeyCode;
+                result = new KeyResult(heldKeyCode != null && heldKeyCode.intValue() == keyCode);
             }
             return result.getIsConsumed();
         }

@@ -74,6 +74,8 @@ class VolumeKeyAccessibilityServiceTest {
         Idle.until { service.enabled }
         assertTrue(service.onKeyEvent(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)))
         Idle.until { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 7 }
+        // The held key's repeats are taken too, so the system doesn't step the volume beside the service.
+        assertTrue(service.onKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN, 1)))
         assertTrue(service.onKeyEvent(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_DOWN)))
         assertFalse(service.onKeyEvent(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)))
         assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
