@@ -31,6 +31,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.android.inject
 import app.volume.limiter.VolumeMonitor as CaptureState
 
@@ -223,8 +224,16 @@ class AudioCaptureService : Service() {
         // Both fields are null once capture is stopped, so repeat calls return here.
         if (captureJob == null && audioRecord == null) return
 
+        val job = captureJob
         captureJob?.cancel()
         captureJob = null
+        // Stopping the recorder unblocks a pending read; the loop is then awaited so that no read
+        // or sample is in progress while the state is reset and the recorder released.
+        try {
+            audioRecord?.stop()
+        } catch (_: Exception) {
+        }
+        job?.let { runBlocking { it.join() } }
         // Reset the detection state
         with(captureState) {
             currentStep = 0
