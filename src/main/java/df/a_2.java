@@ -1,5 +1,6 @@
 package df;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.reflect.KClass;
@@ -13,7 +14,7 @@ import org.koin.core.scope.Scope;
  * in place of it. {@code b(qualifier, kclass, parameters)} is {@code get}.
  */
 public final class a_2 implements app.di.LlmThreadSerializer {
-    private static final Map<Scope, a_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Scope, WeakReference<a_2>> WRAPPERS = new WeakHashMap<>();
 
     public final Scope scope;
 
@@ -23,7 +24,13 @@ public final class a_2 implements app.di.LlmThreadSerializer {
 
     public static a_2 of(Scope scope) {
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(scope, a_2::new);
+            WeakReference<a_2> ref = WRAPPERS.get(scope);
+            a_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new a_2(scope);
+                WRAPPERS.put(scope, new WeakReference<>(wrapper));
+            }
+            return wrapper;
         }
     }
 
