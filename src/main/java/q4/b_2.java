@@ -33,7 +33,7 @@ public final class b_2 implements DataMigration<Object> {
     }
 
     @Override
-    public Object migrate(Object currentData, Continuation<Object> continuation) {
+    public Object migrate(Object currentData, Continuation<? super Object> continuation) {
         return migration.migrate(currentData, continuation);
     }
 
