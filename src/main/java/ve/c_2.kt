@@ -3,6 +3,8 @@
 package ve
 
 import android.os.Bundle
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -105,6 +107,7 @@ fun e(
             reverseLayout = reverseLayout,
             verticalArrangement = verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
             horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+            flingBehavior = flingBehavior as? FlingBehavior ?: ScrollableDefaults.flingBehavior(),
         ) {
             content.l(e0.f_2(this))
         }
