@@ -135,11 +135,18 @@ class VolumeLimiter(
 
         proFeaturesAllowed.proFeaturesFlow
             .onEach { value: ProFeaturesAllowed ->
-                LimiterFlagsCollector(this, initializeCallback).invoke(value)
+                try {
+                    LimiterFlagsCollector(this, initializeCallback).invoke(value)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    errorLogger.log("Error applying pro features", e)
+                }
             }
             .flowOn(dispatchers.IO)
             .catch { e: Throwable ->
                 if (e is CancellationException) throw e
+                errorLogger.log("Error observing pro features: $e")
             }
             .launchIn(observerScope)
     }
@@ -174,12 +181,12 @@ class VolumeLimiter(
             speaker = activeLimits,
             streams = streams,
             onLimitChanged = { stream: StreamType, value: PreferenceValue ->
+                streamLimits[stream] = value // set BEFORE enforcing
                 enforceLimits()
-                streamLimits[stream] = value // set AFTER enforcing
             },
             onEnableChanged = { stream: StreamType, value: Boolean ->
+                streamActive[stream] = value // set BEFORE enforcing
                 enforceLimits()
-                streamActive[stream] = value // set AFTER enforcing
             },
             scope = observerScope
         )
