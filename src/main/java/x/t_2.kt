@@ -38,7 +38,7 @@ class t_2(
                 brush.toBrush(),
                 topLeft = Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())),
                 size = Size(Float.fromBits((borderSize ushr 32).toInt()), Float.fromBits(borderSize.toInt())),
-                cornerRadius = CornerRadius(radius.x - halfStroke, radius.y - halfStroke),
+                cornerRadius = CornerRadius((radius.x - halfStroke).coerceAtLeast(0f), (radius.y - halfStroke).coerceAtLeast(0f)),
                 style = stroke.toDrawStyle(),
             )
         }
