@@ -1,6 +1,7 @@
 package app.settings3
 
 import androidx.datastore.preferences.core.Preferences.Key as TypedValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -71,9 +72,9 @@ class PrefValueLoader2(
                 if (updateIndex >= 0) result else Unit
             }
         } catch (e: Exception) {
-            // Only the storing variants (no update index) rethrow; the reading variants swallow
-            // any failure and return defaultValue.
-            if (updateIndex < 0) throw e
+            // Only the storing variants (no update index) and cancellation rethrow; the reading
+            // variants swallow any other failure and return defaultValue.
+            if (updateIndex < 0 || e is CancellationException) throw e
             defaultValue
         }
     }

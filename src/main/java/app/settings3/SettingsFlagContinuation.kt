@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -28,8 +29,8 @@ class SettingsFlagContinuation(private val store: SettingsRepository) {
     } as Preferences.Key<T>
 
     /**
-     * Any exception, including a failed read or an unsupported type, returns default, so callers
-     * never see an error, only false.
+     * Any exception but cancellation, including a failed read or an unsupported type, returns
+     * default, so callers never see an error, only false.
      */
     private suspend fun readFlag(key: PreferenceKey, default: Boolean, parse: (String) -> Boolean): Boolean {
         try {
@@ -47,6 +48,7 @@ class SettingsFlagContinuation(private val store: SettingsRepository) {
                 return provided
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return default
         }
     }
@@ -93,6 +95,7 @@ class SettingsFlagContinuation(private val store: SettingsRepository) {
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         null
     }
 
@@ -114,6 +117,7 @@ class SettingsFlagContinuation(private val store: SettingsRepository) {
             current
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         ""
     }
 
@@ -141,6 +145,7 @@ class SettingsFlagContinuation(private val store: SettingsRepository) {
                 return provided
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return default
         }
     }
@@ -165,6 +170,7 @@ class SettingsFlagContinuation(private val store: SettingsRepository) {
                 return provided
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return default
         }
     }
@@ -189,6 +195,7 @@ class SettingsFlagContinuation(private val store: SettingsRepository) {
                 return provided
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return default
         }
     }
@@ -210,6 +217,7 @@ class SettingsFlagContinuation(private val store: SettingsRepository) {
                 return provided
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return default
         }
     }

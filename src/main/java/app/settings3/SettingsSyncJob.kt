@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,8 +22,8 @@ public suspend fun SettingsRepository.SettingsSyncJob(
     default: Long?,
     converter: (String) -> Long?,
 ): Long? {
-    // Any exception while reading, including one thrown by [converter], ends in [default] instead
-    // of propagating.
+    // Any exception but cancellation while reading, including one thrown by [converter], ends in
+    // [default] instead of propagating.
     try {
         val name = SettingsRepository.buildKey("", key)
         val value = if (key in keys)
@@ -46,6 +47,7 @@ public suspend fun SettingsRepository.SettingsSyncJob(
 
         return value
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         return default
     }
 }
