@@ -1,7 +1,7 @@
 package a5;
 
 /**
- * An unidentified library class (see missing.tsv): it holds an atomic counter {@link #q} whose bits 27-30 carry
+ * An unidentified library class: it holds an atomic counter {@link #q} whose bits 27-30 carry
  * a generation and whose low bits a count; StateUpdater kind 2 decrements the count while the generation matches.
  * Only that member is here.
  */

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import java.io.File;
 
 /**
- * R8-merged class bb.e_2 (several unrelated origins; see missing.tsv). Members so far: {@code p}, the Float
+ * R8-merged class bb.e_2 (several unrelated origins). Members so far: {@code p}, the Float
  * Animatable that SuspendBlock case 2 animates back to 0 with a spring; and the Saver made by
  * androidx.compose.runtime.saveable's Saver(save, restore) (kind 16, RememberSaveableKt's auto saver): save
  * runs the save lambda, {@code c} (restore) the restore lambda; kind 20, Firebase Crashlytics' analytics listener

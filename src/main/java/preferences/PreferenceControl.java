@@ -1,7 +1,7 @@
 package preferences;
 
 /**
- * An unidentified setting control (see missing.tsv): StateUpdater kind 3 reports its preference's key, with the
+ * An unidentified setting control: StateUpdater kind 3 reports its preference's key, with the
  * control's current int value, as a PreferenceValue. Only what that kind reads is here: {@link #preference} and its
  * int {@link Preference#key}.
  */

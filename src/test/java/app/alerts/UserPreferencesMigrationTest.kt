@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import kotlin.math.ceil
 
-/** J28: the main view model's start-up migration, on a first launch and on an update from the old app. */
+/** The main view model's start-up migration, on a first launch and on an update from the old app. */
 @RunWith(RobolectricTestRunner::class)
 class UserPreferencesMigrationTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J17: analytics events reach Firebase only with consent: the start-up opt-in question refused, nothing is
+ * Analytics events reach Firebase only with consent: the start-up opt-in question refused, nothing is
  * collected (not even the refusal's own events); the Settings switch turned on, collection and storage consent
  * are granted and the events arrive.
  */

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J11: the Detect volume spikes route (composed as MainNavGraph does; Settings shows no row for it in this
+ * The Detect volume spikes route (composed as MainNavGraph does; Settings shows no row for it in this
  * build) stores its two sliders' values and shows the stored ones, and Start (after the capture consent) and
  * Stop start and stop the capture service.
  */

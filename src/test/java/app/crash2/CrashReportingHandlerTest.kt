@@ -10,7 +10,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J18: the app's start installs the crash handler; it absorbs the known library crashes (by the crashed activity
+ * The app's start installs the crash handler; it absorbs the known library crashes (by the crashed activity
  * and the message or stack) and the OEM WRITE_SECURE_SETTINGS bug, reporting them as non-fatals, and passes every
  * other exception on.
  */

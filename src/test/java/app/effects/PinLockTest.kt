@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J14: a PIN entered twice is stored encrypted; the next start asks for it, refuses a wrong one, lets the right one in;
+ * A PIN entered twice is stored encrypted; the next start asks for it, refuses a wrong one, lets the right one in;
  * cancelling there closes the app. The Settings PIN switch follows the store: On once the PIN is saved, Off once
  * it is removed.
  */

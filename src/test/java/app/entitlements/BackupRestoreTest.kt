@@ -21,7 +21,7 @@ import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J28: the app backs its preferences up on resume; a corrupted preferences file comes back from that backup. */
+/** The app backs its preferences up on resume; a corrupted preferences file comes back from that backup. */
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
     private val musicMax = intPreferencesKey("Speaker_MUSIC_max")

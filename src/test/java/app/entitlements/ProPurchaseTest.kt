@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J13: a locked Pro row starts the Pro purchase and stays locked; a recorded purchase, once synced, unlocks it. */
+/** A locked Pro row starts the Pro purchase and stays locked; a recorded purchase, once synced, unlocks it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PlayServicesPresent::class, ToastOnAnyThread::class], instrumentedPackages = ["com.google.android.gms.common"])
 class ProPurchaseTest {

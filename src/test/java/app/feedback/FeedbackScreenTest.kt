@@ -21,7 +21,7 @@ import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J22: the Feedback screen sends the trimmed text and e-mail once through the app's logger, thanks and goes back. */
+/** The Feedback screen sends the trimmed text and e-mail once through the app's logger, thanks and goes back. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackScreenTest {
     @get:Rule(order = 0)

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26, J27: Settings' about rows open the licences list (read from res/raw/aboutlibraries) and the FAQ. */
+/** Settings' about rows open the licences list (read from res/raw/aboutlibraries) and the FAQ. */
 @RunWith(RobolectricTestRunner::class)
 class AboutScreensTest {
     @get:Rule(order = 0)

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J16: for a free user the main screen gathers the ads consent form; its outcome is recorded as the analytics
+ * For a free user the main screen gathers the ads consent form; its outcome is recorded as the analytics
  * ads consent, and the banner appears only when ads are allowed.
  */
 @RunWith(RobolectricTestRunner::class)

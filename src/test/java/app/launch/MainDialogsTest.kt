@@ -53,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J13 (the Pro celebration), J19-J21, J23, J24: the main screen's prompts, from stored dates and versions, and what their buttons do; the limits logged at start. */
+/** The main screen's prompts (the Pro celebration among them), from stored dates and versions, and what their buttons do; the limits logged at start. */
 @RunWith(RobolectricTestRunner::class)
 class MainDialogsTest {
     @get:Rule(order = 0)

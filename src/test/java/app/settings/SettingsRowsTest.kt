@@ -35,9 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
 /**
- * J12/J15: the settings screen's rows, opened from MainActivity's top bar, store what they show and show it again
+ * The settings screen's rows, opened from MainActivity's top bar, store what they show and show it again
  * after a restart; the theme and the status bar follow the override. (A locked Pro row: app.entitlements.ProPurchaseTest.)
- * J16: the "Ad privacy" row shows UMP's privacy options form.
+ * The "Ad privacy" row shows UMP's privacy options form.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J1: the launcher activity shows the main screen in the app's theme, opens Settings from the top bar's painted icon and
+ * The launcher activity shows the main screen in the app's theme, opens Settings from the top bar's painted icon and
  * comes back; the status card gives its switch room beside its label.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ public class MainApplicationTest {
         assertTrue(limiter instanceof VolumeLimiter);
     }
 
-    /** J2: a value the Remote Config "server" holds when the app starts is active after the start. */
+    /** A value the Remote Config "server" holds when the app starts is active after the start. */
     @Test
     public void startActivatesTheFetchedFlags() {
         tb.c_2 remoteConfig = ga.g_2.b().d.a(tb.k_2.class).a();

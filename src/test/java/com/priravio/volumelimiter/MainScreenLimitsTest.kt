@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowToneGenerator
 
 /**
- * J3/J4/J5/J25 from the main screen: a stream's limits (stored per speaker profile, the lower one Pro), the status
+ * From the main screen: a stream's limits (stored per speaker profile, the lower one Pro), the status
  * card's start/stop button, the Pro speaker profiles and the sample played at a new limit.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import settings.AppSettings
 
-/** J7: after a reboot or an app update the limiter comes back only when the user had it on. */
+/** After a reboot or an app update the limiter comes back only when the user had it on. */
 @RunWith(RobolectricTestRunner::class)
 class RestartReceiversTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import settings.AppSettings
 
 /**
- * J6: started through onStartCommand, the limiter service goes to the foreground with its notification and keeps
+ * Started through onStartCommand, the limiter service goes to the foreground with its notification and keeps
  * each stream inside its limits (raising to the lower limit only with lower limits bought); refused notification
  * channels take the fallback path.
  */

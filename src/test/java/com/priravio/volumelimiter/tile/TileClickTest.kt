@@ -42,8 +42,8 @@ import org.robolectric.shadows.ShadowTileService
 import settings.AppSettings
 
 /**
- * J8: a tap on the Quick Settings tile toggles the limiter; while widget and tile access is locked (no Pro) it opens the app.
- * J7: a limiter stopped from the tile stays off after a reboot.
+ * A tap on the Quick Settings tile toggles the limiter; while widget and tile access is locked (no Pro) it opens the app.
+ * A limiter stopped from the tile stays off after a reboot.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TileClickTest.SystemUiTile::class])

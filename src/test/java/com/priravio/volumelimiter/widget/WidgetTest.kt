@@ -39,7 +39,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAppWidgetManager
 
-/** J9: the home-screen widget shows the limiter's state and a tap toggles it; while widget access is locked (no Pro) a tap offers the upsell. */
+/** The home-screen widget shows the limiter's state and a tap toggles it; while widget access is locked (no Pro) a tap offers the upsell. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WidgetTest.HostThread::class])
 class WidgetTest {

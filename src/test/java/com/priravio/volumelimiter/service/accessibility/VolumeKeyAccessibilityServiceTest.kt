@@ -28,7 +28,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAccessibilityService
 import org.robolectric.shadows.ShadowAudioManager
 
-/** J10: with "hide volume panel" on and the limiter running, the service takes the volume keys and sets the volume itself. */
+/** With "hide volume panel" on and the limiter running, the service takes the volume keys and sets the volume itself. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [VolumeKeyAccessibilityServiceTest.SuggestedStreamAudio::class, VolumeKeyAccessibilityServiceTest.ConnectedService::class])
 class VolumeKeyAccessibilityServiceTest {

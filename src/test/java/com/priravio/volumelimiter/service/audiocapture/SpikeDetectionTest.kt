@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J11: the capture loop's spike rule lowers music by the set steps on a loud burst, never on steady sound. */
+/** The capture loop's spike rule lowers music by the set steps on a loud burst, never on steady sound. */
 @RunWith(RobolectricTestRunner::class)
 class SpikeDetectionTest {
     @After
