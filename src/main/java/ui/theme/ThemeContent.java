@@ -260,15 +260,15 @@ public abstract class ThemeContent {
         // Static fallback schemes. a0_2.b builds every dark scheme and a0_2.e every light one,
         // here and in the dynamic branches. Only slots 1, 2, 6, 7, 10 and 11 get palette colours,
         // and slots 10 and 11 share one.
-        z_2 dark = a0_2.b(ThemeColors.paletteSuccess, ThemeColors.paletteOutline, 0L, 0L, 0L, ThemeColors.paletteInfo,
-                ThemeColors.paletteShadow, 0L, 0L, ThemeColors.paletteNeutral, ThemeColors.paletteNeutral, 0L, 0L, 0L,
+        z_2 dark = a0_2.b(ThemeColors.darkPrimary, ThemeColors.darkOnPrimary, 0L, 0L, 0L, ThemeColors.darkSecondary,
+                ThemeColors.darkOnSecondary, 0L, 0L, ThemeColors.darkTertiary, ThemeColors.darkTertiary, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, -1636, 65535);
         darkColorScheme = dark;
 
-        z_2 light = a0_2.e(ThemeColors.palettePrimary, ThemeColors.paletteWhite, 0L, 0L, 0L,
-                ThemeColors.paletteSecondary, ThemeColors.paletteBlack, 0L, 0L, ThemeColors.paletteTertiary,
-                ThemeColors.paletteTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        z_2 light = a0_2.e(ThemeColors.lightPrimary, ThemeColors.lightOnPrimary, 0L, 0L, 0L,
+                ThemeColors.lightSecondary, ThemeColors.lightOnSecondary, 0L, 0L, ThemeColors.lightTertiary,
+                ThemeColors.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1636, 65535);
         lightColorScheme = light;
     }
