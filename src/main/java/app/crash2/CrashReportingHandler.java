@@ -147,11 +147,11 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
         // default handler.
         if (isThirdPartyCrash) {
             CrashlyticsLogger logger = errorLogger;
-            StringBuilder tileMsg = new StringBuilder("Gracefully handling third-party library crash in ");
-            tileMsg.append(activityName);
-            tileMsg.append(": ");
-            tileMsg.append(e.getClass().getSimpleName());
-            logger.logMessage(tileMsg.toString());
+            StringBuilder crashMsg = new StringBuilder("Gracefully handling third-party library crash in ");
+            crashMsg.append(activityName);
+            crashMsg.append(": ");
+            crashMsg.append(e.getClass().getSimpleName());
+            logger.logMessage(crashMsg.toString());
             CrashlyticsLogging.logException(logger, e);
             return;
         }
