@@ -259,7 +259,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                             Intent createIntent = ReviewStore.createIntent(volumeLimiterTileService);
                             // Both version branches add this upsell flag when premium is required.
                             createIntent.putExtra("show_widget_tile_upsell", true);
-                            appLaunchIntent = PendingIntent.getActivity(volumeLimiterTileService, 709, createIntent, 201326592);
+                            appLaunchIntent = PendingIntent.getActivity(volumeLimiterTileService, 709, createIntent,
+                                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                             Intrinsics.checkNotNullExpressionValue("getActivity(...)", appLaunchIntent);
                         }
                         IntentStarter.startPendingIntent(volumeLimiterTileService, appLaunchIntent);

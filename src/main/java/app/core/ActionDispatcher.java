@@ -211,9 +211,8 @@ public final class ActionDispatcher implements bd.a_2 {
                         Context context = (Context) first;
                         TextClassification classification = (TextClassification) second;
                         String text = classification.getText();
-                        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
                         PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : index,
-                                classification.getIntent(), 201326592);
+                                classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         // Only on SDK 34 and later are options passed and a cancelled intent
                         // swallowed. Earlier, CanceledException propagates out of this method.
                         if (Build.VERSION.SDK_INT >= 34) {

@@ -54,8 +54,7 @@ public final class NotificationFactory {
         int ordinal = clickAction.ordinal();
         PendingIntent pendingIntent;
         if (ordinal == 0) {
-            // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-            pendingIntent = PendingIntent.getActivity(context, 708, new Intent(), 201326592);
+            pendingIntent = PendingIntent.getActivity(context, 708, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             l_2.e("getActivity(...)", pendingIntent);
         } else {
             if (ordinal != 1) {

@@ -143,7 +143,7 @@ class VolumeLimiterService : Service() {
             val notification1 = get<NotificationFactory>().buildNotification("VolumeLimiter2Service", defaultLimiterState(), -1)
             ServiceCompat.startForeground(
                 this,
-                4040,
+                NotificationUpdater.NOTIFICATION_ID,
                 notification1,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
             )
