@@ -10,17 +10,17 @@ class FeedbackRequestUseCase(
 ) {
     suspend fun shouldRequestFeedback(): Boolean {
         val givenVer = isVersionMatching()
-        val reviewed = userPreferences.isCallActive()
+        val reviewed = userPreferences.getWasReviewRequested()
         val update = getDaysSinceAppWasUpdated()
         // These values come from separate reads from the ones the decision below uses.
         Logger.log("Request Feedback: GivenVer: $givenVer, reviewed: $reviewed, update: $update")
         if (isVersionMatching()) return false
 
-        if (userPreferences.isCallActive()) return false
+        if (userPreferences.getWasReviewRequested()) return false
 
         val daysSinceUpdate = getDaysSinceAppWasUpdated()
-        // The first matching branch wins. With step count 332 and min volume 0, one day is needed.
-        // With 332 and any other min volume, three days are needed.
+        // The first matching branch wins. With first app version 332 and last feedback request version 0,
+        // one day is needed. With 332 and any other last feedback request version, three days are needed.
         return when {
             hasNoDaysSinceUpdate() -> daysSinceUpdate >= 1
 
@@ -34,27 +34,27 @@ class FeedbackRequestUseCase(
 
     private suspend fun isVersionMatching(): Boolean {
         // 631: current app version code
-        return 631 == userPreferences.getMinVolume()
+        return 631 == userPreferences.getLastFeedbackRequestVersion()
     }
 
     /**
      * When this is true, isVersionUnchanged and hasVersionChanged both return false.
      */
     private suspend fun isSpecialVersion(): Boolean =
-        userPreferences.getVolumeStepCount() == 332
+        userPreferences.getFirstAppVersion() == 332
 
     private suspend fun isVersionUnchanged(): Boolean {
         if (isSpecialVersion()) return false
-        return userPreferences.getVolumeStepCount() == userPreferences.getCurrentVolume()
+        return userPreferences.getFirstAppVersion() == userPreferences.getAppVersion()
     }
 
     private suspend fun hasNoDaysSinceUpdate(): Boolean {
         if (!isSpecialVersion()) return false
-        return userPreferences.getMinVolume() == 0
+        return userPreferences.getLastFeedbackRequestVersion() == 0
     }
 
     private suspend fun hasVersionChanged(): Boolean {
         if (isSpecialVersion()) return false
-        return userPreferences.getVolumeStepCount() != userPreferences.getCurrentVolume()
+        return userPreferences.getFirstAppVersion() != userPreferences.getAppVersion()
     }
 }

@@ -13,11 +13,11 @@ class ReviewPromptTracker @Inject constructor(
 ) {
     suspend fun trackRatingPrompt(positive: Boolean?) {
         val appVersion = getAppVersion()
-        userPreferences.saveCurrentVolume(appVersion)
-        userPreferences.setTimeout(timeProvider.currentTimeMillis())
+        userPreferences.saveLastFeedbackRequestVersion(appVersion)
+        userPreferences.setLastFeedbackRequestTime(timeProvider.currentTimeMillis())
         analytics.onCodeResult(appVersion, positive)
         // A null answer still records the version and time, but leaves the previously stored flag
         // unchanged.
-        if (positive != null) userPreferences.setAlarmFlag(positive)
+        if (positive != null) userPreferences.setWasLastFeedbackPositive(positive)
     }
 }

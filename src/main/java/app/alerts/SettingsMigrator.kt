@@ -15,20 +15,20 @@ class SettingsMigrator(
 ) {
 
     suspend fun migrate() {
-        backupPreferences.setMinVolume(userPreferences.getVolumeStepCount())
-        backupPreferences.setPreferredVolume(userPreferences.getCurrentVolume())
-        backupPreferences.setLastSeen(userPreferences.getPollInterval())
+        backupPreferences.setFirstAppVersion(userPreferences.getFirstAppVersion())
+        backupPreferences.setAppVersion(userPreferences.getAppVersion())
+        backupPreferences.setFirstUpdateTime(userPreferences.getFirstUpdateTime())
 
-        backupPreferences.setLastSyncTime(userPreferences.getLastPlaybackTime())
-        backupPreferences.setMaxSteps(userPreferences.getSavedVolume())
-        backupPreferences.setTimeout(userPreferences.getLastVolumeChangeTime())
-        backupPreferences.setCurrentVolume(userPreferences.getMinVolume())
+        backupPreferences.setLastUpdateTime(userPreferences.getLastUpdateTime())
+        backupPreferences.setAppLaunches(userPreferences.getAppLaunches())
+        backupPreferences.setLastFeedbackRequestTime(userPreferences.getLastFeedbackRequestTime())
+        backupPreferences.setLastFeedbackRequestVersion(userPreferences.getLastFeedbackRequestVersion())
 
         // A null speaker skips the write rather than storing null.
-        userPreferences.getCurrentSpeaker()?.let { backupPreferences.setAlarmFlag(it) }
-        backupPreferences.setNotificationEnabled(userPreferences.isCallActive())
-        backupPreferences.setSpeakerEnabled(userPreferences.isSpeakerEnabled())
-        backupPreferences.setCallFlag(userPreferences.getSpeakerName())
+        userPreferences.getWasLastFeedbackPositive()?.let { backupPreferences.setWasLastFeedbackPositive(it) }
+        backupPreferences.setWasReviewRequested(userPreferences.getWasReviewRequested())
+        backupPreferences.setWasNoiseWarningShown(userPreferences.readWasNoiseWarningShown())
+        backupPreferences.setAnalyticsOptedIn(userPreferences.getAnalyticsOptedIn())
 
         backupPreferences.clearSpeakerVolume(userPreferences.getDefaultStreamType())
         for (stream in PreferenceList.streamTypes) {
@@ -58,7 +58,7 @@ class SettingsMigrator(
 
         backupPreferences.setSpeakerRouting(userPreferences.isNotificationEnabled())
         backupPreferences.setAlarmEnabled(userPreferences.isVolumeLocked())
-        backupPreferences.setBluetoothFlag(userPreferences.getSafeVolumeWarned())
+        backupPreferences.setServiceActive(userPreferences.isServiceActive())
         backupPreferences.setSpeakerRoute(userPreferences.getDefaultSpeakerConfig())
         backupPreferences.setPlaybackMode(userPreferences.getSpeakerProfile())
         backupPreferences.setMuteFlag(userPreferences.getMuteFlag())

@@ -54,7 +54,7 @@ class SettingsSummarizer(
         parts += "VolNums=${if (userPreferences.isVolumeLocked()) "ON" else "OFF"}"
         // A null result prints "?", which keeps an unknown value separate from OFF.
         parts += "Analytics=${
-            when (userPreferences.getSpeakerName()) {
+            when (userPreferences.getAnalyticsOptedIn()) {
                 true -> "ON"
                 false -> "OFF"
                 null -> "?"

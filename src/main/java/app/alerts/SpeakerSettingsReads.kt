@@ -8,15 +8,16 @@ import kotlinx.coroutines.flow.first
  * offers only as a flow (the current value, once), and setters under a second name.
  */
 
-/** The flag setSpeakerEnabled writes (observeSpeakerEnabled); false when none is stored. */
-suspend fun SpeakerSettingsStore.isSpeakerEnabled(): Boolean = observeSpeakerEnabled().first() as Boolean? ?: false
+/** The flag setWasNoiseWarningShown writes (observeWasNoiseWarningShown); false when none is stored. */
+suspend fun SpeakerSettingsStore.readWasNoiseWarningShown(): Boolean = observeWasNoiseWarningShown().first() as Boolean? ?: false
 
 /**
- * Stores the app version of the last feedback/rating request (setCurrentVolume; getMinVolume reads it
- * back). ReviewPromptTracker stores it beside the request time (setTimeout).
+ * Stores the app version of the last feedback/rating request (setLastFeedbackRequestVersion;
+ * getLastFeedbackRequestVersion reads it back). ReviewPromptTracker stores it beside the request time
+ * (setLastFeedbackRequestTime).
  */
-suspend fun SpeakerSettingsStore.saveCurrentVolume(versionCode: Int) {
-    setCurrentVolume(versionCode)
+suspend fun SpeakerSettingsStore.saveLastFeedbackRequestVersion(versionCode: Int) {
+    setLastFeedbackRequestVersion(versionCode)
 }
 
 /** Whether the widget/tile was grandfathered in (WidgetTileGrandfathered; getVolumeLimitFlag). */

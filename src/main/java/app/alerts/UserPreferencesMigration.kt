@@ -18,7 +18,7 @@ class UserPreferencesMigration(
     // stored version code, falls back to the current app version code (631)
     suspend fun getVersionCode(): Int {
         // A stored value of 0 means nothing was stored.
-        val versionCode = userPreferences.getCurrentVolume()
+        val versionCode = userPreferences.getAppVersion()
         return if (versionCode == 0) 631 else versionCode
     }
 
@@ -40,7 +40,7 @@ class UserPreferencesMigration(
             // The previous code is read before scheduleCheck stores 631.
             migrationSteps = migrationSteps.copy(
                 upgraded = true,
-                previousVersionCode = userPreferences.getCurrentVolume()
+                previousVersionCode = userPreferences.getAppVersion()
             )
             scheduleCheck()
             checkWidgetTileGrandfathering.checkGrandfathered(migrationSteps.previousVersionCode)
@@ -55,7 +55,7 @@ class UserPreferencesMigration(
             setDefaultLimits.setDefaultLimits(false)
             migrationSteps = migrationSteps.copy(defaultLimitsApplied = true)
         } else {
-            userPreferences.setMinVolume(332)
+            userPreferences.setFirstAppVersion(332)
             migrationSteps = migrationSteps.copy(defaultLimitsApplied = false)
         }
 
@@ -70,22 +70,22 @@ class UserPreferencesMigration(
         }
 
         // store current app version code
-        userPreferences.setPreferredVolume(631)
+        userPreferences.setAppVersion(631)
 
         return migrationSteps
     }
 
     suspend fun isDataEmpty(): Boolean {
-        return userPreferences.getPollInterval() != 0L
+        return userPreferences.getFirstUpdateTime() != 0L
     }
 
     suspend fun hasNoUserPreferences()
-        = userPreferences.getCurrentVolume() == 0
+        = userPreferences.getAppVersion() == 0
 
     suspend fun shouldShowWidgetTile(): Boolean {
         val currentVersionCode = 631
-        val versionCode = userPreferences.getCurrentVolume()
-        val bonusInstallTimestamp = userPreferences.getLastPlaybackTime()
+        val versionCode = userPreferences.getAppVersion()
+        val bonusInstallTimestamp = userPreferences.getLastUpdateTime()
 
         return !(hasNoUserPreferences()
                 || (currentVersionCode == versionCode
@@ -94,19 +94,19 @@ class UserPreferencesMigration(
 
     suspend fun scheduleTimedCheck() {
         System.currentTimeMillis().let { currentTime ->
-            userPreferences.setLastSeen(currentTime)
+            userPreferences.setFirstUpdateTime(currentTime)
 
             // Stores the stored code, or 631 when none is stored.
-            userPreferences.setMinVolume(getVersionCode())
+            userPreferences.setFirstAppVersion(getVersionCode())
         }
     }
 
     suspend fun scheduleCheck() {
         System.currentTimeMillis().let { currentTime ->
-            userPreferences.setLastSyncTime(currentTime)
+            userPreferences.setLastUpdateTime(currentTime)
 
             // store current app version code
-            userPreferences.setPreferredVolume(631)
+            userPreferences.setAppVersion(631)
         }
     }
 }

@@ -70,12 +70,12 @@ class EntitlementViewModel(
 
     private suspend fun restoreBackupPreferences() {
         // The result is unused; the store is read before the corruption flag is checked
-        userPreferences.getSavedVolume()
+        userPreferences.getAppLaunches()
         if (!MainApplication.dataStoreCorrupted) {
             return
         }
         errorLogger.logMessage("Data store was corrupted")
-        val preferencesRestored = (userPreferences.getSavedVolume() as Int) > 1
+        val preferencesRestored = (userPreferences.getAppLaunches() as Int) > 1
         errorLogger.logInfo("Restored backup preferences = $preferencesRestored")
         // The flag is process-wide, so clearing it stops later view models from logging the
         // corruption again.
@@ -83,7 +83,7 @@ class EntitlementViewModel(
     }
 
     private suspend fun bumpLaunchCount() {
-        userPreferences.setMaxSteps((userPreferences.getSavedVolume() as Int) + 1)
+        userPreferences.setAppLaunches((userPreferences.getAppLaunches() as Int) + 1)
     }
 
     private fun applyEntitlementChanges(changes: EntitlementChanges) {

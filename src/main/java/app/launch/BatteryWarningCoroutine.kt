@@ -14,10 +14,10 @@ internal suspend fun BatteryWarningCoroutine(owner: VolumeLimiterViewModel, i: I
             owner.setDefaultLimits.setDefaultLimits(true)
         }
         1 -> {
-            owner.userPreferences.setSpeakerEnabled(true)
+            owner.userPreferences.setWasNoiseWarningShown(true)
         }
         2 -> {
-            owner.userPreferences.setNotificationEnabled(true)
+            owner.userPreferences.setWasReviewRequested(true)
             // Refreshes notification state only after the enabled flag has been saved.
             owner.updateNotificationState()
         }

@@ -36,7 +36,7 @@ internal suspend fun VolumeLimiterViewModel.OptInStateJob(): Unit {
     }
 
     val isChecked = optedIn
-    userPreferences.setBluetoothFlag(isChecked)
+    userPreferences.setServiceActive(isChecked)
 
     // Runs on both branches, two seconds after the flag is stored.
     delay(2000L)

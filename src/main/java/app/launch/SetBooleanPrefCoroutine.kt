@@ -1,8 +1,8 @@
 package app.launch
 
 /**
- * Persists enabled through setCallFlag; no other preference is written.
+ * Persists enabled through setAnalyticsOptedIn; no other preference is written.
  */
 internal suspend fun SetBooleanPrefCoroutine(owner: VolumeLimiterViewModel, enabled: Boolean) {
-    owner.userPreferences.setCallFlag(enabled)
+    owner.userPreferences.setAnalyticsOptedIn(enabled)
 }

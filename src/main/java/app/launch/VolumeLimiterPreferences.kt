@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.map
  */
 
 /** AnalyticsOptedIn: the user's answer to the analytics prompt. */
-internal suspend fun SpeakerSettingsStore.setAnalyticsEnabled(enabled: Boolean) = setCallFlag(enabled)
+internal suspend fun SpeakerSettingsStore.setAnalyticsEnabled(enabled: Boolean) = setAnalyticsOptedIn(enabled)
 
 /** WasLastFeedbackPositive: whether the user said they enjoy the app. */
-internal suspend fun SpeakerSettingsStore.setEnjoyingApp(enjoying: Boolean) = setAlarmFlag(enjoying)
+internal suspend fun SpeakerSettingsStore.setEnjoyingApp(enjoying: Boolean) = setWasLastFeedbackPositive(enjoying)
 
 /** ServiceActive: whether the limiter service ran when the app was last used. */
-internal suspend fun SpeakerSettingsStore.wasServiceRunning(): Boolean = getSafeVolumeWarned() == true
+internal suspend fun SpeakerSettingsStore.wasServiceRunning(): Boolean = isServiceActive() == true
 
 /** ServiceActive: records whether the limiter service runs. */
-internal suspend fun SpeakerSettingsStore.setServiceRunning(running: Boolean) = setBluetoothFlag(running)
+internal suspend fun SpeakerSettingsStore.setServiceRunning(running: Boolean) = setServiceActive(running)
 
 /** SelectedSpeakerName: the speaker profile picked in the selector. */
 internal suspend fun SpeakerSettingsStore.setSelectedSpeaker(speaker: Speaker) = clearSpeakerVolume(speaker)

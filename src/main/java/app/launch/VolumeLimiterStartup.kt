@@ -119,7 +119,7 @@ internal suspend fun VolumeLimiterViewModel.onLimitsChanged(separateLimits: Bool
 /** Whether the noise warning was shown (and so dismissed) before. */
 @Suppress("UNCHECKED_CAST")
 internal fun app.settings3.SpeakerSettingsStore.bluetoothFlagFlow(): Flow<Boolean> =
-    (observeSpeakerEnabled() as Flow<Any?>).map { it == true }
+    (observeWasNoiseWarningShown() as Flow<Any?>).map { it == true }
 
 /** ServiceStateUpdater kind 1: limit changes apply without the noise warning. */
 internal suspend fun VolumeLimiterViewModel.onBluetoothFlagChanged(shown: Boolean) = applyFlag(1, shown)
@@ -154,7 +154,7 @@ internal suspend fun VolumeLimiterViewModel.onNotificationChanged(ready: Boolean
 /** The stored "service runs" flag. */
 @Suppress("UNCHECKED_CAST")
 internal fun VolumeLimiterViewModel.lockFlow(): Flow<Boolean> =
-    (userPreferences.observeBluetoothFlag() as Flow<Any?>).map { it == true }
+    (userPreferences.observeServiceActive() as Flow<Any?>).map { it == true }
 
 /** The home-screen widget shows the limiter's on/off state: it is redrawn on a change. */
 @Suppress("UNUSED_PARAMETER")
@@ -217,7 +217,7 @@ internal suspend fun ProFeatureStore.isPro(): Boolean = getProFeaturesFlow().fir
 
 /** The stored analytics answer applied to the analytics consent. */
 internal suspend fun VolumeLimiterViewModel.optInCheck() {
-    analytics.setConsent(ConsentUpdate.ANALYTICS, userPreferences.getSpeakerName() == true)
+    analytics.setConsent(ConsentUpdate.ANALYTICS, userPreferences.getAnalyticsOptedIn() == true)
 }
 
 // ---- BatteryWarningCoroutine --------------------------------------------------------------------------

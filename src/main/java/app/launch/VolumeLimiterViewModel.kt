@@ -873,7 +873,7 @@ internal class VolumeLimiterViewModel(
     }
 
     suspend fun isSpeakerNameEmpty(): Boolean {
-        return userPreferences.getSpeakerName() == null
+        return userPreferences.getAnalyticsOptedIn() == null
     }
 
     suspend fun refreshAccessibilityFeature() {

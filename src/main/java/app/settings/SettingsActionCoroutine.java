@@ -65,7 +65,7 @@ public final class SettingsActionCoroutine extends tc.i_2 implements bd.f_2 {
                     break;
                 case 12:
                     newValue = !current.isAnalyticsAllowed;
-                    saved = viewModel.userPreferences.setCallFlag(newValue, this);
+                    saved = viewModel.userPreferences.setAnalyticsOptedIn(newValue, this);
                     break;
                 case 13:
                     newValue = !current.isPlaySoundEnabled;

@@ -30,5 +30,5 @@ suspend fun showStoredSettings(viewModel: SettingsViewModel, isPinSet: PurchaseR
     follow(store.observeHeadsetFlag(), 9) // proHideVolumePanelEnabled
     follow((isPinSet.userPreferences as SpeakerSettingsStore).observeSpeakerName().map(MappingLambda(2, null, 4)), 7) // pin
     ViewModelUpdater(viewModel, 4).emit(store.isNotificationEnabled())
-    ViewModelUpdater(viewModel, 8).emit(store.getSpeakerName())
+    ViewModelUpdater(viewModel, 8).emit(store.getAnalyticsOptedIn())
 }

@@ -184,67 +184,67 @@ abstract class SettingsRepository(
     // ---- SpeakerSettingsStore: app state -----------------------------------------------------------
 
     /** app_launches */
-    override suspend fun setMaxStepsImpl(steps: Int) = put(PreferenceKey.AppLaunches, steps)
+    override suspend fun setAppLaunchesImpl(launches: Int) = put(PreferenceKey.AppLaunches, launches)
 
-    override suspend fun getSavedVolumeImpl(): Int = get(PreferenceKey.AppLaunches, 0) ?: 0
+    override suspend fun getAppLaunchesImpl(): Int = get(PreferenceKey.AppLaunches, 0) ?: 0
 
     /** app_version: the version code the stored settings were last written by. */
-    override suspend fun setPreferredVolumeImpl(volume: Int) = put(PreferenceKey.AppVersion, volume)
+    override suspend fun setAppVersionImpl(versionCode: Int) = put(PreferenceKey.AppVersion, versionCode)
 
-    override suspend fun getCurrentVolumeImpl(): Int = get(PreferenceKey.AppVersion, 0) ?: 0
+    override suspend fun getAppVersionImpl(): Int = get(PreferenceKey.AppVersion, 0) ?: 0
 
     /** first_app_version */
-    override suspend fun setMinVolumeImpl(volume: Int) = put(PreferenceKey.FirstAppVersion, volume)
+    override suspend fun setFirstAppVersionImpl(versionCode: Int) = put(PreferenceKey.FirstAppVersion, versionCode)
 
-    override suspend fun getVolumeStepCountImpl(): Int = get(PreferenceKey.FirstAppVersion, 0) ?: 0
+    override suspend fun getFirstAppVersionImpl(): Int = get(PreferenceKey.FirstAppVersion, 0) ?: 0
 
     /** first_update_ms: when the app was installed (first run). */
-    override suspend fun setLastSeenImpl(value: Long) = put(PreferenceKey.FirstUpdateTime, value)
+    override suspend fun setFirstUpdateTimeImpl(value: Long) = put(PreferenceKey.FirstUpdateTime, value)
 
-    override suspend fun getPollIntervalImpl(): Long = get(PreferenceKey.FirstUpdateTime, 0L) ?: 0L
+    override suspend fun getFirstUpdateTimeImpl(): Long = get(PreferenceKey.FirstUpdateTime, 0L) ?: 0L
 
     /** last_update_ms: when the app was last updated. */
-    override suspend fun setLastSyncTimeImpl(epochMs: Long) = put(PreferenceKey.LastUpdateTime, epochMs)
+    override suspend fun setLastUpdateTimeImpl(epochMs: Long) = put(PreferenceKey.LastUpdateTime, epochMs)
 
-    override suspend fun getLastPlaybackTimeImpl(): Long = get(PreferenceKey.LastUpdateTime, 0L) ?: 0L
+    override suspend fun getLastUpdateTimeImpl(): Long = get(PreferenceKey.LastUpdateTime, 0L) ?: 0L
 
     /** last_feedback_request_ms */
-    override suspend fun setTimeoutImpl(timeoutMs: Long) = put(PreferenceKey.LastFeedbackRequestTime, timeoutMs)
+    override suspend fun setLastFeedbackRequestTimeImpl(epochMs: Long) = put(PreferenceKey.LastFeedbackRequestTime, epochMs)
 
-    override suspend fun getLastVolumeChangeTimeImpl(): Long = get(PreferenceKey.LastFeedbackRequestTime, 0L) ?: 0L
+    override suspend fun getLastFeedbackRequestTimeImpl(): Long = get(PreferenceKey.LastFeedbackRequestTime, 0L) ?: 0L
 
     /** last_feedback_request_version */
-    override suspend fun setCurrentVolumeImpl(value: Int) = put(PreferenceKey.LastFeedbackRequestVersion, value)
+    override suspend fun setLastFeedbackRequestVersionImpl(value: Int) = put(PreferenceKey.LastFeedbackRequestVersion, value)
 
-    override suspend fun getMinVolumeImpl(): Int = get(PreferenceKey.LastFeedbackRequestVersion, 0) ?: 0
+    override suspend fun getLastFeedbackRequestVersionImpl(): Int = get(PreferenceKey.LastFeedbackRequestVersion, 0) ?: 0
 
     /** last_feedback: null until the user answered the feedback prompt. */
-    override suspend fun setAlarmFlagImpl(enabled: Boolean) = put(PreferenceKey.WasLastFeedbackPositive, enabled)
+    override suspend fun setWasLastFeedbackPositiveImpl(enabled: Boolean) = put(PreferenceKey.WasLastFeedbackPositive, enabled)
 
-    override suspend fun getCurrentSpeakerImpl(): Boolean? = get<Boolean>(PreferenceKey.WasLastFeedbackPositive, null)
+    override suspend fun getWasLastFeedbackPositiveImpl(): Boolean? = get<Boolean>(PreferenceKey.WasLastFeedbackPositive, null)
 
     /** was_review_requested */
-    override suspend fun setNotificationEnabledImpl(enabled: Boolean) = put(PreferenceKey.WasReviewRequested, enabled)
+    override suspend fun setWasReviewRequestedImpl(enabled: Boolean) = put(PreferenceKey.WasReviewRequested, enabled)
 
-    override suspend fun isCallActiveImpl(): Boolean = get(PreferenceKey.WasReviewRequested, false) ?: false
+    override suspend fun getWasReviewRequestedImpl(): Boolean = get(PreferenceKey.WasReviewRequested, false) ?: false
 
 
     /** was_noise_warning_shown */
-    override suspend fun setSpeakerEnabledImpl(enabled: Boolean) = put(PreferenceKey.WasNoiseWarningShown, enabled)
+    override suspend fun setWasNoiseWarningShownImpl(enabled: Boolean) = put(PreferenceKey.WasNoiseWarningShown, enabled)
 
-    override fun observeSpeakerEnabled(): AudioFlow = observe(PreferenceKey.WasNoiseWarningShown, false).audio()
+    override fun observeWasNoiseWarningShown(): AudioFlow = observe(PreferenceKey.WasNoiseWarningShown, false).audio()
 
     /** analytics_opted_in: null until the user answered the opt-in question. */
-    override suspend fun setCallFlagImpl(enabled: Boolean?) = put(PreferenceKey.AnalyticsOptedIn, enabled)
+    override suspend fun setAnalyticsOptedInImpl(enabled: Boolean?) = put(PreferenceKey.AnalyticsOptedIn, enabled)
 
-    override suspend fun getSpeakerNameImpl(): Boolean? = get<Boolean>(PreferenceKey.AnalyticsOptedIn, null)
+    override suspend fun getAnalyticsOptedInImpl(): Boolean? = get<Boolean>(PreferenceKey.AnalyticsOptedIn, null)
 
     /** service: the limiter was on (it comes back after a reboot or an update). */
-    override suspend fun setBluetoothFlagImpl(enabled: Boolean) = put(PreferenceKey.ServiceActive, enabled)
+    override suspend fun setServiceActiveImpl(enabled: Boolean) = put(PreferenceKey.ServiceActive, enabled)
 
-    override suspend fun getSafeVolumeWarnedImpl(): Boolean = get(PreferenceKey.ServiceActive, false) ?: false
+    override suspend fun isServiceActiveImpl(): Boolean = get(PreferenceKey.ServiceActive, false) ?: false
 
-    override fun observeBluetoothFlag(): AudioFlow = observe(PreferenceKey.ServiceActive, false).audio()
+    override fun observeServiceActive(): AudioFlow = observe(PreferenceKey.ServiceActive, false).audio()
 
     /** Nothing was ever stored: the settings still have to be set up (or migrated from the old store). */
     override suspend fun needsMigrationImpl(): Boolean = (get(PreferenceKey.AppVersion, 0) ?: 0) == 0

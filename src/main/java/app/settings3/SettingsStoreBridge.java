@@ -18,19 +18,19 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setMaxSteps(int steps, Continuation continuation) {
-        return setMaxStepsImpl(steps, continuation);
+    public final Object setAppLaunches(int launches, Continuation continuation) {
+        return setAppLaunchesImpl(launches, continuation);
     }
 
-    protected abstract Object setMaxStepsImpl(int steps, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setAppLaunchesImpl(int launches, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setLastSyncTime(long epochMs, Continuation continuation) {
-        return setLastSyncTimeImpl(epochMs, continuation);
+    public final Object setLastUpdateTime(long epochMs, Continuation continuation) {
+        return setLastUpdateTimeImpl(epochMs, continuation);
     }
 
-    protected abstract Object setLastSyncTimeImpl(long epochMs, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setLastUpdateTimeImpl(long epochMs, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -98,11 +98,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getSpeakerName(Continuation continuation) {
-        return getSpeakerNameImpl(continuation);
+    public final Object getAnalyticsOptedIn(Continuation continuation) {
+        return getAnalyticsOptedInImpl(continuation);
     }
 
-    protected abstract Object getSpeakerNameImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object getAnalyticsOptedInImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -114,11 +114,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getLastPlaybackTime(Continuation continuation) {
-        return getLastPlaybackTimeImpl(continuation);
+    public final Object getLastUpdateTime(Continuation continuation) {
+        return getLastUpdateTimeImpl(continuation);
     }
 
-    protected abstract Object getLastPlaybackTimeImpl(Continuation<? super Long> continuation);
+    protected abstract Object getLastUpdateTimeImpl(Continuation<? super Long> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -130,11 +130,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setNotificationEnabled(boolean enabled, Continuation continuation) {
-        return setNotificationEnabledImpl(enabled, continuation);
+    public final Object setWasReviewRequested(boolean enabled, Continuation continuation) {
+        return setWasReviewRequestedImpl(enabled, continuation);
     }
 
-    protected abstract Object setNotificationEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setWasReviewRequestedImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -178,11 +178,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getPollInterval(Continuation continuation) {
-        return getPollIntervalImpl(continuation);
+    public final Object getFirstUpdateTime(Continuation continuation) {
+        return getFirstUpdateTimeImpl(continuation);
     }
 
-    protected abstract Object getPollIntervalImpl(Continuation<? super Long> continuation);
+    protected abstract Object getFirstUpdateTimeImpl(Continuation<? super Long> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -194,11 +194,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setTimeout(long timeoutMs, Continuation continuation) {
-        return setTimeoutImpl(timeoutMs, continuation);
+    public final Object setLastFeedbackRequestTime(long epochMs, Continuation continuation) {
+        return setLastFeedbackRequestTimeImpl(epochMs, continuation);
     }
 
-    protected abstract Object setTimeoutImpl(long timeoutMs, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setLastFeedbackRequestTimeImpl(long epochMs, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -242,27 +242,27 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getSavedVolume(Continuation continuation) {
-        return getSavedVolumeImpl(continuation);
+    public final Object getAppLaunches(Continuation continuation) {
+        return getAppLaunchesImpl(continuation);
     }
 
-    protected abstract Object getSavedVolumeImpl(Continuation<? super Integer> continuation);
+    protected abstract Object getAppLaunchesImpl(Continuation<? super Integer> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getMinVolume(Continuation continuation) {
-        return getMinVolumeImpl(continuation);
+    public final Object getLastFeedbackRequestVersion(Continuation continuation) {
+        return getLastFeedbackRequestVersionImpl(continuation);
     }
 
-    protected abstract Object getMinVolumeImpl(Continuation<? super Integer> continuation);
+    protected abstract Object getLastFeedbackRequestVersionImpl(Continuation<? super Integer> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setBluetoothFlag(boolean enabled, Continuation continuation) {
-        return setBluetoothFlagImpl(enabled, continuation);
+    public final Object setServiceActive(boolean enabled, Continuation continuation) {
+        return setServiceActiveImpl(enabled, continuation);
     }
 
-    protected abstract Object setBluetoothFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setServiceActiveImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -274,19 +274,19 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setSpeakerEnabled(boolean enabled, Continuation continuation) {
-        return setSpeakerEnabledImpl(enabled, continuation);
+    public final Object setWasNoiseWarningShown(boolean enabled, Continuation continuation) {
+        return setWasNoiseWarningShownImpl(enabled, continuation);
     }
 
-    protected abstract Object setSpeakerEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setWasNoiseWarningShownImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getLastVolumeChangeTime(Continuation continuation) {
-        return getLastVolumeChangeTimeImpl(continuation);
+    public final Object getLastFeedbackRequestTime(Continuation continuation) {
+        return getLastFeedbackRequestTimeImpl(continuation);
     }
 
-    protected abstract Object getLastVolumeChangeTimeImpl(Continuation<? super Long> continuation);
+    protected abstract Object getLastFeedbackRequestTimeImpl(Continuation<? super Long> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -298,19 +298,19 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setCallFlag(Boolean enabled, Continuation continuation) {
-        return setCallFlagImpl(enabled, continuation);
+    public final Object setAnalyticsOptedIn(Boolean enabled, Continuation continuation) {
+        return setAnalyticsOptedInImpl(enabled, continuation);
     }
 
-    protected abstract Object setCallFlagImpl(Boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setAnalyticsOptedInImpl(Boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getVolumeStepCount(Continuation continuation) {
-        return getVolumeStepCountImpl(continuation);
+    public final Object getFirstAppVersion(Continuation continuation) {
+        return getFirstAppVersionImpl(continuation);
     }
 
-    protected abstract Object getVolumeStepCountImpl(Continuation<? super Integer> continuation);
+    protected abstract Object getFirstAppVersionImpl(Continuation<? super Integer> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -330,11 +330,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setAlarmFlag(boolean enabled, Continuation continuation) {
-        return setAlarmFlagImpl(enabled, continuation);
+    public final Object setWasLastFeedbackPositive(boolean enabled, Continuation continuation) {
+        return setWasLastFeedbackPositiveImpl(enabled, continuation);
     }
 
-    protected abstract Object setAlarmFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setWasLastFeedbackPositiveImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -370,27 +370,27 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getSafeVolumeWarned(Continuation continuation) {
-        return getSafeVolumeWarnedImpl(continuation);
+    public final Object isServiceActive(Continuation continuation) {
+        return isServiceActiveImpl(continuation);
     }
 
-    protected abstract Object getSafeVolumeWarnedImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isServiceActiveImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getCurrentSpeaker(Continuation continuation) {
-        return getCurrentSpeakerImpl(continuation);
+    public final Object getWasLastFeedbackPositive(Continuation continuation) {
+        return getWasLastFeedbackPositiveImpl(continuation);
     }
 
-    protected abstract Object getCurrentSpeakerImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object getWasLastFeedbackPositiveImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setPreferredVolume(int volume, Continuation continuation) {
-        return setPreferredVolumeImpl(volume, continuation);
+    public final Object setAppVersion(int versionCode, Continuation continuation) {
+        return setAppVersionImpl(versionCode, continuation);
     }
 
-    protected abstract Object setPreferredVolumeImpl(int volume, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setAppVersionImpl(int versionCode, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -410,19 +410,19 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getCurrentVolume(Continuation continuation) {
-        return getCurrentVolumeImpl(continuation);
+    public final Object getAppVersion(Continuation continuation) {
+        return getAppVersionImpl(continuation);
     }
 
-    protected abstract Object getCurrentVolumeImpl(Continuation<? super Integer> continuation);
+    protected abstract Object getAppVersionImpl(Continuation<? super Integer> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setCurrentVolume(int value, Continuation continuation) {
-        return setCurrentVolumeImpl(value, continuation);
+    public final Object setLastFeedbackRequestVersion(int value, Continuation continuation) {
+        return setLastFeedbackRequestVersionImpl(value, continuation);
     }
 
-    protected abstract Object setCurrentVolumeImpl(int value, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setLastFeedbackRequestVersionImpl(int value, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -442,11 +442,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isCallActive(Continuation continuation) {
-        return isCallActiveImpl(continuation);
+    public final Object getWasReviewRequested(Continuation continuation) {
+        return getWasReviewRequestedImpl(continuation);
     }
 
-    protected abstract Object isCallActiveImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object getWasReviewRequestedImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -490,11 +490,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setLastSeen(long value, Continuation continuation) {
-        return setLastSeenImpl(value, continuation);
+    public final Object setFirstUpdateTime(long value, Continuation continuation) {
+        return setFirstUpdateTimeImpl(value, continuation);
     }
 
-    protected abstract Object setLastSeenImpl(long value, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setFirstUpdateTimeImpl(long value, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -522,11 +522,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setMinVolume(int volume, Continuation continuation) {
-        return setMinVolumeImpl(volume, continuation);
+    public final Object setFirstAppVersion(int versionCode, Continuation continuation) {
+        return setFirstAppVersionImpl(versionCode, continuation);
     }
 
-    protected abstract Object setMinVolumeImpl(int volume, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setFirstAppVersionImpl(int versionCode, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -41,12 +41,12 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setMaxSteps(int steps, Continuation continuation) {
+    public Object setAppLaunches(int launches, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object setLastSyncTime(long epochMs, Continuation continuation) {
+    public Object setLastUpdateTime(long epochMs, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -110,7 +110,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getSpeakerName(Continuation continuation) {
+    public Object getAnalyticsOptedIn(Continuation continuation) {
         return null;
     }
 
@@ -120,7 +120,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getLastPlaybackTime(Continuation continuation) {
+    public Object getLastUpdateTime(Continuation continuation) {
         return new Long(0L);
     }
 
@@ -130,7 +130,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setNotificationEnabled(boolean enabled, Continuation continuation) {
+    public Object setWasReviewRequested(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -169,7 +169,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getPollInterval(Continuation continuation) {
+    public Object getFirstUpdateTime(Continuation continuation) {
         return new Long(0L);
     }
 
@@ -179,7 +179,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setTimeout(long timeoutMs, Continuation continuation) {
+    public Object setLastFeedbackRequestTime(long epochMs, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -233,7 +233,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public AudioFlow observeSpeakerEnabled() {
+    public AudioFlow observeWasNoiseWarningShown() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 
@@ -276,17 +276,17 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getSavedVolume(Continuation continuation) {
+    public Object getAppLaunches(Continuation continuation) {
         return new Integer(0);
     }
 
     @Override
-    public Object getMinVolume(Continuation continuation) {
+    public Object getLastFeedbackRequestVersion(Continuation continuation) {
         return new Integer(0);
     }
 
     @Override
-    public Object setBluetoothFlag(boolean enabled, Continuation continuation) {
+    public Object setServiceActive(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -296,17 +296,17 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setSpeakerEnabled(boolean enabled, Continuation continuation) {
+    public Object setWasNoiseWarningShown(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public AudioFlow observeBluetoothFlag() {
+    public AudioFlow observeServiceActive() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 
     @Override
-    public Object getLastVolumeChangeTime(Continuation continuation) {
+    public Object getLastFeedbackRequestTime(Continuation continuation) {
         return new Long(0L);
     }
 
@@ -327,12 +327,12 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setCallFlag(Boolean enabled, Continuation continuation) {
+    public Object setAnalyticsOptedIn(Boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object getVolumeStepCount(Continuation continuation) {
+    public Object getFirstAppVersion(Continuation continuation) {
         return new Integer(0);
     }
 
@@ -368,7 +368,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setAlarmFlag(boolean enabled, Continuation continuation) {
+    public Object setWasLastFeedbackPositive(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -398,7 +398,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getSafeVolumeWarned(Continuation continuation) {
+    public Object isServiceActive(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -417,12 +417,12 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
      * observeCurrentSpeaker emits it, so callers must handle both.
      */
     @Override
-    public Object getCurrentSpeaker(Continuation continuation) {
+    public Object getWasLastFeedbackPositive(Continuation continuation) {
         return null;
     }
 
     @Override
-    public Object setPreferredVolume(int volume, Continuation continuation) {
+    public Object setAppVersion(int versionCode, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -437,12 +437,12 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getCurrentVolume(Continuation continuation) {
+    public Object getAppVersion(Continuation continuation) {
         return new Integer(0);
     }
 
     @Override
-    public Object setCurrentVolume(int value, Continuation continuation) {
+    public Object setLastFeedbackRequestVersion(int value, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -461,7 +461,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object isCallActive(Continuation continuation) {
+    public Object getWasReviewRequested(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -510,7 +510,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setLastSeen(long value, Continuation continuation) {
+    public Object setFirstUpdateTime(long value, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -530,7 +530,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setMinVolume(int volume, Continuation continuation) {
+    public Object setFirstAppVersion(int versionCode, Continuation continuation) {
         return Unit.INSTANCE;
     }
 

@@ -17,9 +17,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
-    Object setMaxSteps(int steps, Continuation continuation);
+    Object setAppLaunches(int launches, Continuation continuation);
 
-    Object setLastSyncTime(long epochMs, Continuation continuation);
+    Object setLastUpdateTime(long epochMs, Continuation continuation);
 
     Object getVolumeLimitFlag(Continuation<? super Boolean> continuation);
 
@@ -47,15 +47,15 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object isDeviceSupported(Continuation<? super Boolean> continuation);
 
-    Object getSpeakerName(Continuation<? super Boolean> continuation);
+    Object getAnalyticsOptedIn(Continuation<? super Boolean> continuation);
 
     Object setLoudnessFlag(boolean enabled, Continuation continuation);
 
-    Object getLastPlaybackTime(Continuation<? super Long> continuation);
+    Object getLastUpdateTime(Continuation<? super Long> continuation);
 
     Object isNotificationEnabled(Continuation<? super Boolean> continuation);
 
-    Object setNotificationEnabled(boolean enabled, Continuation continuation);
+    Object setWasReviewRequested(boolean enabled, Continuation continuation);
 
     /**
      * Takes a SuspendLambda as its continuation, as getSpeakerLabel does.
@@ -72,11 +72,11 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setVibrateFlag(boolean enabled, Continuation continuation);
 
-    Object getPollInterval(Continuation<? super Long> continuation);
+    Object getFirstUpdateTime(Continuation<? super Long> continuation);
 
     Object setAutoMuteFlag(boolean enabled, Continuation continuation);
 
-    Object setTimeout(long timeoutMs, Continuation continuation);
+    Object setLastFeedbackRequestTime(long epochMs, Continuation continuation);
 
     Object setDoNotDisturb(boolean enabled, Continuation continuation);
 
@@ -88,7 +88,7 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
      */
     AudioFlow observeMaxVolumeSteps(Speaker speaker, StreamType streamType);
 
-    AudioFlow observeSpeakerEnabled();
+    AudioFlow observeWasNoiseWarningShown();
 
     Object getSpeakerLabel(Continuation<? super String> continuation);
 
@@ -105,19 +105,19 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     AudioFlow observeAutoMute();
 
-    Object getSavedVolume(Continuation<? super Integer> continuation);
+    Object getAppLaunches(Continuation<? super Integer> continuation);
 
-    Object getMinVolume(Continuation<? super Integer> continuation);
+    Object getLastFeedbackRequestVersion(Continuation<? super Integer> continuation);
 
-    Object setBluetoothFlag(boolean enabled, Continuation continuation);
+    Object setServiceActive(boolean enabled, Continuation continuation);
 
     Object setVolumeForStream(Speaker speaker, StreamType stream, boolean enabled, Continuation continuation);
 
-    Object setSpeakerEnabled(boolean enabled, Continuation continuation);
+    Object setWasNoiseWarningShown(boolean enabled, Continuation continuation);
 
-    AudioFlow observeBluetoothFlag();
+    AudioFlow observeServiceActive();
 
-    Object getLastVolumeChangeTime(Continuation<? super Long> continuation);
+    Object getLastFeedbackRequestTime(Continuation<? super Long> continuation);
 
     AudioFlow observeCallFlag();
 
@@ -129,9 +129,9 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
      * Unlike the other flag setters this takes a boxed Boolean, so the type admits null where the
      * primitive setters cannot.
      */
-    Object setCallFlag(Boolean enabled, Continuation continuation);
+    Object setAnalyticsOptedIn(Boolean enabled, Continuation continuation);
 
-    Object getVolumeStepCount(Continuation<? super Integer> continuation);
+    Object getFirstAppVersion(Continuation<? super Integer> continuation);
 
     AudioFlow observeSpeakerName();
 
@@ -145,7 +145,7 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     AudioFlow observeHeadphoneFlag();
 
-    Object setAlarmFlag(boolean enabled, Continuation continuation);
+    Object setWasLastFeedbackPositive(boolean enabled, Continuation continuation);
 
     Object setSpeakerRoute(BatteryLevel batteryLevel, Continuation continuation);
 
@@ -161,29 +161,29 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object isBluetoothConnected(Continuation<? super Boolean> continuation);
 
-    Object getSafeVolumeWarned(Continuation<? super Boolean> continuation);
+    Object isServiceActive(Continuation<? super Boolean> continuation);
 
     AudioFlow observeStepCount();
 
     AudioFlow observeMuteEnabled();
 
-    Object getCurrentSpeaker(Continuation<? super Boolean> continuation);
+    Object getWasLastFeedbackPositive(Continuation<? super Boolean> continuation);
 
-    Object setPreferredVolume(int volume, Continuation continuation);
+    Object setAppVersion(int versionCode, Continuation continuation);
 
     Object setSpeakerRouting(boolean enabled, Continuation continuation);
 
     Object setSpeakerKey(String key, Continuation continuation);
 
-    Object getCurrentVolume(Continuation<? super Integer> continuation);
+    Object getAppVersion(Continuation<? super Integer> continuation);
 
-    Object setCurrentVolume(int value, Continuation continuation);
+    Object setLastFeedbackRequestVersion(int value, Continuation continuation);
 
     Object isVolumeLimited(Continuation<? super Boolean> continuation);
 
     Object setVolumeLimited(boolean enabled, Continuation continuation);
 
-    Object isCallActive(Continuation<? super Boolean> continuation);
+    Object getWasReviewRequested(Continuation<? super Boolean> continuation);
 
     Object setCallActive(boolean enabled, Continuation continuation);
 
@@ -203,7 +203,7 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object isSafeMode(Continuation<? super Boolean> continuation);
 
-    Object setLastSeen(long value, Continuation continuation);
+    Object setFirstUpdateTime(long value, Continuation continuation);
 
     Object setSafeMode(boolean enabled, Continuation continuation);
 
@@ -211,7 +211,7 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object isRouteEnabled(Continuation<? super Boolean> continuation);
 
-    Object setMinVolume(int volume, Continuation continuation);
+    Object setFirstAppVersion(int versionCode, Continuation continuation);
 
     Object setVolumeLockFlag(boolean enabled, Continuation continuation);
 
