@@ -60,10 +60,10 @@ public final class PreferenceUpdateTask extends tc.i_2 implements bd.f_2 {
                     result = viewModel.createEmailIntent.buildEmailIntent(this);
                     break;
                 case 5:
-                    result = viewModel.userPreferences.setSpeakerRoute((BatteryLevel) value, this);
+                    result = viewModel.userPreferences.setBatterySaverLevel((BatteryLevel) value, this);
                     break;
                 case 6:
-                    result = viewModel.userPreferences.setPlaybackMode((Action) value, this);
+                    result = viewModel.userPreferences.setNotificationClickAction((Action) value, this);
                     break;
                 case 7:
                     result = viewModel.userPreferences.setSpeakerConfig((Theme) value, this);

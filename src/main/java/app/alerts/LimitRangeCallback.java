@@ -4,7 +4,7 @@ import app.model.PreferenceValue;
 import app.model.StreamType;
 
 /**
- * The suspend lambda StreamCollector runs for each value of a stream's limit flow (observeMaxVolumeSteps,
+ * The suspend lambda StreamCollector runs for each value of a stream's limit flow (observeVolumeRange,
  * nulls filtered out): hands the stream and its limit range to the block given to start, as
  * {@code block(stream, range)}. In the shrunk build this is kind 3 of the merged app.coroutine.InitCoroutine
  * (which waits on the navigation copies); it is the twin of {@link LimitEnabledCallback}.

@@ -19,7 +19,7 @@ class ProFeatureCheck(
 
     suspend operator fun invoke(): Boolean {
         // With notifications enabled only MUSIC is checked, otherwise every stream.
-        val streamList2 = if(userPreferences.isNotificationEnabled()) {
+        val streamList2 = if(userPreferences.isSingleVolumeControlEnabled()) {
             listOf(StreamType.MUSIC)
         } else {
             PreferenceList.streams
@@ -39,7 +39,7 @@ class ProFeatureCheck(
         val profile = userPreferences.observeVolumeLimitEnabled(speaker, streamType).first() as Boolean
         // A disabled limit or a missing saved range never counts as narrowing.
         if(!profile) return false
-        val maxSettings = userPreferences.observeMaxVolumeSteps(speaker, streamType).first() as PreferenceValue?
+        val maxSettings = userPreferences.observeVolumeRange(speaker, streamType).first() as PreferenceValue?
             ?: return false
         val systemRange = getSystemVolumeRange(streamType)
         // True unless the limit covers the whole system range; e.g. system 0..15, limit 0..10

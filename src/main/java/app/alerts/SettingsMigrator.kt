@@ -30,18 +30,18 @@ class SettingsMigrator(
         backupPreferences.setWasNoiseWarningShown(userPreferences.readWasNoiseWarningShown())
         backupPreferences.setAnalyticsOptedIn(userPreferences.getAnalyticsOptedIn())
 
-        backupPreferences.clearSpeakerVolume(userPreferences.getDefaultStreamType())
+        backupPreferences.setSelectedSpeaker(userPreferences.getSelectedSpeaker())
         for (stream in PreferenceList.streamTypes) {
             // Streams whose call returns null are skipped, leaving the backup's previous value in
             // place.
-            userPreferences.clearStreamVolume(stream)?.let { backupPreferences.setStreamVolumeSteps(stream, it) }
+            userPreferences.getSystemVolumeMax(stream)?.let { backupPreferences.setSystemVolumeMax(stream, it) }
         }
 
         for (speaker in AudioConstants.speakers) {
             for (stream in PreferenceList.streamTypes) {
                 // first() takes one emission and stops collecting, so this suspends until each
                 // flow emits. A null value leaves the backup's existing entry unchanged.
-                (userPreferences.observeMaxVolumeSteps(speaker, stream).first() as PreferenceValue?)?.let {
+                (userPreferences.observeVolumeRange(speaker, stream).first() as PreferenceValue?)?.let {
                     backupPreferences.setVolumeRange(speaker, stream, it)
                 }
             }
@@ -52,16 +52,16 @@ class SettingsMigrator(
                 // Unlike the range loop above, there is no null check, so every speaker and stream
                 // pair is written.
                 val enabled = userPreferences.observeVolumeLimitEnabled(speaker, stream).first() as Boolean
-                backupPreferences.setVolumeForStream(speaker, stream, enabled)
+                backupPreferences.setVolumeLimitEnabled(speaker, stream, enabled)
             }
         }
 
-        backupPreferences.setSpeakerRouting(userPreferences.isNotificationEnabled())
-        backupPreferences.setAlarmEnabled(userPreferences.isVolumeLocked())
+        backupPreferences.setSingleVolumeControlEnabled(userPreferences.isSingleVolumeControlEnabled())
+        backupPreferences.setVolumeNumbersEnabled(userPreferences.isVolumeNumbersEnabled())
         backupPreferences.setServiceActive(userPreferences.isServiceActive())
-        backupPreferences.setSpeakerRoute(userPreferences.getDefaultSpeakerConfig())
-        backupPreferences.setPlaybackMode(userPreferences.getSpeakerProfile())
-        backupPreferences.setMuteFlag(userPreferences.getMuteFlag())
+        backupPreferences.setBatterySaverLevel(userPreferences.getBatterySaverLevel())
+        backupPreferences.setNotificationClickAction(userPreferences.getNotificationClickAction())
+        backupPreferences.setNotificationHigherPriorityEnabled(userPreferences.isNotificationHigherPriorityEnabled())
         backupPreferences.setSpeakerMute(userPreferences.getVolumeLimitFlag())
     }
 }

@@ -40,9 +40,9 @@ class SettingsSummarizer(
 
     suspend fun describeSettings(): String {
         val parts = mutableListOf<String>()
-        parts += "BatterySaver=${userPreferences.getDefaultSpeakerConfig().name}"
-        parts += "NotificationClick=${userPreferences.getSpeakerProfile().name}"
-        parts += "TV=${if (userPreferences.isNotificationEnabled()) "ON" else "OFF"}"
+        parts += "BatterySaver=${userPreferences.getBatterySaverLevel().name}"
+        parts += "NotificationClick=${userPreferences.getNotificationClickAction().name}"
+        parts += "TV=${if (userPreferences.isSingleVolumeControlEnabled()) "ON" else "OFF"}"
 
         // DEFAULT and SYSTEM both print as SYSTEM, so the summary cannot tell them apart.
         parts += when (val theme = userPreferences.getDefaultProfile()) {
@@ -50,8 +50,8 @@ class SettingsSummarizer(
             else -> "Theme=${theme.name}"
         }
 
-        parts += "PlaySound=${if (userPreferences.isHeadphoneConnected()) "ON" else "OFF"}"
-        parts += "VolNums=${if (userPreferences.isVolumeLocked()) "ON" else "OFF"}"
+        parts += "PlaySound=${if (userPreferences.isPlaySoundEnabled()) "ON" else "OFF"}"
+        parts += "VolNums=${if (userPreferences.isVolumeNumbersEnabled()) "ON" else "OFF"}"
         // A null result prints "?", which keeps an unknown value separate from OFF.
         parts += "Analytics=${
             when (userPreferences.getAnalyticsOptedIn()) {

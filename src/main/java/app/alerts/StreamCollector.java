@@ -69,7 +69,7 @@ public final class StreamCollector {
                 l_2.j("speaker");
                 throw null;
             }
-            final g_2 maxSteps = this.userPreferences.observeMaxVolumeSteps(currentSpeaker, stream);
+            final g_2 maxSteps = this.userPreferences.observeVolumeRange(currentSpeaker, stream);
             s_2 filtered = new s_2(maxSteps, 0);
             // A wrapper is built per stream, so firstBlock is paired with the stream this flow
             // belongs to.

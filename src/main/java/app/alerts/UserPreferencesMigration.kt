@@ -66,7 +66,7 @@ class UserPreferencesMigration(
                 && isChromebook.context.packageManager.hasSystemFeature("android.hardware.type.pc"))
         ) {
             // The pc feature is checked only on API 27 and above.
-            userPreferences.setSpeakerRouting(true)
+            userPreferences.setSingleVolumeControlEnabled(true)
         }
 
         // store current app version code

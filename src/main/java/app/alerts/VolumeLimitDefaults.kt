@@ -86,7 +86,7 @@ class VolumeLimitDefaults(
 
     suspend fun applyFlag(stream: StreamType, value: Boolean) {
         AudioConstants.speakers.forEach {
-            newUserPreferences.setVolumeForStream(it, stream, value)
+            newUserPreferences.setVolumeLimitEnabled(it, stream, value)
         }
     }
 }

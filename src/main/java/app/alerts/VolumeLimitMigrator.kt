@@ -52,7 +52,7 @@ class VolumeLimitMigrator(
 
       // This is written on every migration, even when only the flag was set and no stream has a
       // stored limit.
-      newUserPreferences.setSpeakerRoute(if (batterySaver) BatteryLevel.WHEN_MUSIC_IS_NOT_PLAYING else BatteryLevel.NONE)
+      newUserPreferences.setBatterySaverLevel(if (batterySaver) BatteryLevel.WHEN_MUSIC_IS_NOT_PLAYING else BatteryLevel.NONE)
 
       val oldLimitEnabled = readMusicLimitFlag()
       AlertsLogger.log("Old app limit enabled = $oldLimitEnabled")
@@ -98,14 +98,14 @@ class VolumeLimitMigrator(
     * Enables the limit of the stream on all devices
     */
    suspend fun applyStreamToDevices(stream: StreamType) = AudioConstants.speakers.forEach {
-         newUserPreferences.setVolumeForStream(it, stream, true)
+         newUserPreferences.setVolumeLimitEnabled(it, stream, true)
       }
 
    /**
     * @return the old app's volume limit for the stream (0..30), or null
     */
    suspend fun fetchStreamVolume(stream: StreamType): Int? {
-      return (oldUserPreferences.observeMaxVolumeSteps(audioDevice, stream).first() as PreferenceValue?)?.max
+      return (oldUserPreferences.observeVolumeRange(audioDevice, stream).first() as PreferenceValue?)?.max
    }
 
    /**

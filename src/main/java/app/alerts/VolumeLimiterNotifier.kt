@@ -9,10 +9,10 @@ class VolumeLimiterNotifier(
     private val notificationBuilder: NotificationFactory
 ) {
     suspend fun createVolumeNotification(): Notification {
-        val speakers = userPreferences.getSpeakerProfile()
+        val speakers = userPreferences.getNotificationClickAction()
         // The mute flag picks the High channel with 2; otherwise the plain channel with -1 is
         // used.
-        return if (userPreferences.getMuteFlag()) {
+        return if (userPreferences.isNotificationHigherPriorityEnabled()) {
             notificationBuilder.buildNotification(
                 "VolumeLimiter2ServiceHigh",
                 speakers,

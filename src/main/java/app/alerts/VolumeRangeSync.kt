@@ -14,11 +14,11 @@ class VolumeRangeSync(
     suspend operator fun invoke(streamType: StreamType): Boolean {
         val systemMax = getSystemVolumeRanges(streamType).max
         // Null when no step count was saved before.
-        val storedTotalVolumeSteps = userPreferences.clearStreamVolume(streamType)
+        val storedTotalVolumeSteps = userPreferences.getSystemVolumeMax(streamType)
         if(storedTotalVolumeSteps != null && storedTotalVolumeSteps != systemMax) {
             // Rescale the saved ranges to the new number of volume steps
             Speakers.all.forEach { speaker ->
-                val existingRange = userPreferences.observeMaxVolumeSteps(speaker, streamType).first() as PreferenceValue? ?: return@forEach
+                val existingRange = userPreferences.observeVolumeRange(speaker, streamType).first() as PreferenceValue? ?: return@forEach
                 // Integer division truncates; e.g. stored 15, system 25, range 3..15 becomes
                 // 5..25.
                 val newRange = PreferenceValue(
@@ -32,7 +32,7 @@ class VolumeRangeSync(
         // Saving the new count makes the next call compare against it, so rescaling happens once
         // per change.
         if(storedTotalVolumeSteps == null || systemMax != storedTotalVolumeSteps) {
-            userPreferences.setStreamVolumeSteps(streamType, systemMax)
+            userPreferences.setSystemVolumeMax(streamType, systemMax)
         }
         // True when saved ranges were rescaled
         return storedTotalVolumeSteps != null && storedTotalVolumeSteps != systemMax

@@ -30,7 +30,7 @@ class VolumeSettingsLoader(
         // Override with user settings where available
         streamTypes.forEach { streamType ->
             // Load the user's preferred limit (or null, if not set)
-            (userPreferences.observeMaxVolumeSteps(speaker, streamType).first() as PreferenceValue?)?.let {
+            (userPreferences.observeVolumeRange(speaker, streamType).first() as PreferenceValue?)?.let {
                 // A null preference leaves the system default in place.
                 results.streamLimitMap[streamType] = it
             }

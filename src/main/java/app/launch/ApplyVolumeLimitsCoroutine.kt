@@ -9,7 +9,7 @@ internal suspend fun ApplyVolumeLimitsCoroutine(owner: VolumeLimiterViewModel, u
     // Each return path below decrements this stream's counter exactly once, keeping it paired with
     // this increment.
     owner.incrementStreamCounter(volumeLimitEnabledChanged.streamType)
-    owner.userPreferences.setVolumeForStream(
+    owner.userPreferences.setVolumeLimitEnabled(
         owner.currentSpeaker, volumeLimitEnabledChanged.streamType, volumeLimitEnabledChanged.enabled
     )
     // When the stream is not selected for update, only the current speaker gets the change.
@@ -20,19 +20,19 @@ internal suspend fun ApplyVolumeLimitsCoroutine(owner: VolumeLimiterViewModel, u
     }
     val iterator = AudioConstants.speakers.iterator()
     while (iterator.hasNext()) {
-        owner.userPreferences.setVolumeForStream(iterator.next(), volumeLimitEnabledChanged.streamType, volumeLimitEnabledChanged.enabled)
+        owner.userPreferences.setVolumeLimitEnabled(iterator.next(), volumeLimitEnabledChanged.streamType, volumeLimitEnabledChanged.enabled)
     }
     if (!volumeLimitEnabledChanged.enabled) {
         owner.decrementStreamCounter(volumeLimitEnabledChanged.streamType)
         owner.widgetUpdateNotifier.update()
         return
     }
-    // The default speaker's max steps are the source; null means there is no range to copy, so
+    // The default speaker's range is the source; null means there is no range to copy, so
     // copying stops here.
-    val observeMaxVolumeSteps = owner.userPreferences.observeMaxVolumeSteps(
+    val defaultRange = owner.userPreferences.observeVolumeRange(
         AudioConstants.defaultSpeaker, volumeLimitEnabledChanged.streamType
     ).first() as app.model.PreferenceValue?
-    if (observeMaxVolumeSteps == null) {
+    if (defaultRange == null) {
         owner.decrementStreamCounter(volumeLimitEnabledChanged.streamType)
         owner.widgetUpdateNotifier.update()
         return
@@ -41,7 +41,7 @@ internal suspend fun ApplyVolumeLimitsCoroutine(owner: VolumeLimiterViewModel, u
     val iterator2 = AudioConstants.speakers.iterator()
     while (iterator2.hasNext()) {
         owner.userPreferences.setVolumeRange(
-            iterator2.next(), volumeLimitEnabledChanged.streamType, observeMaxVolumeSteps
+            iterator2.next(), volumeLimitEnabledChanged.streamType, defaultRange
         )
     }
     owner.decrementStreamCounter(volumeLimitEnabledChanged.streamType)

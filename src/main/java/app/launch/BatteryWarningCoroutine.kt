@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 internal suspend fun BatteryWarningCoroutine(owner: VolumeLimiterViewModel, i: Int) {
     when (i) {
         0 -> {
-            owner.userPreferences.setPlaybackMode(Action.NONE)
+            owner.userPreferences.setNotificationClickAction(Action.NONE)
             owner.setDefaultLimits.setDefaultLimits(true)
         }
         1 -> {

@@ -26,14 +26,14 @@ internal suspend fun SpeakerSettingsStore.wasServiceRunning(): Boolean = isServi
 internal suspend fun SpeakerSettingsStore.setServiceRunning(running: Boolean) = setServiceActive(running)
 
 /** SelectedSpeakerName: the speaker profile picked in the selector. */
-internal suspend fun SpeakerSettingsStore.setSelectedSpeaker(speaker: Speaker) = clearSpeakerVolume(speaker)
+internal suspend fun SpeakerSettingsStore.saveSelectedSpeaker(speaker: Speaker) = setSelectedSpeaker(speaker)
 
 /** SelectedSpeakerName: the speaker profile last picked (the default one when none was). */
-internal suspend fun SpeakerSettingsStore.selectedSpeaker(): Speaker = getDefaultStreamType() as Speaker
+internal suspend fun SpeakerSettingsStore.selectedSpeaker(): Speaker = getSelectedSpeaker() as Speaker
 
 /** `<speaker>_<stream>_enabled`: whether limiting of [stream] is on in [speaker]'s profile. */
 internal suspend fun SpeakerSettingsStore.setStreamEnabled(speaker: Speaker, stream: StreamType, enabled: Boolean) =
-    setVolumeForStream(speaker, stream, enabled)
+    setVolumeLimitEnabled(speaker, stream, enabled)
 
 /** `<speaker>_<stream>_min/_max`: the limits of [stream] in [speaker]'s profile. */
 internal suspend fun SpeakerSettingsStore.setStreamLimits(speaker: Speaker, stream: StreamType, limits: PreferenceValue) =
@@ -45,4 +45,4 @@ internal fun SpeakerSettingsStore.isStreamEnabled(speaker: Speaker, stream: Stre
 
 /** The limits of [stream] in [speaker]'s profile (null while none are stored), as they change. */
 internal fun SpeakerSettingsStore.streamLimits(speaker: Speaker, stream: StreamType): Flow<PreferenceValue?> =
-    observeMaxVolumeSteps(speaker, stream).map { it as PreferenceValue? }
+    observeVolumeRange(speaker, stream).map { it as PreferenceValue? }

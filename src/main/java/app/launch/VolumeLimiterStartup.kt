@@ -88,7 +88,7 @@ internal var VolumeLimiterViewModel.isInitializing: Boolean
 /** The "play a sound when a limit changes" preference. */
 internal class SoundOnChangeObserver(private val viewModel: VolumeLimiterViewModel) {
     @Suppress("UNCHECKED_CAST")
-    fun observe(): Flow<Boolean> = (viewModel.userPreferences.observeAutoMute() as Flow<Any?>).map { it == true }
+    fun observe(): Flow<Boolean> = (viewModel.userPreferences.observePlaySoundEnabled() as Flow<Any?>).map { it == true }
 }
 
 internal val VolumeLimiterViewModel.volumeObserver: SoundOnChangeObserver get() = SoundOnChangeObserver(this)

@@ -44,7 +44,7 @@ public final class LimitsCoroutine extends tc.i_2 implements bd.f_2 {
                 saved = viewModel.userPreferences.setDoNotDisturb(newValue, this);
             } else {
                 newValue = !current.isHigherPriorityNotificationEnabled;
-                saved = viewModel.userPreferences.setMuteFlag(newValue, this);
+                saved = viewModel.userPreferences.setNotificationHigherPriorityEnabled(newValue, this);
             }
             if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return saved;

@@ -61,7 +61,7 @@ public final class SettingsActionCoroutine extends tc.i_2 implements bd.f_2 {
                     break;
                 case 11:
                     newValue = !current.showVolumeNumbers;
-                    saved = viewModel.userPreferences.setAlarmEnabled(newValue, this);
+                    saved = viewModel.userPreferences.setVolumeNumbersEnabled(newValue, this);
                     break;
                 case 12:
                     newValue = !current.isAnalyticsAllowed;
@@ -69,7 +69,7 @@ public final class SettingsActionCoroutine extends tc.i_2 implements bd.f_2 {
                     break;
                 case 13:
                     newValue = !current.isPlaySoundEnabled;
-                    saved = viewModel.userPreferences.setAutoMuteFlag(newValue, this);
+                    saved = viewModel.userPreferences.setPlaySoundEnabled(newValue, this);
                     break;
                 case 14:
                     newValue = !current.isLowerLimitsToggled;
@@ -77,7 +77,7 @@ public final class SettingsActionCoroutine extends tc.i_2 implements bd.f_2 {
                     break;
                 case 15:
                     newValue = !current.isSingleVolumeControl;
-                    saved = viewModel.userPreferences.setSpeakerRouting(newValue, this);
+                    saved = viewModel.userPreferences.setSingleVolumeControlEnabled(newValue, this);
                     break;
                 default:
                     throw new IllegalStateException("SettingsActionCoroutine: no body of kind " + kind);

@@ -252,62 +252,62 @@ abstract class SettingsRepository(
     // ---- SpeakerSettingsStore: general settings ----------------------------------------------------
 
     /** battery_saver_level */
-    override suspend fun setSpeakerRouteImpl(batteryLevel: BatteryLevel) =
+    override suspend fun setBatterySaverLevelImpl(batteryLevel: BatteryLevel) =
         put(PreferenceKey.BatterySaverLevel, batteryLevel.value)
 
-    override suspend fun getDefaultSpeakerConfigImpl(): BatteryLevel =
+    override suspend fun getBatterySaverLevelImpl(): BatteryLevel =
         get<Int>(PreferenceKey.BatterySaverLevel, null)?.let { BatteryLevel.fromValue(it) } ?: DefaultBatteryLevel
 
-    override fun observeSpeakerState(): AudioFlow =
+    override fun observeBatterySaverLevel(): AudioFlow =
         observe<Int>(PreferenceKey.BatterySaverLevel, null)
             .map { value -> value?.let { BatteryLevel.fromValue(it) } ?: DefaultBatteryLevel }.audio()
 
     /** notification_click_action */
-    override suspend fun setPlaybackModeImpl(action: Action) = put(PreferenceKey.NotificationClickAction, action.value)
+    override suspend fun setNotificationClickActionImpl(action: Action) = put(PreferenceKey.NotificationClickAction, action.value)
 
-    override suspend fun getSpeakerProfileImpl(): Action =
+    override suspend fun getNotificationClickActionImpl(): Action =
         get<Int>(PreferenceKey.NotificationClickAction, null)?.let { Action.fromValue(it) } ?: DefaultAction
 
-    override fun observeSpeakerProfile(): AudioFlow =
+    override fun observeNotificationClickAction(): AudioFlow =
         observe<Int>(PreferenceKey.NotificationClickAction, null)
             .map { value -> value?.let { Action.fromValue(it) } ?: DefaultAction }.audio()
 
     /** notification_higher_priority */
-    override suspend fun setMuteFlagImpl(enabled: Boolean) = put(PreferenceKey.NotificationHigherPriorityEnabled, enabled)
+    override suspend fun setNotificationHigherPriorityEnabledImpl(enabled: Boolean) = put(PreferenceKey.NotificationHigherPriorityEnabled, enabled)
 
-    override suspend fun getMuteFlagImpl(): Boolean = get(PreferenceKey.NotificationHigherPriorityEnabled, false) ?: false
+    override suspend fun isNotificationHigherPriorityEnabledImpl(): Boolean = get(PreferenceKey.NotificationHigherPriorityEnabled, false) ?: false
 
-    override fun observeMuteFlag(): AudioFlow = observe(PreferenceKey.NotificationHigherPriorityEnabled, false).audio()
+    override fun observeNotificationHigherPriorityEnabled(): AudioFlow = observe(PreferenceKey.NotificationHigherPriorityEnabled, false).audio()
 
     /** single_volume_control (on by default on TVs and Chromebooks) */
-    override suspend fun setSpeakerRoutingImpl(enabled: Boolean) = put(PreferenceKey.SingleVolumeControlEnabled, enabled)
+    override suspend fun setSingleVolumeControlEnabledImpl(enabled: Boolean) = put(PreferenceKey.SingleVolumeControlEnabled, enabled)
 
-    override suspend fun isNotificationEnabledImpl(): Boolean = get(PreferenceKey.SingleVolumeControlEnabled, false) ?: false
+    override suspend fun isSingleVolumeControlEnabledImpl(): Boolean = get(PreferenceKey.SingleVolumeControlEnabled, false) ?: false
 
     /** play_sound: volume changes made by the limiter play the system's volume sound. */
-    override suspend fun setAutoMuteFlagImpl(enabled: Boolean) = put(PreferenceKey.PlaySoundEnabled, enabled)
+    override suspend fun setPlaySoundEnabledImpl(enabled: Boolean) = put(PreferenceKey.PlaySoundEnabled, enabled)
 
-    override fun observeAutoMute(): AudioFlow = observe(PreferenceKey.PlaySoundEnabled, false).audio()
+    override fun observePlaySoundEnabled(): AudioFlow = observe(PreferenceKey.PlaySoundEnabled, false).audio()
 
-    override suspend fun isHeadphoneConnectedImpl(): Boolean = get(PreferenceKey.PlaySoundEnabled, false) ?: false
+    override suspend fun isPlaySoundEnabledImpl(): Boolean = get(PreferenceKey.PlaySoundEnabled, false) ?: false
 
     /** volume_numbers */
-    override suspend fun setAlarmEnabledImpl(enabled: Boolean) = put(PreferenceKey.VolumeNumbersEnabled, enabled)
+    override suspend fun setVolumeNumbersEnabledImpl(enabled: Boolean) = put(PreferenceKey.VolumeNumbersEnabled, enabled)
 
-    override suspend fun isVolumeLockedImpl(): Boolean = get(PreferenceKey.VolumeNumbersEnabled, false) ?: false
+    override suspend fun isVolumeNumbersEnabledImpl(): Boolean = get(PreferenceKey.VolumeNumbersEnabled, false) ?: false
 
-    override fun observeAlarmFlag(): AudioFlow = observe(PreferenceKey.VolumeNumbersEnabled, false).audio()
+    override fun observeVolumeNumbersEnabled(): AudioFlow = observe(PreferenceKey.VolumeNumbersEnabled, false).audio()
 
     /** selected_speaker_name: the profile the main screen edits. */
-    override suspend fun clearSpeakerVolumeImpl(speaker: Speaker) = put(PreferenceKey.SelectedSpeakerName, speaker.name)
+    override suspend fun setSelectedSpeakerImpl(speaker: Speaker) = put(PreferenceKey.SelectedSpeakerName, speaker.name)
 
-    override suspend fun getDefaultStreamTypeImpl(): Speaker =
+    override suspend fun getSelectedSpeakerImpl(): Speaker =
         AudioConstants.fromName(get<String>(PreferenceKey.SelectedSpeakerName, null))
 
-    override fun observeCurrentSpeaker(): AudioFlow =
+    override fun observeSelectedSpeaker(): AudioFlow =
         observe<String>(PreferenceKey.SelectedSpeakerName, null).map { AudioConstants.fromName(it) }.audio()
 
-    override fun observeSpeakerLabel(): AudioFlow = observe<String>(PreferenceKey.SelectedSpeakerName, null).audio()
+    override fun observeSelectedSpeakerName(): AudioFlow = observe<String>(PreferenceKey.SelectedSpeakerName, null).audio()
 
     // ---- SpeakerSettingsStore: limits ------------------------------------------------------------
 
@@ -323,7 +323,7 @@ abstract class SettingsRepository(
     }
 
     /** The stored limit, or null while none is stored. */
-    override fun observeMaxVolumeSteps(speaker: Speaker, streamType: StreamType): AudioFlow {
+    override fun observeVolumeRange(speaker: Speaker, streamType: StreamType): AudioFlow {
         val prefix = limitPrefix(speaker, streamType)
         val min = observe<Int>(PreferenceKey.VolumeMin, null, prefix)
         val max = observe<Int>(PreferenceKey.VolumeMax, null, prefix)
@@ -332,17 +332,17 @@ abstract class SettingsRepository(
     }
 
     /** `<speaker>_<stream>_enabled`: whether the limit of [stream] in [speaker]'s profile is on. */
-    override suspend fun setVolumeForStreamImpl(speaker: Speaker, stream: StreamType, enabled: Boolean) =
+    override suspend fun setVolumeLimitEnabledImpl(speaker: Speaker, stream: StreamType, enabled: Boolean) =
         put(PreferenceKey.LimitEnabled, enabled, limitPrefix(speaker, stream))
 
     override fun observeVolumeLimitEnabled(speaker: Speaker, streamType: StreamType): AudioFlow =
         observe(PreferenceKey.LimitEnabled, false, limitPrefix(speaker, streamType)).map { it ?: false }.audio()
 
     /** `<stream>_system_max`: the system's maximum volume step of a stream when the limits were set. */
-    override suspend fun setStreamVolumeStepsImpl(streamType: StreamType, steps: Int) =
+    override suspend fun setSystemVolumeMaxImpl(streamType: StreamType, steps: Int) =
         put(PreferenceKey.SystemVolumeMax, steps, streamPrefix(streamType))
 
-    override suspend fun clearStreamVolumeImpl(streamType: StreamType): Int? =
+    override suspend fun getSystemVolumeMaxImpl(streamType: StreamType): Int? =
         get<Int>(PreferenceKey.SystemVolumeMax, null, streamPrefix(streamType))
 
     // ---- SpeakerSettingsStore: Pro features --------------------------------------------------------
@@ -483,7 +483,7 @@ abstract class SettingsRepository(
         put(PreferenceKey.ProSeparateLimitsEnabled, enabled)
     }
 
-    override suspend fun setSpeakerVolume(speaker: Speaker) = clearSpeakerVolumeImpl(speaker)
+    override suspend fun setSpeakerVolume(speaker: Speaker) = setSelectedSpeakerImpl(speaker)
 
     override suspend fun setVolumeLimit(enabled: Boolean) = setHeadphoneFlagImpl(enabled)
 
@@ -567,13 +567,13 @@ abstract class SettingsRepository(
         @JvmStatic
         fun readSpeakerName(repository: SettingsRepository, continuation: SpeakerVolumeContinuation): Any? {
             if (continuation.state and Int.MIN_VALUE != 0) return SettingsFrames.unwrap(continuation.value)
-            return repository.bridge(continuation) { repository.getDefaultStreamTypeImpl() }
+            return repository.bridge(continuation) { repository.getSelectedSpeakerImpl() }
         }
 
         @JvmStatic
         fun readRingerMode(repository: SettingsRepository, continuation: SpeakerRouteContinuation): Any? {
             if (continuation.state and Int.MIN_VALUE != 0) return SettingsFrames.unwrap(continuation.value)
-            return repository.bridge(continuation) { repository.getDefaultStreamTypeImpl() }
+            return repository.bridge(continuation) { repository.getSelectedSpeakerImpl() }
         }
 
         /** SpeakerUpdateContinuation's entry: the volume-spike steps to lower (proVolumeSpikeStepsToLower). */
@@ -593,7 +593,7 @@ abstract class SettingsRepository(
         @JvmStatic
         fun readOptionalVolume(repository: SettingsRepository, stream: StreamType?, continuation: StorageResumer): Any? {
             if (continuation.label and Int.MIN_VALUE != 0) return SettingsFrames.unwrap(continuation.result)
-            return repository.bridge(continuation) { repository.clearStreamVolumeImpl(stream!!) }
+            return repository.bridge(continuation) { repository.getSystemVolumeMaxImpl(stream!!) }
         }
     }
 }

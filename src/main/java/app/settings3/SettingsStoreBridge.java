@@ -58,27 +58,27 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getMuteFlag(Continuation continuation) {
-        return getMuteFlagImpl(continuation);
+    public final Object isNotificationHigherPriorityEnabled(Continuation continuation) {
+        return isNotificationHigherPriorityEnabledImpl(continuation);
     }
 
-    protected abstract Object getMuteFlagImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isNotificationHigherPriorityEnabledImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setMuteFlag(boolean enabled, Continuation continuation) {
-        return setMuteFlagImpl(enabled, continuation);
+    public final Object setNotificationHigherPriorityEnabled(boolean enabled, Continuation continuation) {
+        return setNotificationHigherPriorityEnabledImpl(enabled, continuation);
     }
 
-    protected abstract Object setMuteFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setNotificationHigherPriorityEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object clearStreamVolume(StreamType streamType, Continuation continuation) {
-        return clearStreamVolumeImpl(streamType, continuation);
+    public final Object getSystemVolumeMax(StreamType streamType, Continuation continuation) {
+        return getSystemVolumeMaxImpl(streamType, continuation);
     }
 
-    protected abstract Object clearStreamVolumeImpl(StreamType streamType, Continuation<? super Integer> continuation);
+    protected abstract Object getSystemVolumeMaxImpl(StreamType streamType, Continuation<? super Integer> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -122,11 +122,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isNotificationEnabled(Continuation continuation) {
-        return isNotificationEnabledImpl(continuation);
+    public final Object isSingleVolumeControlEnabled(Continuation continuation) {
+        return isSingleVolumeControlEnabledImpl(continuation);
     }
 
-    protected abstract Object isNotificationEnabledImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isSingleVolumeControlEnabledImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -146,27 +146,27 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getDefaultStreamType(Continuation continuation) {
-        return getDefaultStreamTypeImpl(continuation);
+    public final Object getSelectedSpeaker(Continuation continuation) {
+        return getSelectedSpeakerImpl(continuation);
     }
 
-    protected abstract Object getDefaultStreamTypeImpl(Continuation<? super Speaker> continuation);
+    protected abstract Object getSelectedSpeakerImpl(Continuation<? super Speaker> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setStreamVolumeSteps(StreamType streamType, int steps, Continuation continuation) {
-        return setStreamVolumeStepsImpl(streamType, steps, continuation);
+    public final Object setSystemVolumeMax(StreamType streamType, int steps, Continuation continuation) {
+        return setSystemVolumeMaxImpl(streamType, steps, continuation);
     }
 
-    protected abstract Object setStreamVolumeStepsImpl(StreamType streamType, int steps, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setSystemVolumeMaxImpl(StreamType streamType, int steps, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setPlaybackMode(Action action, Continuation continuation) {
-        return setPlaybackModeImpl(action, continuation);
+    public final Object setNotificationClickAction(Action action, Continuation continuation) {
+        return setNotificationClickActionImpl(action, continuation);
     }
 
-    protected abstract Object setPlaybackModeImpl(Action action, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setNotificationClickActionImpl(Action action, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -186,11 +186,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setAutoMuteFlag(boolean enabled, Continuation continuation) {
-        return setAutoMuteFlagImpl(enabled, continuation);
+    public final Object setPlaySoundEnabled(boolean enabled, Continuation continuation) {
+        return setPlaySoundEnabledImpl(enabled, continuation);
     }
 
-    protected abstract Object setAutoMuteFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setPlaySoundEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -210,11 +210,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getSpeakerProfile(Continuation continuation) {
-        return getSpeakerProfileImpl(continuation);
+    public final Object getNotificationClickAction(Continuation continuation) {
+        return getNotificationClickActionImpl(continuation);
     }
 
-    protected abstract Object getSpeakerProfileImpl(Continuation<? super Action> continuation);
+    protected abstract Object getNotificationClickActionImpl(Continuation<? super Action> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -266,11 +266,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setVolumeForStream(Speaker speaker, StreamType stream, boolean enabled, Continuation continuation) {
-        return setVolumeForStreamImpl(speaker, stream, enabled, continuation);
+    public final Object setVolumeLimitEnabled(Speaker speaker, StreamType stream, boolean enabled, Continuation continuation) {
+        return setVolumeLimitEnabledImpl(speaker, stream, enabled, continuation);
     }
 
-    protected abstract Object setVolumeForStreamImpl(Speaker speaker, StreamType stream, boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setVolumeLimitEnabledImpl(Speaker speaker, StreamType stream, boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -290,11 +290,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object clearSpeakerVolume(Speaker speaker, Continuation continuation) {
-        return clearSpeakerVolumeImpl(speaker, continuation);
+    public final Object setSelectedSpeaker(Speaker speaker, Continuation continuation) {
+        return setSelectedSpeakerImpl(speaker, continuation);
     }
 
-    protected abstract Object clearSpeakerVolumeImpl(Speaker speaker, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setSelectedSpeakerImpl(Speaker speaker, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -338,19 +338,19 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setSpeakerRoute(BatteryLevel batteryLevel, Continuation continuation) {
-        return setSpeakerRouteImpl(batteryLevel, continuation);
+    public final Object setBatterySaverLevel(BatteryLevel batteryLevel, Continuation continuation) {
+        return setBatterySaverLevelImpl(batteryLevel, continuation);
     }
 
-    protected abstract Object setSpeakerRouteImpl(BatteryLevel batteryLevel, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setBatterySaverLevelImpl(BatteryLevel batteryLevel, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isHeadphoneConnected(Continuation continuation) {
-        return isHeadphoneConnectedImpl(continuation);
+    public final Object isPlaySoundEnabled(Continuation continuation) {
+        return isPlaySoundEnabledImpl(continuation);
     }
 
-    protected abstract Object isHeadphoneConnectedImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isPlaySoundEnabledImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -394,11 +394,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setSpeakerRouting(boolean enabled, Continuation continuation) {
-        return setSpeakerRoutingImpl(enabled, continuation);
+    public final Object setSingleVolumeControlEnabled(boolean enabled, Continuation continuation) {
+        return setSingleVolumeControlEnabledImpl(enabled, continuation);
     }
 
-    protected abstract Object setSpeakerRoutingImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setSingleVolumeControlEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -546,11 +546,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isVolumeLocked(Continuation continuation) {
-        return isVolumeLockedImpl(continuation);
+    public final Object isVolumeNumbersEnabled(Continuation continuation) {
+        return isVolumeNumbersEnabledImpl(continuation);
     }
 
-    protected abstract Object isVolumeLockedImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isVolumeNumbersEnabledImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -562,19 +562,19 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getDefaultSpeakerConfig(Continuation continuation) {
-        return getDefaultSpeakerConfigImpl(continuation);
+    public final Object getBatterySaverLevel(Continuation continuation) {
+        return getBatterySaverLevelImpl(continuation);
     }
 
-    protected abstract Object getDefaultSpeakerConfigImpl(Continuation<? super BatteryLevel> continuation);
+    protected abstract Object getBatterySaverLevelImpl(Continuation<? super BatteryLevel> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setAlarmEnabled(boolean enabled, Continuation continuation) {
-        return setAlarmEnabledImpl(enabled, continuation);
+    public final Object setVolumeNumbersEnabled(boolean enabled, Continuation continuation) {
+        return setVolumeNumbersEnabledImpl(enabled, continuation);
     }
 
-    protected abstract Object setAlarmEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setVolumeNumbersEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
 /**
- * Backs SpeakerSettingsStore with SharedPreferences, but only observeMaxVolumeSteps and
+ * Backs SpeakerSettingsStore with SharedPreferences, but only observeVolumeRange and
  * observeVolumeLimitEnabled read from it. Every other getter returns a fixed value and every
  * setter writes nothing, so values set here are not read back. No method suspends: each returns
  * its result directly and ignores the continuation argument.
@@ -71,31 +71,31 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getMuteFlag(Continuation continuation) {
+    public Object isNotificationHigherPriorityEnabled(Continuation continuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object setMuteFlag(boolean enabled, Continuation continuation) {
+    public Object setNotificationHigherPriorityEnabled(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     /**
-     * Uses the same BatteryLevels.defaultBatteryLevel() source as getDefaultSpeakerConfig, so the
+     * Uses the same BatteryLevels.defaultBatteryLevel() source as getBatterySaverLevel, so the
      * flow and the one-shot read agree.
      */
     @Override
-    public AudioFlow observeSpeakerState() {
+    public AudioFlow observeBatterySaverLevel() {
         return new ConstantFlow(1, BatteryLevels.defaultBatteryLevel());
     }
 
     @Override
-    public Object clearStreamVolume(StreamType streamType, Continuation continuation) {
+    public Object getSystemVolumeMax(StreamType streamType, Continuation continuation) {
         return null;
     }
 
     @Override
-    public AudioFlow observeMuteFlag() {
+    public AudioFlow observeNotificationHigherPriorityEnabled() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 
@@ -125,7 +125,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object isNotificationEnabled(Continuation continuation) {
+    public Object isSingleVolumeControlEnabled(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -145,21 +145,21 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getDefaultStreamType(Continuation continuation) {
+    public Object getSelectedSpeaker(Continuation continuation) {
         return AudioConstants.defaultSpeaker;
     }
 
     /**
-     * Writes no key_max_ preference, so observeMaxVolumeSteps only sees step counts that other
+     * Writes no key_max_ preference, so observeVolumeRange only sees step counts that other
      * code has stored.
      */
     @Override
-    public Object setStreamVolumeSteps(StreamType streamType, int steps, Continuation continuation) {
+    public Object setSystemVolumeMax(StreamType streamType, int steps, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object setPlaybackMode(Action action, Continuation continuation) {
+    public Object setNotificationClickAction(Action action, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -174,7 +174,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setAutoMuteFlag(boolean enabled, Continuation continuation) {
+    public Object setPlaySoundEnabled(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -189,7 +189,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getSpeakerProfile(Continuation continuation) {
+    public Object getNotificationClickAction(Continuation continuation) {
         return Actions.defaultAction();
     }
 
@@ -198,7 +198,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
      * null-checked and never enters the key, so all speakers share one value per stream.
      */
     @Override
-    public AudioFlow observeMaxVolumeSteps(Speaker speaker, StreamType streamType) {
+    public AudioFlow observeVolumeRange(Speaker speaker, StreamType streamType) {
         cd.l_2.f("speakerName", speaker);
         cd.l_2.f("streamType", streamType);
 
@@ -244,7 +244,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
 
     /**
      * One global key serves every speaker and stream, and both parameters are only null-checked.
-     * As in observeMaxVolumeSteps, the value is fixed when this method is called.
+     * As in observeVolumeRange, the value is fixed when this method is called.
      */
     @Override
     public AudioFlow observeVolumeLimitEnabled(Speaker speaker, StreamType streamType) {
@@ -271,7 +271,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public AudioFlow observeAutoMute() {
+    public AudioFlow observePlaySoundEnabled() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 
@@ -291,7 +291,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setVolumeForStream(Speaker speaker, StreamType stream, boolean enabled, Continuation continuation) {
+    public Object setVolumeLimitEnabled(Speaker speaker, StreamType stream, boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -316,12 +316,12 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object clearSpeakerVolume(Speaker speaker, Continuation continuation) {
+    public Object setSelectedSpeaker(Speaker speaker, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public AudioFlow observeCurrentSpeaker() {
+    public AudioFlow observeSelectedSpeaker() {
         AudioState state = AudioConstants.defaultState;
         return new ConstantFlow(1, AudioConstants.defaultSpeaker);
     }
@@ -373,12 +373,12 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setSpeakerRoute(BatteryLevel batteryLevel, Continuation continuation) {
+    public Object setBatterySaverLevel(BatteryLevel batteryLevel, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object isHeadphoneConnected(Continuation continuation) {
+    public Object isPlaySoundEnabled(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -413,8 +413,8 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     /**
-     * Yields null, while getDefaultStreamType returns AudioConstants.defaultSpeaker and
-     * observeCurrentSpeaker emits it, so callers must handle both.
+     * Yields null, while getSelectedSpeaker returns AudioConstants.defaultSpeaker and
+     * observeSelectedSpeaker emits it, so callers must handle both.
      */
     @Override
     public Object getWasLastFeedbackPositive(Continuation continuation) {
@@ -427,7 +427,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setSpeakerRouting(boolean enabled, Continuation continuation) {
+    public Object setSingleVolumeControlEnabled(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -471,7 +471,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     /**
-     * Nothing is written, so ranges passed here never reach observeMaxVolumeSteps.
+     * Nothing is written, so ranges passed here never reach observeVolumeRange.
      */
     @Override
     public Object setVolumeRange(Speaker speaker, StreamType streamType, PreferenceValue volume, Continuation continuation) {
@@ -487,10 +487,10 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     /**
-     * Built from the same Actions.defaultAction() call that getSpeakerProfile makes.
+     * Built from the same Actions.defaultAction() call that getNotificationClickAction makes.
      */
     @Override
-    public AudioFlow observeSpeakerProfile() {
+    public AudioFlow observeNotificationClickAction() {
         return new ConstantFlow(1, Actions.defaultAction());
     }
 
@@ -545,7 +545,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object isVolumeLocked(Continuation continuation) {
+    public Object isVolumeNumbersEnabled(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -555,17 +555,17 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getDefaultSpeakerConfig(Continuation continuation) {
+    public Object getBatterySaverLevel(Continuation continuation) {
         return BatteryLevels.defaultBatteryLevel();
     }
 
     @Override
-    public AudioFlow observeAlarmFlag() {
+    public AudioFlow observeVolumeNumbersEnabled() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 
     @Override
-    public Object setAlarmEnabled(boolean enabled, Continuation continuation) {
+    public Object setVolumeNumbersEnabled(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -588,7 +588,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
      * Emits null, so collectors of this flow must accept a null label.
      */
     @Override
-    public AudioFlow observeSpeakerLabel() {
+    public AudioFlow observeSelectedSpeakerName() {
         return new ConstantFlow(1, null);
     }
 }

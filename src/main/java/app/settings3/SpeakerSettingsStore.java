@@ -33,15 +33,15 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setSpeakerConfig(Theme theme, Continuation continuation);
 
-    Object getMuteFlag(Continuation<? super Boolean> continuation);
+    Object isNotificationHigherPriorityEnabled(Continuation<? super Boolean> continuation);
 
-    Object setMuteFlag(boolean enabled, Continuation continuation);
+    Object setNotificationHigherPriorityEnabled(boolean enabled, Continuation continuation);
 
-    AudioFlow observeSpeakerState();
+    AudioFlow observeBatterySaverLevel();
 
-    Object clearStreamVolume(StreamType streamType, Continuation<? super Integer> continuation);
+    Object getSystemVolumeMax(StreamType streamType, Continuation<? super Integer> continuation);
 
-    AudioFlow observeMuteFlag();
+    AudioFlow observeNotificationHigherPriorityEnabled();
 
     Object isSpeakerPresent(Continuation<? super Boolean> continuation);
 
@@ -53,7 +53,7 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object getLastUpdateTime(Continuation<? super Long> continuation);
 
-    Object isNotificationEnabled(Continuation<? super Boolean> continuation);
+    Object isSingleVolumeControlEnabled(Continuation<? super Boolean> continuation);
 
     Object setWasReviewRequested(boolean enabled, Continuation continuation);
 
@@ -64,29 +64,29 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     AudioFlow observeRingtoneVolume();
 
-    Object getDefaultStreamType(Continuation<? super Speaker> continuation);
+    Object getSelectedSpeaker(Continuation<? super Speaker> continuation);
 
-    Object setStreamVolumeSteps(StreamType streamType, int steps, Continuation continuation);
+    Object setSystemVolumeMax(StreamType streamType, int steps, Continuation continuation);
 
-    Object setPlaybackMode(Action action, Continuation continuation);
+    Object setNotificationClickAction(Action action, Continuation continuation);
 
     Object setVibrateFlag(boolean enabled, Continuation continuation);
 
     Object getFirstUpdateTime(Continuation<? super Long> continuation);
 
-    Object setAutoMuteFlag(boolean enabled, Continuation continuation);
+    Object setPlaySoundEnabled(boolean enabled, Continuation continuation);
 
     Object setLastFeedbackRequestTime(long epochMs, Continuation continuation);
 
     Object setDoNotDisturb(boolean enabled, Continuation continuation);
 
-    Object getSpeakerProfile(Continuation<? super Action> continuation);
+    Object getNotificationClickAction(Continuation<? super Action> continuation);
 
     /**
      * In SharedPrefsSpeakerSettings this flow emits null when no step count is stored for the
      * stream, so collectors must accept null.
      */
-    AudioFlow observeMaxVolumeSteps(Speaker speaker, StreamType streamType);
+    AudioFlow observeVolumeRange(Speaker speaker, StreamType streamType);
 
     AudioFlow observeWasNoiseWarningShown();
 
@@ -103,7 +103,7 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setSafeVolumeFlag(boolean enabled, Continuation continuation);
 
-    AudioFlow observeAutoMute();
+    AudioFlow observePlaySoundEnabled();
 
     Object getAppLaunches(Continuation<? super Integer> continuation);
 
@@ -111,7 +111,7 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setServiceActive(boolean enabled, Continuation continuation);
 
-    Object setVolumeForStream(Speaker speaker, StreamType stream, boolean enabled, Continuation continuation);
+    Object setVolumeLimitEnabled(Speaker speaker, StreamType stream, boolean enabled, Continuation continuation);
 
     Object setWasNoiseWarningShown(boolean enabled, Continuation continuation);
 
@@ -121,9 +121,9 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     AudioFlow observeCallFlag();
 
-    Object clearSpeakerVolume(Speaker speaker, Continuation continuation);
+    Object setSelectedSpeaker(Speaker speaker, Continuation continuation);
 
-    AudioFlow observeCurrentSpeaker();
+    AudioFlow observeSelectedSpeaker();
 
     /**
      * Unlike the other flag setters this takes a boxed Boolean, so the type admits null where the
@@ -147,13 +147,13 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setWasLastFeedbackPositive(boolean enabled, Continuation continuation);
 
-    Object setSpeakerRoute(BatteryLevel batteryLevel, Continuation continuation);
+    Object setBatterySaverLevel(BatteryLevel batteryLevel, Continuation continuation);
 
     /**
      * Typed to SettingsState, as isBluetoothConnected is typed to VolumeLimitsState; each of these
      * is the continuation argument.
      */
-    Object isHeadphoneConnected(Continuation<? super Boolean> continuation);
+    Object isPlaySoundEnabled(Continuation<? super Boolean> continuation);
 
     Object setMicFlag(boolean enabled, Continuation continuation);
 
@@ -171,7 +171,7 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setAppVersion(int versionCode, Continuation continuation);
 
-    Object setSpeakerRouting(boolean enabled, Continuation continuation);
+    Object setSingleVolumeControlEnabled(boolean enabled, Continuation continuation);
 
     Object setSpeakerKey(String key, Continuation continuation);
 
@@ -188,14 +188,14 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
     Object setCallActive(boolean enabled, Continuation continuation);
 
     /**
-     * The range is a PreferenceValue, the type that observeMaxVolumeSteps emits with a 0 minimum
+     * The range is a PreferenceValue, the type that observeVolumeRange emits with a 0 minimum
      * in SharedPrefsSpeakerSettings.
      */
     Object setVolumeRange(Speaker speaker, StreamType streamType, PreferenceValue volume, Continuation continuation);
 
     AudioFlow observeSpeakerConfig();
 
-    AudioFlow observeSpeakerProfile();
+    AudioFlow observeNotificationClickAction();
 
     Object isSpeakerMuted(Continuation<? super Boolean> continuation);
 
@@ -217,15 +217,15 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setGainLevel(float gain, Continuation continuation);
 
-    Object isVolumeLocked(Continuation<? super Boolean> continuation);
+    Object isVolumeNumbersEnabled(Continuation<? super Boolean> continuation);
 
     Object isSpeakerAvailable(Continuation<? super Boolean> continuation);
 
-    Object getDefaultSpeakerConfig(Continuation<? super BatteryLevel> continuation);
+    Object getBatterySaverLevel(Continuation<? super BatteryLevel> continuation);
 
-    AudioFlow observeAlarmFlag();
+    AudioFlow observeVolumeNumbersEnabled();
 
-    Object setAlarmEnabled(boolean enabled, Continuation continuation);
+    Object setVolumeNumbersEnabled(boolean enabled, Continuation continuation);
 
     Object isDeviceConnected(Continuation<? super Boolean> continuation);
 
@@ -233,5 +233,5 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     AudioFlow observeRouteFlag();
 
-    AudioFlow observeSpeakerLabel();
+    AudioFlow observeSelectedSpeakerName();
 }

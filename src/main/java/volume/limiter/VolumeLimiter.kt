@@ -114,7 +114,7 @@ class VolumeLimiter(
         started = true
         strategies.forEach { strategy -> startStrategy(strategy) }
 
-        userPreferences.observeAutoMute()
+        userPreferences.observePlaySoundEnabled()
             .flowOn(dispatchers.IO)
             .onEach {
                 // A null auto-mute preference counts as off.

@@ -71,7 +71,7 @@ suspend fun runStartupTask(service: VolumeLimiterService) {
     pollingJob = CoroutineScope(currentCoroutineContext()).launch {
         var polling: MonitorStrategy? = null
         try {
-            settings.observeSpeakerState().collect { level ->
+            settings.observeBatterySaverLevel().collect { level ->
                 polling?.let { service.controller.removeStrategy(it) }
                 polling = pollingStrategyFor(level as BatteryLevel, service.controller, service.get<MusicActivityMonitor>(), service.get())
                 service.controller.addStrategy(polling!!)
