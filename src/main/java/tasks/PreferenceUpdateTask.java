@@ -66,7 +66,7 @@ public final class PreferenceUpdateTask extends tc.i_2 implements bd.f_2 {
                     result = viewModel.userPreferences.setNotificationClickAction((Action) value, this);
                     break;
                 case 7:
-                    result = viewModel.userPreferences.setSpeakerConfig((Theme) value, this);
+                    result = viewModel.userPreferences.setProThemeOverride((Theme) value, this);
                     break;
                 default:
                     throw new IllegalStateException("tasks.PreferenceUpdateTask: no body of kind " + kind);

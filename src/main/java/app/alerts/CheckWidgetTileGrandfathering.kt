@@ -12,9 +12,9 @@ class CheckWidgetTileGrandfathering(
         if (appLatestVersionCode !in 560..562) return
 
         // Nothing to do if either flag is already set
-        if (userPreferences.getVolumeLimitFlag()) return
-        if (userPreferences.isVolumeLimited()) return
-        userPreferences.setSpeakerMute(true)
+        if (userPreferences.isWidgetTileGrandfathered()) return
+        if (userPreferences.isProWidgetTileAllowed()) return
+        userPreferences.setWidgetTileGrandfathered(true)
         // The event is logged only on the path that writes the mute preference, and only after
         // that write.
         analytics.onDeviceConnected()

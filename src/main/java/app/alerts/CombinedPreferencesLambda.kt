@@ -17,11 +17,11 @@ class CombinedPreferencesLambda(
          true, true, true,
          p1, p1)
    } else {
-      /** Otherwise the existing limits flag comes from the stored preferences */
-      val existingLimitsEnabled = repository.userPreferences.getVolumeLimitFlag()
+      /** Otherwise the widget/tile grandfathering flag comes from the stored preferences */
+      val widgetTileGrandfathered = repository.userPreferences.isWidgetTileGrandfathered()
       // Only this branch reads the store. The third, fifth, eighth and ninth fields follow p1 and
       // are false.
       ProFeaturesAllowed(
-         p1, p2, p1, proFeaturesPurchased, p1, true, existingLimitsEnabled, p1, p1)
+         p1, p2, p1, proFeaturesPurchased, p1, true, widgetTileGrandfathered, p1, p1)
    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class PinSetCheck(private val userPreferences: UserPreferences) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val store = userPreferences as? SpeakerSettingsStore ?: return false
-        val pin = store.getSpeakerLabel() as String?
+        val pin = store.getPinCode() as String?
         return !pin.isNullOrEmpty()
     }
 }

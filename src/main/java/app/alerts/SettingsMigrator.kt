@@ -62,6 +62,6 @@ class SettingsMigrator(
         backupPreferences.setBatterySaverLevel(userPreferences.getBatterySaverLevel())
         backupPreferences.setNotificationClickAction(userPreferences.getNotificationClickAction())
         backupPreferences.setNotificationHigherPriorityEnabled(userPreferences.isNotificationHigherPriorityEnabled())
-        backupPreferences.setSpeakerMute(userPreferences.getVolumeLimitFlag())
+        backupPreferences.setWidgetTileGrandfathered(userPreferences.isWidgetTileGrandfathered())
     }
 }

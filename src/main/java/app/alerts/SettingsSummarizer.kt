@@ -26,13 +26,13 @@ class SettingsSummarizer(
 
     suspend fun describeFeatures(): String {
         val features = buildList {
-            if (userPreferences.isSafeMode()) add("ThemeOverride")
-            if (userPreferences.isSpeakerAvailable()) add("PIN")
-            if (userPreferences.isSpeakerMuted()) add("SeparateLimits")
-            if (userPreferences.isRouteEnabled()) add("LowerLimits")
-            if (userPreferences.isVolumeLimited()) add("WidgetTile")
-            if (userPreferences.isVolumeLimitFlag()) add("WidgetGrandfathered")
-            if (userPreferences.isAlarmEnabled()) add("AllPro")
+            if (userPreferences.isProThemeOverrideAllowed()) add("ThemeOverride")
+            if (userPreferences.isProPinAllowed()) add("PIN")
+            if (userPreferences.isProSeparateLimitsAllowed()) add("SeparateLimits")
+            if (userPreferences.isProLowerLimitsAllowed()) add("LowerLimits")
+            if (userPreferences.isProWidgetTileAllowed()) add("WidgetTile")
+            if (userPreferences.readWidgetTileGrandfathered()) add("WidgetGrandfathered")
+            if (userPreferences.isAllProModeAllowed()) add("AllPro")
         }
         // Returns "None" instead of an empty string, so the Pro section always has a value.
         return if (features.isEmpty()) "None" else features.joinToString(",")
@@ -45,7 +45,7 @@ class SettingsSummarizer(
         parts += "TV=${if (userPreferences.isSingleVolumeControlEnabled()) "ON" else "OFF"}"
 
         // DEFAULT and SYSTEM both print as SYSTEM, so the summary cannot tell them apart.
-        parts += when (val theme = userPreferences.getDefaultProfile()) {
+        parts += when (val theme = userPreferences.getProThemeOverride()) {
             Theme.DEFAULT, Theme.SYSTEM -> "Theme=SYSTEM"
             else -> "Theme=${theme.name}"
         }
@@ -92,7 +92,7 @@ class SettingsSummarizer(
 
         // A speaker adds a line only when its limit or its enabled state differs from the default
         // speaker. Unchanged speakers add nothing.
-        if (userPreferences.isBluetoothConnected()) {
+        if (userPreferences.isProSeparateLimitsEnabled()) {
             for (device in AudioConstants.SPEAKERS) {
                 val deviceStates = getSpeakerLimits.loadVolumeStates(device, PreferenceList.ALL)
                 deviceStates.streamEnabledMap.forEach { (stream, enabled) ->

@@ -20,5 +20,5 @@ suspend fun SpeakerSettingsStore.saveLastFeedbackRequestVersion(versionCode: Int
     setLastFeedbackRequestVersion(versionCode)
 }
 
-/** Whether the widget/tile was grandfathered in (WidgetTileGrandfathered; getVolumeLimitFlag). */
-suspend fun SpeakerSettingsStore.isVolumeLimitFlag(): Boolean = getVolumeLimitFlag()
+/** Whether the widget/tile was grandfathered in (WidgetTileGrandfathered; isWidgetTileGrandfathered). */
+suspend fun SpeakerSettingsStore.readWidgetTileGrandfathered(): Boolean = isWidgetTileGrandfathered()

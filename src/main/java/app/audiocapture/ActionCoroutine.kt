@@ -10,9 +10,9 @@ internal class ActionCoroutine(
         // The item's type must match mode: 0 needs SpikeThresholdChanged, any other mode
         // VolumeStepsChanged, or the cast throws.
         when (mode) {
-            0 -> prefs.setGainLevel((item as SpikeThresholdChanged).threshold)
+            0 -> prefs.setProVolumeSpikeDbThreshold((item as SpikeThresholdChanged).threshold)
 
-            else -> prefs.setRingtoneVolume((item as VolumeStepsChanged).steps)
+            else -> prefs.setProVolumeSpikeStepsToLower((item as VolumeStepsChanged).steps)
         }
     }
 }

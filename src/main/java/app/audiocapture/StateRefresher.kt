@@ -8,11 +8,11 @@ internal class StateRefresher(
         // Mode 0 follows ringtone volume and every other mode follows step count. collect suspends
         // for as long as the flow stays open.
         when (mode) {
-            0 -> owner.userPreferences.observeRingtoneVolume().collect(
+            0 -> owner.userPreferences.observeProVolumeSpikeDbThreshold().collect(
                 SpikeStateUpdater(owner, 0)
             )
 
-            else -> owner.userPreferences.observeStepCount().collect(
+            else -> owner.userPreferences.observeProVolumeSpikeStepsToLower().collect(
                 SpikeStateUpdater(owner, 1)
             )
         }

@@ -40,7 +40,7 @@ class DispatchingSuspendLambda(
                 return Unit
             }
             1 -> {
-                val g_ = (((ContextExtensions.injectLazy(PurchaseRefresher::class.java) as Lazy<*>).value as PurchaseRefresher).userPreferences as SpeakerSettingsStore).observeSpeakerName()
+                val g_ = (((ContextExtensions.injectLazy(PurchaseRefresher::class.java) as Lazy<*>).value as PurchaseRefresher).userPreferences as SpeakerSettingsStore).observePinCode()
                 val d_ = MappingLambda(2, null, 4)
                 val y_ = y_2(d_, null)
                 val f_: xd.f_2 = xd.j(y_, g_, rc.i_2.n, -2, vd.a_2.SUSPEND)

@@ -25,7 +25,7 @@ class EffectsViewModel(
 ) : LinkHolder() {
     override suspend fun isPinSet(): Boolean = purchaseRefresher.refreshPurchases() as Boolean
 
-    override suspend fun isPinCorrect(pin: String): Boolean = (userPreferences.getSpeakerLabel() as String?) == pin
+    override suspend fun isPinCorrect(pin: String): Boolean = (userPreferences.getPinCode() as String?) == pin
 
     /** Stores the PIN ("" removes it), then redraws the widgets and the tile, as PinUnlockSetting.apply does. */
     override suspend fun savePin(pin: String) {

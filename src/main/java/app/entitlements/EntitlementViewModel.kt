@@ -47,7 +47,7 @@ class EntitlementViewModel(
             restoreBackupPreferences()
         }
         viewModelScope.launch(dispatchers.io) {
-            userPreferences.observeSpeakerConfig().collect { backingState.value = LoadResult(it) }
+            userPreferences.observeProThemeOverride().collect { backingState.value = LoadResult(it) }
         }
     }
 

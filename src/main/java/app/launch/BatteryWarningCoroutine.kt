@@ -22,7 +22,7 @@ internal suspend fun BatteryWarningCoroutine(owner: VolumeLimiterViewModel, i: I
             owner.updateNotificationState()
         }
         3 -> {
-            owner.userPreferences.setVibrateFlag(false)
+            owner.userPreferences.setProHideVolumePanelEnabled(false)
             owner.handleBatteryOptimization()
         }
         else -> {

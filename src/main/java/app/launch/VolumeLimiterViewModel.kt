@@ -877,11 +877,11 @@ internal class VolumeLimiterViewModel(
     }
 
     suspend fun refreshAccessibilityFeature() {
-        val isDeviceSupported = userPreferences.isDeviceSupported()
+        val isProHideVolumePanelEnabled = userPreferences.isProHideVolumePanelEnabled()
         val isServiceEnabled = isAccessibilityServiceEnabled()
         setFeatureEnabled(
             feature = Feature.ACCESSIBILITY_SERVICE,
-            enabled = isDeviceSupported && !isServiceEnabled
+            enabled = isProHideVolumePanelEnabled && !isServiceEnabled
         )
     }
 

@@ -81,5 +81,5 @@ interface UserPreferences {
      * (`widgetTileGrandfathered`, set by CheckWidgetTileGrandfathering); read when the Pro features are
      * combined. SpeakerSettingsStore declares it too.
      */
-    suspend fun getVolumeLimitFlag(): Boolean = false
+    suspend fun isWidgetTileGrandfathered(): Boolean = false
 }

@@ -41,7 +41,7 @@ public final class LimitsCoroutine extends tc.i_2 implements bd.f_2 {
             Object saved;
             if (kind == 1) {
                 newValue = !current.isSeparateSpeakerLimitsToggled;
-                saved = viewModel.userPreferences.setDoNotDisturb(newValue, this);
+                saved = viewModel.userPreferences.setProSeparateLimitsEnabled(newValue, this);
             } else {
                 newValue = !current.isHigherPriorityNotificationEnabled;
                 saved = viewModel.userPreferences.setNotificationHigherPriorityEnabled(newValue, this);

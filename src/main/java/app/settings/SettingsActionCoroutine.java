@@ -52,12 +52,12 @@ public final class SettingsActionCoroutine extends tc.i_2 implements bd.f_2 {
                 case 9:
                 case 17:
                     newValue = true;
-                    saved = viewModel.userPreferences.setVibrateFlag(true, this);
+                    saved = viewModel.userPreferences.setProHideVolumePanelEnabled(true, this);
                     break;
                 case 10:
                 case 16:
                     newValue = false;
-                    saved = viewModel.userPreferences.setVibrateFlag(false, this);
+                    saved = viewModel.userPreferences.setProHideVolumePanelEnabled(false, this);
                     break;
                 case 11:
                     newValue = !current.showVolumeNumbers;
@@ -73,7 +73,7 @@ public final class SettingsActionCoroutine extends tc.i_2 implements bd.f_2 {
                     break;
                 case 14:
                     newValue = !current.isLowerLimitsToggled;
-                    saved = viewModel.userPreferences.setCallActive(newValue, this);
+                    saved = viewModel.userPreferences.setProLowerLimitsEnabled(newValue, this);
                     break;
                 case 15:
                     newValue = !current.isSingleVolumeControl;

@@ -24,11 +24,11 @@ suspend fun showStoredSettings(viewModel: SettingsViewModel, isPinSet: PurchaseR
     follow(store.observeBatterySaverLevel(), 0) // battery_saver_level
     follow(store.observeNotificationHigherPriorityEnabled(), 1) // notification_higher_priority
     follow(store.observeNotificationClickAction(), 2) // notification_click_action
-    follow(store.observeSpeakerConfig(), 3) // proThemeOverride
+    follow(store.observeProThemeOverride(), 3) // proThemeOverride
     follow(store.observePlaySoundEnabled(), 5) // play_sound
     follow(store.observeVolumeNumbersEnabled(), 6) // volume_numbers
-    follow(store.observeHeadsetFlag(), 9) // proHideVolumePanelEnabled
-    follow((isPinSet.userPreferences as SpeakerSettingsStore).observeSpeakerName().map(MappingLambda(2, null, 4)), 7) // pin
+    follow(store.observeProHideVolumePanelEnabled(), 9) // proHideVolumePanelEnabled
+    follow((isPinSet.userPreferences as SpeakerSettingsStore).observePinCode().map(MappingLambda(2, null, 4)), 7) // pin
     ViewModelUpdater(viewModel, 4).emit(store.isSingleVolumeControlEnabled())
     ViewModelUpdater(viewModel, 8).emit(store.getAnalyticsOptedIn())
 }

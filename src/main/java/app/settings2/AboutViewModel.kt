@@ -12,14 +12,14 @@ class AboutViewModel(private val store: SpeakerSettingsStore) : SettingItem {
     }
 
     override suspend fun applyOn() {
-        store.setLoudnessFlag(true)
+        store.setTestProductAllowed(true)
     }
 
     override suspend fun applyOff() {
-        store.setLoudnessFlag(false)
+        store.setTestProductAllowed(false)
     }
 
-    override suspend fun read(): Boolean = store.isSpeakerPresent() == true
+    override suspend fun read(): Boolean = store.isTestProductAllowed() == true
 
     override suspend fun reset() {
     }

@@ -13,14 +13,14 @@ class HomeViewModel(private val store: SpeakerSettingsStore) : SettingItem {
     }
 
     override suspend fun applyOn() {
-        store.setVolumeLockFlag(true)
+        store.setTest2ProductAllowed(true)
     }
 
     override suspend fun applyOff() {
-        store.setVolumeLockFlag(false)
+        store.setTest2ProductAllowed(false)
     }
 
-    override suspend fun read(): Boolean = store.observeCallFlag().first() == true
+    override suspend fun read(): Boolean = store.observeTest2ProductAllowed().first() == true
 
     override suspend fun reset() {
     }

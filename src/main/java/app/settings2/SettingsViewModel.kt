@@ -12,20 +12,20 @@ class SettingsViewModel(private val store: SpeakerSettingsStore) : SettingItem {
     override val titleRes: Int = R.string.lower_limits
 
     override suspend fun apply() {
-        store.setCallActive(false)
+        store.setProLowerLimitsEnabled(false)
     }
 
     override suspend fun applyOn() {
-        store.setRouteFlag(true)
+        store.setProLowerLimitsAllowed(true)
     }
 
     override suspend fun applyOff() {
-        store.setRouteFlag(false)
+        store.setProLowerLimitsAllowed(false)
     }
 
-    override suspend fun read(): Boolean = store.isRouteEnabled() == true
+    override suspend fun read(): Boolean = store.isProLowerLimitsAllowed() == true
 
     override suspend fun reset() {
-        store.setCallActive(true)
+        store.setProLowerLimitsEnabled(true)
     }
 }

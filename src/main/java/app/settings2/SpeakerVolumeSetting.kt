@@ -12,18 +12,18 @@ class SpeakerVolumeSetting(private val store: SpeakerSettingsStore) : SettingIte
     override val titleRes: Int = R.string.awesome
 
     override suspend fun apply() {
-        store.setVibrateFlag(false)
+        store.setProHideVolumePanelEnabled(false)
     }
 
     override suspend fun applyOn() {
-        store.setSafeVolumeFlag(true)
+        store.setAllProModeAllowed(true)
     }
 
     override suspend fun applyOff() {
-        store.setSafeVolumeFlag(false)
+        store.setAllProModeAllowed(false)
     }
 
-    override suspend fun read(): Boolean = store.isAlarmEnabled() == true
+    override suspend fun read(): Boolean = store.isAllProModeAllowed() == true
 
     override suspend fun reset() {
     }

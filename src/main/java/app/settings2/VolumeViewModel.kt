@@ -20,16 +20,16 @@ class VolumeViewModel(
     }
 
     override suspend fun applyOn() {
-        store.setVolumeLimited(true)
+        store.setProWidgetTileAllowed(true)
         widgetRefresher.update()
     }
 
     override suspend fun applyOff() {
-        store.setVolumeLimited(false)
+        store.setProWidgetTileAllowed(false)
         widgetRefresher.update()
     }
 
-    override suspend fun read(): Boolean = store.isVolumeLimited() == true
+    override suspend fun read(): Boolean = store.isProWidgetTileAllowed() == true
 
     override suspend fun reset() {
         widgetRefresher.update()

@@ -348,113 +348,113 @@ abstract class SettingsRepository(
     // ---- SpeakerSettingsStore: Pro features --------------------------------------------------------
 
     /** allProModeAllowed */
-    override suspend fun setSafeVolumeFlagImpl(enabled: Boolean) = put(PreferenceKey.AllProModeAllowed, enabled)
+    override suspend fun setAllProModeAllowedImpl(enabled: Boolean) = put(PreferenceKey.AllProModeAllowed, enabled)
 
-    override suspend fun isAlarmEnabledImpl(): Boolean = get(PreferenceKey.AllProModeAllowed, false) ?: false
+    override suspend fun isAllProModeAllowedImpl(): Boolean = get(PreferenceKey.AllProModeAllowed, false) ?: false
 
-    override fun observeSafeVolume(): AudioFlow = observe(PreferenceKey.AllProModeAllowed, false).audio()
+    override fun observeAllProModeAllowed(): AudioFlow = observe(PreferenceKey.AllProModeAllowed, false).audio()
 
     /** testProductAllowed */
-    override suspend fun setLoudnessFlagImpl(enabled: Boolean) = put(PreferenceKey.TestProductAllowed, enabled)
+    override suspend fun setTestProductAllowedImpl(enabled: Boolean) = put(PreferenceKey.TestProductAllowed, enabled)
 
-    override suspend fun isSpeakerPresentImpl(): Boolean = get(PreferenceKey.TestProductAllowed, false) ?: false
+    override suspend fun isTestProductAllowedImpl(): Boolean = get(PreferenceKey.TestProductAllowed, false) ?: false
 
     /** test2ProductAllowed */
-    override suspend fun setVolumeLockFlagImpl(enabled: Boolean) = put(PreferenceKey.Test2ProductAllowed, enabled)
+    override suspend fun setTest2ProductAllowedImpl(enabled: Boolean) = put(PreferenceKey.Test2ProductAllowed, enabled)
 
-    override fun observeCallFlag(): AudioFlow = observe(PreferenceKey.Test2ProductAllowed, false).audio()
+    override fun observeTest2ProductAllowed(): AudioFlow = observe(PreferenceKey.Test2ProductAllowed, false).audio()
 
     /** proThemeOverrideAllowed */
-    override suspend fun setSafeModeImpl(enabled: Boolean) = put(PreferenceKey.ThemeOverrideAllowed, enabled)
+    override suspend fun setProThemeOverrideAllowedImpl(enabled: Boolean) = put(PreferenceKey.ThemeOverrideAllowed, enabled)
 
-    override suspend fun isSafeModeImpl(): Boolean = get(PreferenceKey.ThemeOverrideAllowed, false) ?: false
+    override suspend fun isProThemeOverrideAllowedImpl(): Boolean = get(PreferenceKey.ThemeOverrideAllowed, false) ?: false
 
     /** proThemeOverride */
-    override suspend fun setSpeakerConfigImpl(theme: Theme) = put(PreferenceKey.ThemeOverride, theme.value)
+    override suspend fun setProThemeOverrideImpl(theme: Theme) = put(PreferenceKey.ThemeOverride, theme.value)
 
-    override suspend fun getDefaultProfileImpl(): Theme =
+    override suspend fun getProThemeOverrideImpl(): Theme =
         get<Int>(PreferenceKey.ThemeOverride, null)?.let { Theme.fromIndex(it) } ?: Theme.DEFAULT
 
-    override fun observeSpeakerConfig(): AudioFlow =
+    override fun observeProThemeOverride(): AudioFlow =
         observe<Int>(PreferenceKey.ThemeOverride, null).map { v -> v?.let { Theme.fromIndex(it) } ?: Theme.DEFAULT }.audio()
 
     /** proPinAllowed */
-    override suspend fun setMicFlagImpl(enabled: Boolean) = put(PreferenceKey.PinAllowed, enabled)
+    override suspend fun setProPinAllowedImpl(enabled: Boolean) = put(PreferenceKey.PinAllowed, enabled)
 
-    override suspend fun isSpeakerAvailableImpl(): Boolean = get(PreferenceKey.PinAllowed, false) ?: false
+    override suspend fun isProPinAllowedImpl(): Boolean = get(PreferenceKey.PinAllowed, false) ?: false
 
-    override fun observeMicFlag(): AudioFlow = observe(PreferenceKey.PinAllowed, false).audio()
+    override fun observeProPinAllowed(): AudioFlow = observe(PreferenceKey.PinAllowed, false).audio()
 
     /** pin ("" when none is set) */
-    override suspend fun setSpeakerKeyImpl(key: String) = put(PreferenceKey.Pin, key)
+    override suspend fun setPinCodeImpl(pin: String) = put(PreferenceKey.Pin, pin)
 
-    override suspend fun getSpeakerLabelImpl(): String = get(PreferenceKey.Pin, "") ?: ""
+    override suspend fun getPinCodeImpl(): String = get(PreferenceKey.Pin, "") ?: ""
 
-    override fun observeSpeakerName(): AudioFlow = observe(PreferenceKey.Pin, "").map { it ?: "" }.audio()
+    override fun observePinCode(): AudioFlow = observe(PreferenceKey.Pin, "").map { it ?: "" }.audio()
 
     /** proSeparateLimitsAllowed */
-    override suspend fun setHeadphoneFlagImpl(enabled: Boolean) = put(PreferenceKey.ProSeparateLimitsAllowed, enabled)
+    override suspend fun setProSeparateLimitsAllowedImpl(enabled: Boolean) = put(PreferenceKey.ProSeparateLimitsAllowed, enabled)
 
-    override suspend fun isSpeakerMutedImpl(): Boolean = get(PreferenceKey.ProSeparateLimitsAllowed, false) ?: false
+    override suspend fun isProSeparateLimitsAllowedImpl(): Boolean = get(PreferenceKey.ProSeparateLimitsAllowed, false) ?: false
 
-    override fun observeHeadphoneFlag(): AudioFlow = observe(PreferenceKey.ProSeparateLimitsAllowed, false).audio()
+    override fun observeProSeparateLimitsAllowed(): AudioFlow = observe(PreferenceKey.ProSeparateLimitsAllowed, false).audio()
 
     /** proSeparateLimitsEnabled */
-    override suspend fun setDoNotDisturbImpl(enabled: Boolean) = put(PreferenceKey.ProSeparateLimitsEnabled, enabled)
+    override suspend fun setProSeparateLimitsEnabledImpl(enabled: Boolean) = put(PreferenceKey.ProSeparateLimitsEnabled, enabled)
 
-    override suspend fun isBluetoothConnectedImpl(): Boolean = get(PreferenceKey.ProSeparateLimitsEnabled, false) ?: false
+    override suspend fun isProSeparateLimitsEnabledImpl(): Boolean = get(PreferenceKey.ProSeparateLimitsEnabled, false) ?: false
 
-    override fun observeSpeakerVolume(): AudioFlow = observe(PreferenceKey.ProSeparateLimitsEnabled, false).audio()
+    override fun observeProSeparateLimitsEnabled(): AudioFlow = observe(PreferenceKey.ProSeparateLimitsEnabled, false).audio()
 
     override fun separateLimitsEnabledFlow(): wd.g_2 = wd.g_2.of(observe(PreferenceKey.ProSeparateLimitsEnabled, false).map { it ?: false })
 
     /** proLowerLimitsAllowed */
-    override suspend fun setRouteFlagImpl(enabled: Boolean) = put(PreferenceKey.ProLowerLimitsAllowed, enabled)
+    override suspend fun setProLowerLimitsAllowedImpl(enabled: Boolean) = put(PreferenceKey.ProLowerLimitsAllowed, enabled)
 
-    override suspend fun isRouteEnabledImpl(): Boolean = get(PreferenceKey.ProLowerLimitsAllowed, false) ?: false
+    override suspend fun isProLowerLimitsAllowedImpl(): Boolean = get(PreferenceKey.ProLowerLimitsAllowed, false) ?: false
 
-    override fun observeMuteEnabled(): AudioFlow = observe(PreferenceKey.ProLowerLimitsAllowed, false).audio()
+    override fun observeProLowerLimitsAllowed(): AudioFlow = observe(PreferenceKey.ProLowerLimitsAllowed, false).audio()
 
     /** proLowerLimitsEnabled */
-    override suspend fun setCallActiveImpl(enabled: Boolean) = put(PreferenceKey.ProLowerLimitsEnabled, enabled)
+    override suspend fun setProLowerLimitsEnabledImpl(enabled: Boolean) = put(PreferenceKey.ProLowerLimitsEnabled, enabled)
 
-    override suspend fun isDeviceConnectedImpl(): Boolean = get(PreferenceKey.ProLowerLimitsEnabled, false) ?: false
+    override suspend fun isProLowerLimitsEnabledImpl(): Boolean = get(PreferenceKey.ProLowerLimitsEnabled, false) ?: false
 
-    override fun observeRouteFlag(): AudioFlow = observe(PreferenceKey.ProLowerLimitsEnabled, false).audio()
+    override fun observeProLowerLimitsEnabled(): AudioFlow = observe(PreferenceKey.ProLowerLimitsEnabled, false).audio()
 
     override fun lowerLimitsEnabledFlow(): wd.g_2 = wd.g_2.of(observe(PreferenceKey.ProLowerLimitsEnabled, false).map { it ?: false })
 
     /** proWidgetTileAllowed */
-    override suspend fun setVolumeLimitedImpl(enabled: Boolean) = put(PreferenceKey.ProWidgetTileAllowed, enabled)
+    override suspend fun setProWidgetTileAllowedImpl(enabled: Boolean) = put(PreferenceKey.ProWidgetTileAllowed, enabled)
 
-    override suspend fun isVolumeLimitedImpl(): Boolean = get(PreferenceKey.ProWidgetTileAllowed, false) ?: false
+    override suspend fun isProWidgetTileAllowedImpl(): Boolean = get(PreferenceKey.ProWidgetTileAllowed, false) ?: false
 
     /** widgetTileGrandfathered: widget/tile kept for users who had it before it became Pro. */
-    override suspend fun setSpeakerMuteImpl(enabled: Boolean) = put(PreferenceKey.WidgetTileGrandfathered, enabled)
+    override suspend fun setWidgetTileGrandfatheredImpl(enabled: Boolean) = put(PreferenceKey.WidgetTileGrandfathered, enabled)
 
-    override suspend fun getVolumeLimitFlagImpl(): Boolean = get(PreferenceKey.WidgetTileGrandfathered, false) ?: false
+    override suspend fun isWidgetTileGrandfatheredImpl(): Boolean = get(PreferenceKey.WidgetTileGrandfathered, false) ?: false
 
-    override fun observeVolumeLimitFlag(): AudioFlow = observe(PreferenceKey.WidgetTileGrandfathered, false).audio()
+    override fun observeWidgetTileGrandfathered(): AudioFlow = observe(PreferenceKey.WidgetTileGrandfathered, false).audio()
 
     /** proHideVolumePanelEnabled */
-    override suspend fun setVibrateFlagImpl(enabled: Boolean) = put(PreferenceKey.ProHideVolumePanelEnabled, enabled)
+    override suspend fun setProHideVolumePanelEnabledImpl(enabled: Boolean) = put(PreferenceKey.ProHideVolumePanelEnabled, enabled)
 
-    override suspend fun isDeviceSupportedImpl(): Boolean = get(PreferenceKey.ProHideVolumePanelEnabled, false) ?: false
+    override suspend fun isProHideVolumePanelEnabledImpl(): Boolean = get(PreferenceKey.ProHideVolumePanelEnabled, false) ?: false
 
-    override fun observeHeadsetFlag(): AudioFlow = observe(PreferenceKey.ProHideVolumePanelEnabled, false).audio()
+    override fun observeProHideVolumePanelEnabled(): AudioFlow = observe(PreferenceKey.ProHideVolumePanelEnabled, false).audio()
 
     /** proVolumeSpikeDbThreshold (6 dB) and proVolumeSpikeStepsToLower (2) */
-    override fun observeRingtoneVolume(): AudioFlow =
+    override fun observeProVolumeSpikeDbThreshold(): AudioFlow =
         observe(PreferenceKey.ProVolumeSpikeThreshold, DEFAULT_SPIKE_THRESHOLD).map { it ?: DEFAULT_SPIKE_THRESHOLD }.audio()
 
-    override suspend fun setGainLevelImpl(gain: Float) = put(PreferenceKey.ProVolumeSpikeThreshold, gain)
+    override suspend fun setProVolumeSpikeDbThresholdImpl(thresholdDb: Float) = put(PreferenceKey.ProVolumeSpikeThreshold, thresholdDb)
 
-    override suspend fun getSpeakerRoleImpl(): Int =
+    override suspend fun getProVolumeSpikeStepsToLowerImpl(): Int =
         get(PreferenceKey.ProVolumeSpikeStepsToLower, DEFAULT_SPIKE_STEPS) ?: DEFAULT_SPIKE_STEPS
 
-    override suspend fun setRingtoneVolumeImpl(volume: Int) = put(PreferenceKey.ProVolumeSpikeStepsToLower, volume)
+    override suspend fun setProVolumeSpikeStepsToLowerImpl(steps: Int) = put(PreferenceKey.ProVolumeSpikeStepsToLower, steps)
 
-    override fun observeStepCount(): AudioFlow =
+    override fun observeProVolumeSpikeStepsToLower(): AudioFlow =
         observe(PreferenceKey.ProVolumeSpikeStepsToLower, DEFAULT_SPIKE_STEPS).map { it ?: DEFAULT_SPIKE_STEPS }.audio()
 
     // ---- UserPreferences: the Pro part by its own names ---------------------------------------------
@@ -473,11 +473,11 @@ abstract class SettingsRepository(
 
     override fun widgetTileFlow(): wd.g_2 = wd.g_2.of(observe(PreferenceKey.ProWidgetTileAllowed, false).map { it ?: false })
 
-    override suspend fun setPin(pin: String) = setSpeakerKeyImpl(pin)
+    override suspend fun setPin(pin: String) = setPinCodeImpl(pin)
 
-    override suspend fun setLockVolumeWithoutPin(enabled: Boolean) = setMicFlagImpl(enabled)
+    override suspend fun setLockVolumeWithoutPin(enabled: Boolean) = setProPinAllowedImpl(enabled)
 
-    override suspend fun pinRemoved(): Boolean = isSpeakerAvailableImpl()
+    override suspend fun pinRemoved(): Boolean = isProPinAllowedImpl()
 
     override suspend fun setIgnoreWireless(enabled: Boolean) {
         put(PreferenceKey.ProSeparateLimitsEnabled, enabled)
@@ -485,17 +485,17 @@ abstract class SettingsRepository(
 
     override suspend fun setSpeakerVolume(speaker: Speaker) = setSelectedSpeakerImpl(speaker)
 
-    override suspend fun setVolumeLimit(enabled: Boolean) = setHeadphoneFlagImpl(enabled)
+    override suspend fun setVolumeLimit(enabled: Boolean) = setProSeparateLimitsAllowedImpl(enabled)
 
-    override suspend fun speakerVolumeLimited(): Boolean = isSpeakerMutedImpl()
+    override suspend fun speakerVolumeLimited(): Boolean = isProSeparateLimitsAllowedImpl()
 
-    override suspend fun setSpeakerVolumeDb(theme: Theme) = setSpeakerConfigImpl(theme)
+    override suspend fun setSpeakerVolumeDb(theme: Theme) = setProThemeOverrideImpl(theme)
 
-    override suspend fun setSafeVolume(enabled: Boolean) = setSafeModeImpl(enabled)
+    override suspend fun setSafeVolume(enabled: Boolean) = setProThemeOverrideAllowedImpl(enabled)
 
-    override suspend fun safeVolume(): Boolean = isSafeModeImpl()
+    override suspend fun safeVolume(): Boolean = isProThemeOverrideAllowedImpl()
 
-    override suspend fun sensorConfig(): Theme = getDefaultProfileImpl()
+    override suspend fun sensorConfig(): Theme = getProThemeOverrideImpl()
 
     companion object {
         const val DEFAULT_SPIKE_THRESHOLD = 6.0f
@@ -580,7 +580,7 @@ abstract class SettingsRepository(
         @JvmStatic
         fun readStreamLevel(repository: SettingsRepository, continuation: SpeakerUpdateContinuation): Any? {
             if (continuation.state and Int.MIN_VALUE != 0) return SettingsFrames.unwrap(continuation.value)
-            return repository.bridge(continuation) { repository.getSpeakerRoleImpl() }
+            return repository.bridge(continuation) { repository.getProVolumeSpikeStepsToLowerImpl() }
         }
 
         /** OperatorOwnerContinuation's entry: one read of the whole preferences store. */

@@ -34,27 +34,27 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getVolumeLimitFlag(Continuation continuation) {
-        return getVolumeLimitFlagImpl(continuation);
+    public final Object isWidgetTileGrandfathered(Continuation continuation) {
+        return isWidgetTileGrandfatheredImpl(continuation);
     }
 
-    protected abstract Object getVolumeLimitFlagImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isWidgetTileGrandfatheredImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getSpeakerRole(Continuation continuation) {
-        return getSpeakerRoleImpl(continuation);
+    public final Object getProVolumeSpikeStepsToLower(Continuation continuation) {
+        return getProVolumeSpikeStepsToLowerImpl(continuation);
     }
 
-    protected abstract Object getSpeakerRoleImpl(Continuation<? super Integer> continuation);
+    protected abstract Object getProVolumeSpikeStepsToLowerImpl(Continuation<? super Integer> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setSpeakerConfig(Theme theme, Continuation continuation) {
-        return setSpeakerConfigImpl(theme, continuation);
+    public final Object setProThemeOverride(Theme theme, Continuation continuation) {
+        return setProThemeOverrideImpl(theme, continuation);
     }
 
-    protected abstract Object setSpeakerConfigImpl(Theme theme, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setProThemeOverrideImpl(Theme theme, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -82,19 +82,19 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isSpeakerPresent(Continuation continuation) {
-        return isSpeakerPresentImpl(continuation);
+    public final Object isTestProductAllowed(Continuation continuation) {
+        return isTestProductAllowedImpl(continuation);
     }
 
-    protected abstract Object isSpeakerPresentImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isTestProductAllowedImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isDeviceSupported(Continuation continuation) {
-        return isDeviceSupportedImpl(continuation);
+    public final Object isProHideVolumePanelEnabled(Continuation continuation) {
+        return isProHideVolumePanelEnabledImpl(continuation);
     }
 
-    protected abstract Object isDeviceSupportedImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isProHideVolumePanelEnabledImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -106,11 +106,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setLoudnessFlag(boolean enabled, Continuation continuation) {
-        return setLoudnessFlagImpl(enabled, continuation);
+    public final Object setTestProductAllowed(boolean enabled, Continuation continuation) {
+        return setTestProductAllowedImpl(enabled, continuation);
     }
 
-    protected abstract Object setLoudnessFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setTestProductAllowedImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -138,11 +138,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setRingtoneVolume(int volume, Continuation continuation) {
-        return setRingtoneVolumeImpl(volume, continuation);
+    public final Object setProVolumeSpikeStepsToLower(int steps, Continuation continuation) {
+        return setProVolumeSpikeStepsToLowerImpl(steps, continuation);
     }
 
-    protected abstract Object setRingtoneVolumeImpl(int volume, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setProVolumeSpikeStepsToLowerImpl(int steps, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -170,11 +170,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setVibrateFlag(boolean enabled, Continuation continuation) {
-        return setVibrateFlagImpl(enabled, continuation);
+    public final Object setProHideVolumePanelEnabled(boolean enabled, Continuation continuation) {
+        return setProHideVolumePanelEnabledImpl(enabled, continuation);
     }
 
-    protected abstract Object setVibrateFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setProHideVolumePanelEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -202,11 +202,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setDoNotDisturb(boolean enabled, Continuation continuation) {
-        return setDoNotDisturbImpl(enabled, continuation);
+    public final Object setProSeparateLimitsEnabled(boolean enabled, Continuation continuation) {
+        return setProSeparateLimitsEnabledImpl(enabled, continuation);
     }
 
-    protected abstract Object setDoNotDisturbImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setProSeparateLimitsEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -218,11 +218,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getSpeakerLabel(Continuation continuation) {
-        return getSpeakerLabelImpl(continuation);
+    public final Object getPinCode(Continuation continuation) {
+        return getPinCodeImpl(continuation);
     }
 
-    protected abstract Object getSpeakerLabelImpl(Continuation<? super String> continuation);
+    protected abstract Object getPinCodeImpl(Continuation<? super String> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -234,11 +234,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setSafeVolumeFlag(boolean enabled, Continuation continuation) {
-        return setSafeVolumeFlagImpl(enabled, continuation);
+    public final Object setAllProModeAllowed(boolean enabled, Continuation continuation) {
+        return setAllProModeAllowedImpl(enabled, continuation);
     }
 
-    protected abstract Object setSafeVolumeFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setAllProModeAllowedImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -314,19 +314,19 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setHeadphoneFlag(boolean enabled, Continuation continuation) {
-        return setHeadphoneFlagImpl(enabled, continuation);
+    public final Object setProSeparateLimitsAllowed(boolean enabled, Continuation continuation) {
+        return setProSeparateLimitsAllowedImpl(enabled, continuation);
     }
 
-    protected abstract Object setHeadphoneFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setProSeparateLimitsAllowedImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setSpeakerMute(boolean enabled, Continuation continuation) {
-        return setSpeakerMuteImpl(enabled, continuation);
+    public final Object setWidgetTileGrandfathered(boolean enabled, Continuation continuation) {
+        return setWidgetTileGrandfatheredImpl(enabled, continuation);
     }
 
-    protected abstract Object setSpeakerMuteImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setWidgetTileGrandfatheredImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -354,19 +354,19 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setMicFlag(boolean enabled, Continuation continuation) {
-        return setMicFlagImpl(enabled, continuation);
+    public final Object setProPinAllowed(boolean enabled, Continuation continuation) {
+        return setProPinAllowedImpl(enabled, continuation);
     }
 
-    protected abstract Object setMicFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setProPinAllowedImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isBluetoothConnected(Continuation continuation) {
-        return isBluetoothConnectedImpl(continuation);
+    public final Object isProSeparateLimitsEnabled(Continuation continuation) {
+        return isProSeparateLimitsEnabledImpl(continuation);
     }
 
-    protected abstract Object isBluetoothConnectedImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isProSeparateLimitsEnabledImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -402,11 +402,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setSpeakerKey(String key, Continuation continuation) {
-        return setSpeakerKeyImpl(key, continuation);
+    public final Object setPinCode(String pin, Continuation continuation) {
+        return setPinCodeImpl(pin, continuation);
     }
 
-    protected abstract Object setSpeakerKeyImpl(String key, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setPinCodeImpl(String pin, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -426,19 +426,19 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isVolumeLimited(Continuation continuation) {
-        return isVolumeLimitedImpl(continuation);
+    public final Object isProWidgetTileAllowed(Continuation continuation) {
+        return isProWidgetTileAllowedImpl(continuation);
     }
 
-    protected abstract Object isVolumeLimitedImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isProWidgetTileAllowedImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setVolumeLimited(boolean enabled, Continuation continuation) {
-        return setVolumeLimitedImpl(enabled, continuation);
+    public final Object setProWidgetTileAllowed(boolean enabled, Continuation continuation) {
+        return setProWidgetTileAllowedImpl(enabled, continuation);
     }
 
-    protected abstract Object setVolumeLimitedImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setProWidgetTileAllowedImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -450,11 +450,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setCallActive(boolean enabled, Continuation continuation) {
-        return setCallActiveImpl(enabled, continuation);
+    public final Object setProLowerLimitsEnabled(boolean enabled, Continuation continuation) {
+        return setProLowerLimitsEnabledImpl(enabled, continuation);
     }
 
-    protected abstract Object setCallActiveImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setProLowerLimitsEnabledImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -466,27 +466,27 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isSpeakerMuted(Continuation continuation) {
-        return isSpeakerMutedImpl(continuation);
+    public final Object isProSeparateLimitsAllowed(Continuation continuation) {
+        return isProSeparateLimitsAllowedImpl(continuation);
     }
 
-    protected abstract Object isSpeakerMutedImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isProSeparateLimitsAllowedImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object getDefaultProfile(Continuation continuation) {
-        return getDefaultProfileImpl(continuation);
+    public final Object getProThemeOverride(Continuation continuation) {
+        return getProThemeOverrideImpl(continuation);
     }
 
-    protected abstract Object getDefaultProfileImpl(Continuation<? super Theme> continuation);
+    protected abstract Object getProThemeOverrideImpl(Continuation<? super Theme> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isSafeMode(Continuation continuation) {
-        return isSafeModeImpl(continuation);
+    public final Object isProThemeOverrideAllowed(Continuation continuation) {
+        return isProThemeOverrideAllowedImpl(continuation);
     }
 
-    protected abstract Object isSafeModeImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isProThemeOverrideAllowedImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -498,27 +498,27 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setSafeMode(boolean enabled, Continuation continuation) {
-        return setSafeModeImpl(enabled, continuation);
+    public final Object setProThemeOverrideAllowed(boolean enabled, Continuation continuation) {
+        return setProThemeOverrideAllowedImpl(enabled, continuation);
     }
 
-    protected abstract Object setSafeModeImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setProThemeOverrideAllowedImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setRouteFlag(boolean enabled, Continuation continuation) {
-        return setRouteFlagImpl(enabled, continuation);
+    public final Object setProLowerLimitsAllowed(boolean enabled, Continuation continuation) {
+        return setProLowerLimitsAllowedImpl(enabled, continuation);
     }
 
-    protected abstract Object setRouteFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setProLowerLimitsAllowedImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isRouteEnabled(Continuation continuation) {
-        return isRouteEnabledImpl(continuation);
+    public final Object isProLowerLimitsAllowed(Continuation continuation) {
+        return isProLowerLimitsAllowedImpl(continuation);
     }
 
-    protected abstract Object isRouteEnabledImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isProLowerLimitsAllowedImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -530,19 +530,19 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setVolumeLockFlag(boolean enabled, Continuation continuation) {
-        return setVolumeLockFlagImpl(enabled, continuation);
+    public final Object setTest2ProductAllowed(boolean enabled, Continuation continuation) {
+        return setTest2ProductAllowedImpl(enabled, continuation);
     }
 
-    protected abstract Object setVolumeLockFlagImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setTest2ProductAllowedImpl(boolean enabled, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object setGainLevel(float gain, Continuation continuation) {
-        return setGainLevelImpl(gain, continuation);
+    public final Object setProVolumeSpikeDbThreshold(float thresholdDb, Continuation continuation) {
+        return setProVolumeSpikeDbThresholdImpl(thresholdDb, continuation);
     }
 
-    protected abstract Object setGainLevelImpl(float gain, Continuation<? super kotlin.Unit> continuation);
+    protected abstract Object setProVolumeSpikeDbThresholdImpl(float thresholdDb, Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -554,11 +554,11 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isSpeakerAvailable(Continuation continuation) {
-        return isSpeakerAvailableImpl(continuation);
+    public final Object isProPinAllowed(Continuation continuation) {
+        return isProPinAllowedImpl(continuation);
     }
 
-    protected abstract Object isSpeakerAvailableImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isProPinAllowedImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -578,17 +578,17 @@ public abstract class SettingsStoreBridge implements SpeakerSettingsStore {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isDeviceConnected(Continuation continuation) {
-        return isDeviceConnectedImpl(continuation);
+    public final Object isProLowerLimitsEnabled(Continuation continuation) {
+        return isProLowerLimitsEnabledImpl(continuation);
     }
 
-    protected abstract Object isDeviceConnectedImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isProLowerLimitsEnabledImpl(Continuation<? super Boolean> continuation);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object isAlarmEnabled(Continuation continuation) {
-        return isAlarmEnabledImpl(continuation);
+    public final Object isAllProModeAllowed(Continuation continuation) {
+        return isAllProModeAllowedImpl(continuation);
     }
 
-    protected abstract Object isAlarmEnabledImpl(Continuation<? super Boolean> continuation);
+    protected abstract Object isAllProModeAllowedImpl(Continuation<? super Boolean> continuation);
 }

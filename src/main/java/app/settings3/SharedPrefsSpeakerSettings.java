@@ -51,22 +51,22 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getVolumeLimitFlag(Continuation continuation) {
+    public Object isWidgetTileGrandfathered(Continuation continuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public AudioFlow observeVolumeLimitFlag() {
+    public AudioFlow observeWidgetTileGrandfathered() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 
     @Override
-    public Object getSpeakerRole(Continuation continuation) {
+    public Object getProVolumeSpikeStepsToLower(Continuation continuation) {
         return new Integer(2);
     }
 
     @Override
-    public Object setSpeakerConfig(Theme theme, Continuation continuation) {
+    public Object setProThemeOverride(Theme theme, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -100,12 +100,12 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object isSpeakerPresent(Continuation continuation) {
+    public Object isTestProductAllowed(Continuation continuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object isDeviceSupported(Continuation continuation) {
+    public Object isProHideVolumePanelEnabled(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -115,7 +115,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setLoudnessFlag(boolean enabled, Continuation continuation) {
+    public Object setTestProductAllowed(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -135,12 +135,12 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setRingtoneVolume(int volume, Continuation continuation) {
+    public Object setProVolumeSpikeStepsToLower(int steps, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public AudioFlow observeRingtoneVolume() {
+    public AudioFlow observeProVolumeSpikeDbThreshold() {
         return new ConstantFlow(1, 6.0f);
     }
 
@@ -164,7 +164,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setVibrateFlag(boolean enabled, Continuation continuation) {
+    public Object setProHideVolumePanelEnabled(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -184,7 +184,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setDoNotDisturb(boolean enabled, Continuation continuation) {
+    public Object setProSeparateLimitsEnabled(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -238,7 +238,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object getSpeakerLabel(Continuation continuation) {
+    public Object getPinCode(Continuation continuation) {
         return "";
     }
 
@@ -256,7 +256,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public AudioFlow observeHeadsetFlag() {
+    public AudioFlow observeProHideVolumePanelEnabled() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 
@@ -266,7 +266,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setSafeVolumeFlag(boolean enabled, Continuation continuation) {
+    public Object setAllProModeAllowed(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -311,7 +311,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public AudioFlow observeCallFlag() {
+    public AudioFlow observeTest2ProductAllowed() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 
@@ -337,33 +337,33 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public AudioFlow observeSpeakerName() {
+    public AudioFlow observePinCode() {
         return new ConstantFlow(1, "");
     }
 
     @Override
-    public AudioFlow observeSafeVolume() {
+    public AudioFlow observeAllProModeAllowed() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 
 
     @Override
-    public AudioFlow observeSpeakerVolume() {
+    public AudioFlow observeProSeparateLimitsEnabled() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 
     @Override
-    public Object setHeadphoneFlag(boolean enabled, Continuation continuation) {
+    public Object setProSeparateLimitsAllowed(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object setSpeakerMute(boolean enabled, Continuation continuation) {
+    public Object setWidgetTileGrandfathered(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public AudioFlow observeHeadphoneFlag() {
+    public AudioFlow observeProSeparateLimitsAllowed() {
         return new ConstantFlow(1, false);
     }
 
@@ -383,17 +383,17 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setMicFlag(boolean enabled, Continuation continuation) {
+    public Object setProPinAllowed(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public AudioFlow observeMicFlag() {
+    public AudioFlow observeProPinAllowed() {
         return new ConstantFlow(1, false);
     }
 
     @Override
-    public Object isBluetoothConnected(Continuation continuation) {
+    public Object isProSeparateLimitsEnabled(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -403,12 +403,12 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public AudioFlow observeStepCount() {
+    public AudioFlow observeProVolumeSpikeStepsToLower() {
         return new ConstantFlow(1, 2);
     }
 
     @Override
-    public AudioFlow observeMuteEnabled() {
+    public AudioFlow observeProLowerLimitsAllowed() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 
@@ -432,7 +432,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setSpeakerKey(String key, Continuation continuation) {
+    public Object setPinCode(String pin, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -447,7 +447,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object isVolumeLimited(Continuation continuation) {
+    public Object isProWidgetTileAllowed(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -456,7 +456,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
      * other code stored.
      */
     @Override
-    public Object setVolumeLimited(boolean enabled, Continuation continuation) {
+    public Object setProWidgetTileAllowed(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -466,7 +466,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setCallActive(boolean enabled, Continuation continuation) {
+    public Object setProLowerLimitsEnabled(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -479,10 +479,10 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     /**
-     * Emits the same ThemeConstants.defaultTheme that getDefaultProfile returns.
+     * Emits the same ThemeConstants.defaultTheme that getProThemeOverride returns.
      */
     @Override
-    public AudioFlow observeSpeakerConfig() {
+    public AudioFlow observeProThemeOverride() {
         return new ConstantFlow(1, ThemeConstants.defaultTheme);
     }
 
@@ -495,17 +495,17 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object isSpeakerMuted(Continuation continuation) {
+    public Object isProSeparateLimitsAllowed(Continuation continuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object getDefaultProfile(Continuation continuation) {
+    public Object getProThemeOverride(Continuation continuation) {
         return ThemeConstants.defaultTheme;
     }
 
     @Override
-    public Object isSafeMode(Continuation continuation) {
+    public Object isProThemeOverrideAllowed(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -515,17 +515,17 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setSafeMode(boolean enabled, Continuation continuation) {
+    public Object setProThemeOverrideAllowed(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object setRouteFlag(boolean enabled, Continuation continuation) {
+    public Object setProLowerLimitsAllowed(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object isRouteEnabled(Continuation continuation) {
+    public Object isProLowerLimitsAllowed(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -535,12 +535,12 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object setVolumeLockFlag(boolean enabled, Continuation continuation) {
+    public Object setTest2ProductAllowed(boolean enabled, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object setGainLevel(float gain, Continuation continuation) {
+    public Object setProVolumeSpikeDbThreshold(float thresholdDb, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -550,7 +550,7 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object isSpeakerAvailable(Continuation continuation) {
+    public Object isProPinAllowed(Continuation continuation) {
         return Boolean.FALSE;
     }
 
@@ -570,17 +570,17 @@ public final class SharedPrefsSpeakerSettings implements SpeakerSettingsStore {
     }
 
     @Override
-    public Object isDeviceConnected(Continuation continuation) {
+    public Object isProLowerLimitsEnabled(Continuation continuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object isAlarmEnabled(Continuation continuation) {
+    public Object isAllProModeAllowed(Continuation continuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public AudioFlow observeRouteFlag() {
+    public AudioFlow observeProLowerLimitsEnabled() {
         return new ConstantFlow(1, Boolean.FALSE);
     }
 

@@ -21,17 +21,17 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setLastUpdateTime(long epochMs, Continuation continuation);
 
-    Object getVolumeLimitFlag(Continuation<? super Boolean> continuation);
+    Object isWidgetTileGrandfathered(Continuation<? super Boolean> continuation);
 
-    AudioFlow observeVolumeLimitFlag();
+    AudioFlow observeWidgetTileGrandfathered();
 
     /**
      * Accepts only a RetryCoroutine, not any Continuation, and an implementation must keep this
      * exact parameter type to override it.
      */
-    Object getSpeakerRole(Continuation<? super Integer> continuation);
+    Object getProVolumeSpikeStepsToLower(Continuation<? super Integer> continuation);
 
-    Object setSpeakerConfig(Theme theme, Continuation continuation);
+    Object setProThemeOverride(Theme theme, Continuation continuation);
 
     Object isNotificationHigherPriorityEnabled(Continuation<? super Boolean> continuation);
 
@@ -43,13 +43,13 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     AudioFlow observeNotificationHigherPriorityEnabled();
 
-    Object isSpeakerPresent(Continuation<? super Boolean> continuation);
+    Object isTestProductAllowed(Continuation<? super Boolean> continuation);
 
-    Object isDeviceSupported(Continuation<? super Boolean> continuation);
+    Object isProHideVolumePanelEnabled(Continuation<? super Boolean> continuation);
 
     Object getAnalyticsOptedIn(Continuation<? super Boolean> continuation);
 
-    Object setLoudnessFlag(boolean enabled, Continuation continuation);
+    Object setTestProductAllowed(boolean enabled, Continuation continuation);
 
     Object getLastUpdateTime(Continuation<? super Long> continuation);
 
@@ -58,11 +58,11 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
     Object setWasReviewRequested(boolean enabled, Continuation continuation);
 
     /**
-     * Takes a SuspendLambda as its continuation, as getSpeakerLabel does.
+     * Takes a SuspendLambda as its continuation, as getPinCode does.
      */
-    Object setRingtoneVolume(int volume, Continuation continuation);
+    Object setProVolumeSpikeStepsToLower(int steps, Continuation continuation);
 
-    AudioFlow observeRingtoneVolume();
+    AudioFlow observeProVolumeSpikeDbThreshold();
 
     Object getSelectedSpeaker(Continuation<? super Speaker> continuation);
 
@@ -70,7 +70,7 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setNotificationClickAction(Action action, Continuation continuation);
 
-    Object setVibrateFlag(boolean enabled, Continuation continuation);
+    Object setProHideVolumePanelEnabled(boolean enabled, Continuation continuation);
 
     Object getFirstUpdateTime(Continuation<? super Long> continuation);
 
@@ -78,7 +78,7 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setLastFeedbackRequestTime(long epochMs, Continuation continuation);
 
-    Object setDoNotDisturb(boolean enabled, Continuation continuation);
+    Object setProSeparateLimitsEnabled(boolean enabled, Continuation continuation);
 
     Object getNotificationClickAction(Continuation<? super Action> continuation);
 
@@ -90,18 +90,18 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     AudioFlow observeWasNoiseWarningShown();
 
-    Object getSpeakerLabel(Continuation<? super String> continuation);
+    Object getPinCode(Continuation<? super String> continuation);
 
     /**
      * SharedPrefsSpeakerSettings only null-checks both arguments and reads one global flag.
      */
     AudioFlow observeVolumeLimitEnabled(Speaker speaker, StreamType streamType);
 
-    AudioFlow observeHeadsetFlag();
+    AudioFlow observeProHideVolumePanelEnabled();
 
     Object needsMigration(Continuation<? super Boolean> continuation);
 
-    Object setSafeVolumeFlag(boolean enabled, Continuation continuation);
+    Object setAllProModeAllowed(boolean enabled, Continuation continuation);
 
     AudioFlow observePlaySoundEnabled();
 
@@ -119,7 +119,7 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object getLastFeedbackRequestTime(Continuation<? super Long> continuation);
 
-    AudioFlow observeCallFlag();
+    AudioFlow observeTest2ProductAllowed();
 
     Object setSelectedSpeaker(Speaker speaker, Continuation continuation);
 
@@ -133,39 +133,39 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object getFirstAppVersion(Continuation<? super Integer> continuation);
 
-    AudioFlow observeSpeakerName();
+    AudioFlow observePinCode();
 
-    AudioFlow observeSafeVolume();
+    AudioFlow observeAllProModeAllowed();
 
-    AudioFlow observeSpeakerVolume();
+    AudioFlow observeProSeparateLimitsEnabled();
 
-    Object setHeadphoneFlag(boolean enabled, Continuation continuation);
+    Object setProSeparateLimitsAllowed(boolean enabled, Continuation continuation);
 
-    Object setSpeakerMute(boolean enabled, Continuation continuation);
+    Object setWidgetTileGrandfathered(boolean enabled, Continuation continuation);
 
-    AudioFlow observeHeadphoneFlag();
+    AudioFlow observeProSeparateLimitsAllowed();
 
     Object setWasLastFeedbackPositive(boolean enabled, Continuation continuation);
 
     Object setBatterySaverLevel(BatteryLevel batteryLevel, Continuation continuation);
 
     /**
-     * Typed to SettingsState, as isBluetoothConnected is typed to VolumeLimitsState; each of these
+     * Typed to SettingsState, as isProSeparateLimitsEnabled is typed to VolumeLimitsState; each of these
      * is the continuation argument.
      */
     Object isPlaySoundEnabled(Continuation<? super Boolean> continuation);
 
-    Object setMicFlag(boolean enabled, Continuation continuation);
+    Object setProPinAllowed(boolean enabled, Continuation continuation);
 
-    AudioFlow observeMicFlag();
+    AudioFlow observeProPinAllowed();
 
-    Object isBluetoothConnected(Continuation<? super Boolean> continuation);
+    Object isProSeparateLimitsEnabled(Continuation<? super Boolean> continuation);
 
     Object isServiceActive(Continuation<? super Boolean> continuation);
 
-    AudioFlow observeStepCount();
+    AudioFlow observeProVolumeSpikeStepsToLower();
 
-    AudioFlow observeMuteEnabled();
+    AudioFlow observeProLowerLimitsAllowed();
 
     Object getWasLastFeedbackPositive(Continuation<? super Boolean> continuation);
 
@@ -173,19 +173,19 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setSingleVolumeControlEnabled(boolean enabled, Continuation continuation);
 
-    Object setSpeakerKey(String key, Continuation continuation);
+    Object setPinCode(String pin, Continuation continuation);
 
     Object getAppVersion(Continuation<? super Integer> continuation);
 
     Object setLastFeedbackRequestVersion(int value, Continuation continuation);
 
-    Object isVolumeLimited(Continuation<? super Boolean> continuation);
+    Object isProWidgetTileAllowed(Continuation<? super Boolean> continuation);
 
-    Object setVolumeLimited(boolean enabled, Continuation continuation);
+    Object setProWidgetTileAllowed(boolean enabled, Continuation continuation);
 
     Object getWasReviewRequested(Continuation<? super Boolean> continuation);
 
-    Object setCallActive(boolean enabled, Continuation continuation);
+    Object setProLowerLimitsEnabled(boolean enabled, Continuation continuation);
 
     /**
      * The range is a PreferenceValue, the type that observeVolumeRange emits with a 0 minimum
@@ -193,33 +193,33 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
      */
     Object setVolumeRange(Speaker speaker, StreamType streamType, PreferenceValue volume, Continuation continuation);
 
-    AudioFlow observeSpeakerConfig();
+    AudioFlow observeProThemeOverride();
 
     AudioFlow observeNotificationClickAction();
 
-    Object isSpeakerMuted(Continuation<? super Boolean> continuation);
+    Object isProSeparateLimitsAllowed(Continuation<? super Boolean> continuation);
 
-    Object getDefaultProfile(Continuation<? super Theme> continuation);
+    Object getProThemeOverride(Continuation<? super Theme> continuation);
 
-    Object isSafeMode(Continuation<? super Boolean> continuation);
+    Object isProThemeOverrideAllowed(Continuation<? super Boolean> continuation);
 
     Object setFirstUpdateTime(long value, Continuation continuation);
 
-    Object setSafeMode(boolean enabled, Continuation continuation);
+    Object setProThemeOverrideAllowed(boolean enabled, Continuation continuation);
 
-    Object setRouteFlag(boolean enabled, Continuation continuation);
+    Object setProLowerLimitsAllowed(boolean enabled, Continuation continuation);
 
-    Object isRouteEnabled(Continuation<? super Boolean> continuation);
+    Object isProLowerLimitsAllowed(Continuation<? super Boolean> continuation);
 
     Object setFirstAppVersion(int versionCode, Continuation continuation);
 
-    Object setVolumeLockFlag(boolean enabled, Continuation continuation);
+    Object setTest2ProductAllowed(boolean enabled, Continuation continuation);
 
-    Object setGainLevel(float gain, Continuation continuation);
+    Object setProVolumeSpikeDbThreshold(float thresholdDb, Continuation continuation);
 
     Object isVolumeNumbersEnabled(Continuation<? super Boolean> continuation);
 
-    Object isSpeakerAvailable(Continuation<? super Boolean> continuation);
+    Object isProPinAllowed(Continuation<? super Boolean> continuation);
 
     Object getBatterySaverLevel(Continuation<? super BatteryLevel> continuation);
 
@@ -227,11 +227,11 @@ public interface SpeakerSettingsStore extends app.preferences.UserPreferences {
 
     Object setVolumeNumbersEnabled(boolean enabled, Continuation continuation);
 
-    Object isDeviceConnected(Continuation<? super Boolean> continuation);
+    Object isProLowerLimitsEnabled(Continuation<? super Boolean> continuation);
 
-    Object isAlarmEnabled(Continuation<? super Boolean> continuation);
+    Object isAllProModeAllowed(Continuation<? super Boolean> continuation);
 
-    AudioFlow observeRouteFlag();
+    AudioFlow observeProLowerLimitsEnabled();
 
     AudioFlow observeSelectedSpeakerName();
 }

@@ -10,8 +10,8 @@ suspend fun serviceActionCoroutine(variant: Int, service: AudioCaptureService) {
     // Any variant other than 0 takes the step count flow; the collector gets the matching
     // selector, 0 or 1.
     if (variant == 0) {
-        settings.observeRingtoneVolume().collect(ServiceActionCollector(service, 0))
+        settings.observeProVolumeSpikeDbThreshold().collect(ServiceActionCollector(service, 0))
     } else {
-        settings.observeStepCount().collect(ServiceActionCollector(service, 1))
+        settings.observeProVolumeSpikeStepsToLower().collect(ServiceActionCollector(service, 1))
     }
 }

@@ -70,7 +70,7 @@ public final class VolumeKeyAccessibilityService extends AccessibilityService im
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Lazy<KeyFilterSettings> getSettingsRepository() {
         Lazy<?> prefs = (Lazy<?>) this.prefsLazy;
-        return LazyKt.lazy(() -> (KeyFilterSettings) () -> (Flow) ((SpeakerSettingsStore) prefs.getValue()).observeHeadsetFlag());
+        return LazyKt.lazy(() -> (KeyFilterSettings) () -> (Flow) ((SpeakerSettingsStore) prefs.getValue()).observeProHideVolumePanelEnabled());
     }
 
     /** KeyFilterHost: follows the hide-volume-panel setting (SuspendBlock case 5). */
