@@ -47,34 +47,34 @@ interface UserPreferences {
     suspend fun setPin(pin: String) {}
 
     /** Unlocks or locks the PIN feature (`proPinAllowed`). */
-    suspend fun setLockVolumeWithoutPin(enabled: Boolean) {}
+    suspend fun setPinAllowed(enabled: Boolean) {}
 
     /** Whether the PIN feature is unlocked (`proPinAllowed`). */
-    suspend fun pinRemoved(): Boolean = false
+    suspend fun isPinAllowed(): Boolean = false
 
     /** Turns separate speaker limits on or off (`proSeparateLimitsEnabled`). */
-    suspend fun setIgnoreWireless(enabled: Boolean) {}
+    suspend fun setSeparateLimitsEnabled(enabled: Boolean) {}
 
     /** Selects the speaker profile whose limits the main screen edits (`selected_speaker_name`). */
-    suspend fun setSpeakerVolume(speaker: Speaker) {}
+    suspend fun selectSpeaker(speaker: Speaker) {}
 
     /** Unlocks or locks separate speaker limits (`proSeparateLimitsAllowed`). */
-    suspend fun setVolumeLimit(enabled: Boolean) {}
+    suspend fun setSeparateLimitsAllowed(enabled: Boolean) {}
 
     /** Whether separate speaker limits are unlocked (`proSeparateLimitsAllowed`). */
-    suspend fun speakerVolumeLimited(): Boolean = false
+    suspend fun isSeparateLimitsAllowed(): Boolean = false
 
     /** Stores the theme override (`proThemeOverride`). */
-    suspend fun setSpeakerVolumeDb(theme: Theme) {}
+    suspend fun setThemeOverride(theme: Theme) {}
 
     /** Unlocks or locks the theme override (`proThemeOverrideAllowed`). */
-    suspend fun setSafeVolume(enabled: Boolean) {}
+    suspend fun setThemeOverrideAllowed(enabled: Boolean) {}
 
     /** Whether the theme override is unlocked (`proThemeOverrideAllowed`). */
-    suspend fun safeVolume(): Boolean = false
+    suspend fun isThemeOverrideAllowed(): Boolean = false
 
     /** The stored theme override (`proThemeOverride`). */
-    suspend fun sensorConfig(): Theme = Theme.DEFAULT
+    suspend fun getThemeOverride(): Theme = Theme.DEFAULT
 
     /**
      * Whether the widget and tile stay unlocked for users of the versions that had them free

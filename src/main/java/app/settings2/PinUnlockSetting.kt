@@ -21,14 +21,14 @@ class PinUnlockSetting(
     }
 
     override suspend fun applyOn() {
-        userPreferences.setLockVolumeWithoutPin(true)
+        userPreferences.setPinAllowed(true)
     }
 
     override suspend fun applyOff() {
-        userPreferences.setLockVolumeWithoutPin(false)
+        userPreferences.setPinAllowed(false)
     }
 
-    override suspend fun read(): Boolean = userPreferences.pinRemoved()
+    override suspend fun read(): Boolean = userPreferences.isPinAllowed()
 
     /**
      * Nothing is restored on reset.

@@ -14,21 +14,21 @@ class SpeakerLimitsSetting(
      * reset() turns ignore-wireless back on but leaves the speaker volume at T_MAX_VOLUME.
      */
     override suspend fun apply() {
-        userPreferences.setIgnoreWireless(false)
-        userPreferences.setSpeakerVolume(AudioConstants.T_MAX_VOLUME)
+        userPreferences.setSeparateLimitsEnabled(false)
+        userPreferences.selectSpeaker(AudioConstants.T_MAX_VOLUME)
     }
 
     override suspend fun applyOn() {
-        userPreferences.setVolumeLimit(true)
+        userPreferences.setSeparateLimitsAllowed(true)
     }
 
     override suspend fun applyOff() {
-        userPreferences.setVolumeLimit(false)
+        userPreferences.setSeparateLimitsAllowed(false)
     }
 
-    override suspend fun read(): Boolean = userPreferences.speakerVolumeLimited()
+    override suspend fun read(): Boolean = userPreferences.isSeparateLimitsAllowed()
 
     override suspend fun reset() {
-        userPreferences.setIgnoreWireless(true)
+        userPreferences.setSeparateLimitsEnabled(true)
     }
 }

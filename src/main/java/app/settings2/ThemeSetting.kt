@@ -11,26 +11,26 @@ class ThemeSetting(
     override val titleRes: Int = R.string.theme_override
 
     override suspend fun apply() {
-        userPreferences.setSpeakerVolumeDb(Theme.SYSTEM)
+        userPreferences.setThemeOverride(Theme.SYSTEM)
     }
 
     override suspend fun applyOn() {
-        userPreferences.setSafeVolume(true)
+        userPreferences.setThemeOverrideAllowed(true)
     }
 
     override suspend fun applyOff() {
-        userPreferences.setSafeVolume(false)
+        userPreferences.setThemeOverrideAllowed(false)
     }
 
-    override suspend fun read(): Boolean = userPreferences.safeVolume()
+    override suspend fun read(): Boolean = userPreferences.isThemeOverrideAllowed()
 
     /**
-     * SYSTEM_LIGHT and SYSTEM_DARK from sensorConfig() become LIGHT and DARK; any other value is
+     * SYSTEM_LIGHT and SYSTEM_DARK from getThemeOverride() become LIGHT and DARK; any other value is
      * written back unchanged.
      */
     override suspend fun reset() {
-        userPreferences.setSpeakerVolumeDb(
-            when (val theme = userPreferences.sensorConfig()) {
+        userPreferences.setThemeOverride(
+            when (val theme = userPreferences.getThemeOverride()) {
                 Theme.SYSTEM_LIGHT -> Theme.LIGHT
                 Theme.SYSTEM_DARK -> Theme.DARK
                 else -> theme

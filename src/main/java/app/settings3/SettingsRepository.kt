@@ -475,27 +475,27 @@ abstract class SettingsRepository(
 
     override suspend fun setPin(pin: String) = setPinCodeImpl(pin)
 
-    override suspend fun setLockVolumeWithoutPin(enabled: Boolean) = setProPinAllowedImpl(enabled)
+    override suspend fun setPinAllowed(enabled: Boolean) = setProPinAllowedImpl(enabled)
 
-    override suspend fun pinRemoved(): Boolean = isProPinAllowedImpl()
+    override suspend fun isPinAllowed(): Boolean = isProPinAllowedImpl()
 
-    override suspend fun setIgnoreWireless(enabled: Boolean) {
+    override suspend fun setSeparateLimitsEnabled(enabled: Boolean) {
         put(PreferenceKey.ProSeparateLimitsEnabled, enabled)
     }
 
-    override suspend fun setSpeakerVolume(speaker: Speaker) = setSelectedSpeakerImpl(speaker)
+    override suspend fun selectSpeaker(speaker: Speaker) = setSelectedSpeakerImpl(speaker)
 
-    override suspend fun setVolumeLimit(enabled: Boolean) = setProSeparateLimitsAllowedImpl(enabled)
+    override suspend fun setSeparateLimitsAllowed(enabled: Boolean) = setProSeparateLimitsAllowedImpl(enabled)
 
-    override suspend fun speakerVolumeLimited(): Boolean = isProSeparateLimitsAllowedImpl()
+    override suspend fun isSeparateLimitsAllowed(): Boolean = isProSeparateLimitsAllowedImpl()
 
-    override suspend fun setSpeakerVolumeDb(theme: Theme) = setProThemeOverrideImpl(theme)
+    override suspend fun setThemeOverride(theme: Theme) = setProThemeOverrideImpl(theme)
 
-    override suspend fun setSafeVolume(enabled: Boolean) = setProThemeOverrideAllowedImpl(enabled)
+    override suspend fun setThemeOverrideAllowed(enabled: Boolean) = setProThemeOverrideAllowedImpl(enabled)
 
-    override suspend fun safeVolume(): Boolean = isProThemeOverrideAllowedImpl()
+    override suspend fun isThemeOverrideAllowed(): Boolean = isProThemeOverrideAllowedImpl()
 
-    override suspend fun sensorConfig(): Theme = getProThemeOverrideImpl()
+    override suspend fun getThemeOverride(): Theme = getProThemeOverrideImpl()
 
     companion object {
         const val DEFAULT_SPIKE_THRESHOLD = 6.0f
