@@ -34,7 +34,7 @@ class FeedbackRequestUseCase(
 
     private suspend fun isVersionMatching(): Boolean {
         // 631: current app version code
-        return 631 == userPreferences.getLastFeedbackRequestVersion()
+        return AppVersionProvider.VERSION_CODE == userPreferences.getLastFeedbackRequestVersion()
     }
 
     /**

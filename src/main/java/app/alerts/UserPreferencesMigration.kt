@@ -19,7 +19,7 @@ class UserPreferencesMigration(
     suspend fun getVersionCode(): Int {
         // A stored value of 0 means nothing was stored.
         val versionCode = userPreferences.getAppVersion()
-        return if (versionCode == 0) 631 else versionCode
+        return if (versionCode == 0) AppVersionProvider.VERSION_CODE else versionCode
     }
 
     suspend fun runMigrationSteps(): LimitPreferences {
@@ -70,7 +70,7 @@ class UserPreferencesMigration(
         }
 
         // store current app version code
-        userPreferences.setAppVersion(631)
+        userPreferences.setAppVersion(AppVersionProvider.VERSION_CODE)
 
         return migrationSteps
     }
@@ -83,7 +83,7 @@ class UserPreferencesMigration(
         = userPreferences.getAppVersion() == 0
 
     suspend fun shouldShowWidgetTile(): Boolean {
-        val currentVersionCode = 631
+        val currentVersionCode = AppVersionProvider.VERSION_CODE
         val versionCode = userPreferences.getAppVersion()
         val bonusInstallTimestamp = userPreferences.getLastUpdateTime()
 
@@ -106,7 +106,7 @@ class UserPreferencesMigration(
             userPreferences.setLastUpdateTime(currentTime)
 
             // store current app version code
-            userPreferences.setAppVersion(631)
+            userPreferences.setAppVersion(AppVersionProvider.VERSION_CODE)
         }
     }
 }

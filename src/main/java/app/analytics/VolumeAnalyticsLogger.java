@@ -71,9 +71,9 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     @Override
     public void onBluetoothOff() {
         Bundle createBundle = createBundle();
-        // item_id is always the string "631" here; the same constant is sent by onBufferUnderrun
+        // item_id is always the version code as a string; the same value is sent by onBufferUnderrun
         // and onSpeechStarted under different event names.
-        createBundle.putString("item_id", String.valueOf(631));
+        createBundle.putString("item_id", String.valueOf(app.alerts.AppVersionProvider.VERSION_CODE));
         this.analytics.logEvent("REVIEW_PROVIDED", createBundle);
     }
 
@@ -86,7 +86,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     @Override
     public void onBufferUnderrun() {
         Bundle createBundle = createBundle();
-        createBundle.putString("item_id", String.valueOf(631));
+        createBundle.putString("item_id", String.valueOf(app.alerts.AppVersionProvider.VERSION_CODE));
         this.analytics.logEvent("LIMITING_WITH_BATTERY_OPTIMIZATION", createBundle);
     }
 
@@ -512,7 +512,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     @Override
     public void onSpeechStarted() {
         Bundle createBundle = createBundle();
-        createBundle.putString("item_id", String.valueOf(631));
+        createBundle.putString("item_id", String.valueOf(app.alerts.AppVersionProvider.VERSION_CODE));
         this.analytics.logEvent("LIMITING_WITHOUT_PERMISSION", createBundle);
     }
 

@@ -456,7 +456,7 @@ class SwitchLambda(
                         if (!kd.k_2.k0(message)) {
                             val extra =
                                 mutableMapOf(
-                                    "app_version" to 631.toString(),
+                                    "app_version" to app.alerts.AppVersionProvider.VERSION_CODE.toString(),
                                     "device_info" to e0_2.a(false),
                                     "feedback_message" to Html.escapeHtml(message),
                                 )

@@ -328,7 +328,7 @@ internal class VolumeLimiterViewModel(
             if (changelog.isNotEmpty()) {
                 for (entry in changelog) {
                     // Entries of version 631 are shown after every update
-                    if (entry.versionCode == 631 || entry.versionCode > info.previousVersionCode) {
+                    if (entry.versionCode == AppVersion.VERSION_CODE || entry.versionCode > info.previousVersionCode) {
                         setFeatureState(Feature.CHANGELOG, true)
                         // Returning here skips showProCelebration, so the feedback and review
                         // prompts wait until a later dismissal or acceptance.
