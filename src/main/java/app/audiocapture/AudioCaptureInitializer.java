@@ -1,6 +1,6 @@
 package app.audiocapture;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import td.x_2;
 
@@ -28,7 +28,7 @@ public final class AudioCaptureInitializer extends tc.i_2 implements bd.f_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         AudioCaptureInitializer audioCaptureInitializer = (AudioCaptureInitializer) q((x_2) obj, (rc.c_2) obj2);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         audioCaptureInitializer.s(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class AudioCaptureInitializer extends tc.i_2 implements bd.f_2 {
         // differs from the order of the locals above.
         td.z_2.s(coroutineScope, null, AudioCaptureJobs.retry(controlViewModel, i2, i3, i), 3);
         td.z_2.s(coroutineScope, null, AudioCaptureJobs.refresher(controlViewModel, 1), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

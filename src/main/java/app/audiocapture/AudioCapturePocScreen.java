@@ -35,7 +35,7 @@ import app.shared.helpers.y_2;
 
 import com.priravio.volumelimiter.R;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import wa.y1_2;
 
@@ -133,7 +133,7 @@ public abstract class AudioCapturePocScreen {
                 composer.g0(suspendTaskLambda);
                 effect = suspendTaskLambda;
             }
-            x_2.f((bd.f_2) effect, composer, z_2.a);
+            x_2.f((bd.f_2) effect, composer, Unit.INSTANCE);
             ViewState audioCaptureViewState = (ViewState) viewState.getValue();
             boolean eventInvalid = composer.h(resolvedViewModel);
             Object onEvent = composer.L();

@@ -2,7 +2,7 @@ package app.audiocapture;
 
 import c1.u_2;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import y0.v2_2;
 import y0.y3_2;
@@ -31,7 +31,7 @@ public final class AudioCaptureSliderLambda implements bd.g_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class AudioCaptureSliderLambda implements bd.g_2 {
                     } else {
                         composer2.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +66,7 @@ public final class AudioCaptureSliderLambda implements bd.g_2 {
                     } else {
                         composer3.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class AudioCaptureSliderLambda implements bd.g_2 {
                     } else {
                         composer4.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

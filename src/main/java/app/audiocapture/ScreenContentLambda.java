@@ -6,7 +6,7 @@ import app.feedback.ViewState;
 import c1.u_2;
 import c1.x_2;
 
-import nc.z_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for screen contents. Kind 0 reruns AudioCaptureContent and any other kind
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements bd.f_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContentLambda(Object obj, bd.d_2 function1, q1.t_2 modifier, int i, int i2, int i3) {

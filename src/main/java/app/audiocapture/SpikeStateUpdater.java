@@ -1,6 +1,6 @@
 package app.audiocapture;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import wd.a1_2;
 
@@ -24,7 +24,7 @@ public final class SpikeStateUpdater implements wd.h_2 {
                     Object value;
                     // Retry until the spike threshold update is applied atomically
                     while (!state.i(value = state.getValue(), ViewState.copy$default((ViewState) value, false, floatValue, 0, 0, 0, 29))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +35,7 @@ public final class SpikeStateUpdater implements wd.h_2 {
                     Object value2;
                     // Retry until the volume steps update is applied atomically
                     while (!state2.i(value2 = state2.getValue(), ViewState.copy$default((ViewState) value2, false, 0.0F, intValue, 0, 0, 27))) {}
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

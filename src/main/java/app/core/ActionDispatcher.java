@@ -61,7 +61,7 @@ public final class ActionDispatcher implements bd.a_2 {
             // Case 1 uses this as its loop counter. Case 9 uses it as the request code when the
             // classified text is null.
             int index = 0;
-            kotlin.Unit unit = nc.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

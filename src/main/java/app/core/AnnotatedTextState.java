@@ -116,7 +116,7 @@ public final class AnnotatedTextState {
                             cachedEffect = new SuspendBlock(shouldRequestReviewContinuation, null, 4);
                             composer.g0(cachedEffect);
                         }
-                        c1.x_2.f((kotlin.jvm.functions.Function2) cachedEffect, composer, nc.z_2.a);
+                        c1.x_2.f((kotlin.jvm.functions.Function2) cachedEffect, composer, kotlin.Unit.INSTANCE);
                         c1.p1_2 flags = shouldRequestReviewContinuation.interactionState;
                         c1.p1_2 currentFlags = shouldRequestReviewContinuation.interactionState;
                         // Interaction bits: 2 is focused, 1 is hovered, 4 is pressed.

@@ -48,6 +48,6 @@ public final class ContentRenderer implements bd.f_2 {
         LayoutConstants.render(value, onValueChange, modifier, enabled, textStyle, fieldOptions, fieldActions, singleLine,
                 maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decoration,
                 composer, changed);
-        return nc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class StateChangeHandler implements bd.d_2 {
                 selectionManager.g(null);
             }
         }
-        return nc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ValueHandler implements bd.d_2 {
                     break;
                 }
         }
-        return nc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,16 +23,16 @@ public final class ContentLambda implements bd.f_2 {
         switch (this.mode) {
             case 0:
                 o6.a_2.c((androidx.navigation.NavBackStackEntry) this.entry, (n1.c_2) this.state, (k1.h_2) this.holder, (c1.u_2) p0, c1.x_2.E(385));
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float floatValue = (Float) p0;
                 // Each call launches a new DaysSinceEventProvider in the scope held in state,
                 // carrying the current float.
                 td.z_2.s((td.x_2) this.state, null, new DaysSinceEventProvider(floatValue, (c1_2) this.holder, (androidx.navigation.NavBackStackEntry) this.entry, null), 3);
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ve.c_2.g((e5.p_2) this.entry, (q1.t_2) this.state, (bd.a_2) this.holder, (c1.u_2) p0, c1.x_2.E(1));
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -24,7 +24,7 @@ public final class DaysSinceEventProvider extends tc.i_2 implements bd.f_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((DaysSinceEventProvider) q(scope, (rc.c_2) completion)).s(nc.z_2.a);
+        return ((DaysSinceEventProvider) q(scope, (rc.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class DaysSinceEventProvider extends tc.i_2 implements bd.f_2 {
                         return suspended;
                     }
                 }
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(result);
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

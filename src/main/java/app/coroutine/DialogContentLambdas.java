@@ -5,7 +5,7 @@ package app.coroutine;
  * ({@code (NavBackStackEntry) -> Unit}) a DialogDestination gets.
  */
 public final class DialogContentLambdas {
-    public static final k1.h_2 content = new k1.h_2(-1092249270, (bd.g_2) (entry, composer, changed) -> nc.z_2.a, false);
+    public static final k1.h_2 content = new k1.h_2(-1092249270, (bd.g_2) (entry, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private DialogContentLambdas() {
     }

@@ -38,6 +38,6 @@ public final class EntryContent implements bd.f_2 {
         } else {
             composer.R();
         }
-        return nc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class InitCoroutine extends tc.i_2 implements bd.f_2 {
         switch (this.kind) {
             case 0:
                 // Every kind builds a fresh instance through q and runs it with a unit result.
-                return ((InitCoroutine) q((td.x_2) p0, (rc.c_2) p1)).s(nc.z_2.a);
+                return ((InitCoroutine) q((td.x_2) p0, (rc.c_2) p1)).s(kotlin.Unit.INSTANCE);
             case 1:
-                return ((InitCoroutine) q((td.x_2) p0, (rc.c_2) p1)).s(nc.z_2.a);
+                return ((InitCoroutine) q((td.x_2) p0, (rc.c_2) p1)).s(kotlin.Unit.INSTANCE);
             case 2:
-                return ((InitCoroutine) q((androidx.datastore.preferences.core.MutablePreferences) p0, (rc.c_2) p1)).s(nc.z_2.a);
+                return ((InitCoroutine) q((androidx.datastore.preferences.core.MutablePreferences) p0, (rc.c_2) p1)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((InitCoroutine) q((app.model.PreferenceValue) p0, (rc.c_2) p1)).s(nc.z_2.a);
+                return ((InitCoroutine) q((app.model.PreferenceValue) p0, (rc.c_2) p1)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -72,7 +72,7 @@ public final class InitCoroutine extends tc.i_2 implements bd.f_2 {
 
     @Override
     public final Object s(Object result) {
-        kotlin.Unit unit = nc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.kind) {

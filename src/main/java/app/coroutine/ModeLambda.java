@@ -27,7 +27,7 @@ public final class ModeLambda implements bd.f_2 {
                 } else {
                     ((DialogDestination) this.receiver).kind.g((androidx.navigation.NavBackStackEntry) this.argument, composer, 0);
                 }
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c1.u_2 composer2 = (c1.u_2) p0;
                 int changed = ((Number) p1).intValue();
@@ -39,7 +39,7 @@ public final class ModeLambda implements bd.f_2 {
                 } else {
                     composer2.R();
                 }
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.u_2 composer3 = (c1.u_2) p0;
                 int changed2 = ((Number) p1).intValue();
@@ -48,7 +48,7 @@ public final class ModeLambda implements bd.f_2 {
                 } else {
                     composer3.R();
                 }
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class SessionScreen implements bd.f_2 {
         // argument is passed back unchanged.
         int i = c1.x_2.E(this.changedBits | 1);
         ed.a_2.d(this.backStack, this.route, this.transition, this.animation, this.enter, this.exit, this.popEnter, this.popExit, this.content, composer, i);
-        return nc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import o1.y_2;
 

@@ -11,7 +11,7 @@ import app.audiocapture.StartClicked;
 
 import app.main.DefaultClicked;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one fixed event to target per call, chosen by index; any index above 7 sends

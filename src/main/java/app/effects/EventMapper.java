@@ -14,7 +14,7 @@ import app.settings.OptionToggled;
 import app.settings.SwitchToggled;
 import app.feedback.FeedbackUpdated;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import y0.w3;
 
@@ -30,7 +30,7 @@ public final class EventMapper implements bd.d_2 {
 
     /**
      * Each branch casts obj to the type its classId expects, so a mismatched id and input throws
-     * ClassCastException. Every path returns z_2.a.
+     * ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object l(Object obj) {
@@ -39,7 +39,7 @@ public final class EventMapper implements bd.d_2 {
                 String pinEntry = (String) obj;
                 cd.l_2.f("it", pinEntry);
                 this.downstream.l(new OkClicked(pinEntry));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 FlagToggled flagToggled = FlagToggled.INSTANCE;
@@ -112,6 +112,6 @@ public final class EventMapper implements bd.d_2 {
                 this.downstream.l(new FeedbackUpdated(text));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.effects;
 
-import nc.z_2;
+import kotlin.Unit;
 
 /**
  * q creates a copy that carries one PinEvent, and s routes that event to the matching callback.
@@ -31,7 +31,7 @@ public final class PinEffectHandler extends tc.i_2 implements bd.f_2 {
         // The event runs on the fresh copy returned by q. The event field of this instance is left
         // untouched.
         PinEffectHandler pinEffectHandler = (PinEffectHandler) q((PinEvent) obj, (rc.c_2) obj2);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         pinEffectHandler.s(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class PinEffectHandler extends tc.i_2 implements bd.f_2 {
             }
             this.$onCancel.a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

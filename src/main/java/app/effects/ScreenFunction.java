@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.p4;
 
 import app.core.AnnotatedTextState;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import ui.Screens;
 
@@ -164,7 +164,7 @@ public final class ScreenFunction implements bd.f_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -24,7 +24,7 @@ import app.shared.helpers.y_2;
 
 import app.coroutine.c0_2;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import q1.q_2;
 import q1.t_2;
@@ -101,7 +101,7 @@ public abstract class FeedbackScreenKt {
             composer.g0(effect);
          }
 
-         x_2.f((bd.f_2) effect, composer, z_2.a);
+         x_2.f((bd.f_2) effect, composer, Unit.INSTANCE);
          ViewState currentState = (ViewState) viewState.getValue();
          boolean viewModelChanged = composer.h(resolvedViewModel);
          Object onEvent = composer.L();

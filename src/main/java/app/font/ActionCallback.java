@@ -8,7 +8,7 @@ import com.priravio.volumelimiter.R;
 
 import e5.u_2;
 
-import nc.z_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback. Kinds 0-2 need obj to be an Integer string resource id, and any other
@@ -53,6 +53,6 @@ public final class ActionCallback implements bd.d_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

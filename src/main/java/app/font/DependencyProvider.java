@@ -16,7 +16,7 @@ import ie.w_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import x1.a0_2;
 import x1.n0_2;
@@ -40,7 +40,7 @@ public final class DependencyProvider implements bd.a_2 {
     // Unused static field reads below force class initialization.
     @Override
     public final Object a() {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Object hostValue = MainNavHostKt.pinStoreClass;

@@ -4,7 +4,7 @@ import c1.h1_2;
 
 import e5.u_2;
 
-import nc.z_2;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: the flag is set to false before host.c() runs.
@@ -32,6 +32,6 @@ public final class DismissAction implements bd.a_2 {
                 this.host.c();
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.entitlements.EntitlementViewModel;
 import app.entitlements.PrimaryActionEvent;
 import app.entitlements.SecondaryActionEvent;
 
-import nc.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends PrimaryActionEvent. Every other kind sends SecondaryActionEvent.
@@ -28,6 +28,6 @@ public final class EventDispatcher implements bd.a_2 {
                 this.target.handleEvent(SecondaryActionEvent.INSTANCE);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

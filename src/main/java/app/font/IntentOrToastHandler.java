@@ -8,7 +8,7 @@ import com.priravio.volumelimiter.R;
 
 import e5.u_2;
 
-import nc.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects an Intent in obj. Every other kind expects an Integer string resource id.
@@ -45,6 +45,6 @@ public final class IntentOrToastHandler implements bd.d_2 {
                 Toast.makeText(context, string, 1).show();
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ import e5.u_2;
 
 import java.util.ArrayList;
 
-import nc.z_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument callback that picks its action by kind. Every branch returns z_2.a. Any kind above
+ * Zero-argument callback that picks its action by kind. Every branch returns Unit.INSTANCE. Any kind above
  * 13 opens OpenSourceLicenses.
  */
 public final class NavigationAction implements bd.a_2 {
@@ -35,7 +35,7 @@ public final class NavigationAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         u_2 host = this.host;
         switch (this.kind) {
             case 0:

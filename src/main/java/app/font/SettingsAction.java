@@ -10,10 +10,10 @@ import com.priravio.volumelimiter.R;
 import e5.u_2;
 import e5.v_2;
 
-import nc.z_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument callback. Kind 6 returns a new v_2 instead of z_2.a. Kinds above 6 call host.c().
+ * Zero-argument callback. Kind 6 returns a new v_2 instead of Unit.INSTANCE. Kinds above 6 call host.c().
  */
 public final class SettingsAction implements bd.a_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class SettingsAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         u_2 host = this.host;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.font;
 
 import c1.h1_2;
 
-import nc.z_2;
+import kotlin.Unit;
 
 /**
  * The state's type depends on kind: Boolean for 0, 3 and above 3, a one-argument callback for 1,
@@ -22,7 +22,7 @@ public final class StateToggler implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new e0.f_2((bd.d_2) this.state.getValue());
             case 2:
@@ -31,10 +31,10 @@ public final class StateToggler implements bd.a_2 {
                 h1_2 toggled = this.state;
                 // A null value throws NullPointerException on unboxing.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

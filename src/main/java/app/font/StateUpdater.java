@@ -15,7 +15,7 @@ import app.prefetch.t0_2;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import preferences.PreferenceControl;
 import app.model.PreferenceValue;
@@ -57,7 +57,7 @@ public final class StateUpdater implements bd.a_2 {
                 } else {
                     dialogState.setValue(Boolean.FALSE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k0_2 derived = (k0_2) this.first;
                 e0.s_2 layoutState = (e0.s_2) this.second;
@@ -79,14 +79,14 @@ public final class StateUpdater implements bd.a_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == expected ? current - 1 : current));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 bd.d_2 callback = (bd.d_2) this.first;
                 PreferenceControl control = (PreferenceControl) this.second;
                 p1_2 value = (p1_2) this.third;
                 // Passes the preference key together with the current value of the p1_2 holder.
                 callback.l(new PreferenceValue(control.preference.key, value.g()));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import com.mikepenz.aboutlibraries.entity.License;
 import m3.BoundsFlag;
 import m3.BoundsValue;
 import m3.OffsetValue;
-import nc.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import oc.Lists;
 import org.json.JSONObject;

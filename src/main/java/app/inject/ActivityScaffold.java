@@ -2,7 +2,7 @@ package app.inject;
 
 import c1.u_2;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import y0.p5_2;
 
@@ -30,21 +30,21 @@ public final class ActivityScaffold implements bd.f_2 {
                 // When this check fails, R() runs and unit is returned without drawing the text.
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Every other argument is left at zero, false or null.
                 p5_2.b(ve.c_2.B(textRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 composer = (u_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 p5_2.b(ve.c_2.B(textRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

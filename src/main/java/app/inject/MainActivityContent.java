@@ -14,7 +14,7 @@ import com.priravio.volumelimiter.MainActivity;
 import k1.n_2;
 
 import kotlin.Lazy;
-import nc.z_2;
+import kotlin.Unit;
 
 import ui.theme.ThemeContent;
 
@@ -36,7 +36,7 @@ public final class MainActivityContent implements bd.f_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         // Stays false, so the condition below reduces to (changed & 3) != 2, the same as in the
         // other cases.

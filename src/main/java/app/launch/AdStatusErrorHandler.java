@@ -27,14 +27,14 @@ public final class AdStatusErrorHandler extends tc.i_2 implements bd.g_2 {
                 Throwable th = (Throwable) obj2;
                 AdStatusErrorHandler adStatusErrorHandler = new AdStatusErrorHandler(3, (rc.Continuation) obj3);
                 adStatusErrorHandler.argument = th;
-                kotlin.Unit unit = nc.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 adStatusErrorHandler.s(unit);
                 return unit;
             default:
                 td.CoroutineScope coroutineScope = (td.CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 AdStatusErrorHandler adStatusErrorHandler2 = new AdStatusErrorHandler((y3_2) this.argument, (rc.Continuation) obj3);
-                kotlin.Unit unit2 = nc.Unit.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 adStatusErrorHandler2.s(unit2);
                 return unit2;
         }
@@ -42,7 +42,7 @@ public final class AdStatusErrorHandler extends tc.i_2 implements bd.g_2 {
 
     @Override
     public final Object s(Object obj) {
-        kotlin.Unit unit = nc.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0:
                 Throwable th = (Throwable) this.argument;

@@ -32,7 +32,7 @@ public final class ConsentDialogLambda implements bd.f_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = nc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 1: {
                 c1.u_2 composer = (c1.u_2) obj;

@@ -19,27 +19,27 @@ public final class EventForwarder implements bd.Function1 {
         switch (this.stateIndex) {
             case 0:
                 this.next.l(new VolumeLimitEnabledChanged(((StreamLimitItem) this.payload).stream.streamType, ((Boolean) obj).booleanValue()));
-                return nc.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PreferenceValue preferenceValue = (PreferenceValue) obj;
                 cd.l_2.f("it", preferenceValue);
                 this.next.l(new VolumeLimitChanging(((StreamLimitItem) this.payload).stream.streamType, preferenceValue.min, preferenceValue.max));
-                return nc.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PreferenceValue preferenceValue2 = (PreferenceValue) obj;
                 cd.l_2.f("it", preferenceValue2);
                 this.next.l(new VolumeLimitChanged(((StreamLimitItem) this.payload).stream.streamType, preferenceValue2.min, preferenceValue2.max));
-                return nc.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 cd.l_2.f("it", (StreamType) obj);
                 // The StreamType argument is only checked; the event uses the item's own stream
                 // type.
                 this.next.l(new VolumeLimitDecreased(((StreamLimitItem) this.payload).stream.streamType));
-                return nc.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 cd.l_2.f("it", (StreamType) obj);
                 this.next.l(new VolumeLimitIncreased(((StreamLimitItem) this.payload).stream.streamType));
-                return nc.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o1.k_2 argument = (o1.k_2) obj;
                 long id;

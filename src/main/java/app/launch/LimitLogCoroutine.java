@@ -33,13 +33,13 @@ public final class LimitLogCoroutine extends tc.i_2 implements bd.f_2 {
             case 0: {
                 // Builds a fresh instance through q and runs it to completion with unit.
                 LimitLogCoroutine coroutine = (LimitLogCoroutine) q(coroutineScope, continuation);
-                kotlin.Unit unit = nc.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
         }
         LimitLogCoroutine coroutine2 = (LimitLogCoroutine) q(coroutineScope, continuation);
-        kotlin.Unit unit2 = nc.z_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         coroutine2.s(unit2);
         return unit2;
     }
@@ -58,7 +58,7 @@ public final class LimitLogCoroutine extends tc.i_2 implements bd.f_2 {
     @Override
     public final Object s(Object result) {
         int i = kind;
-        kotlin.Unit unit = nc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         VolumeLimiterViewModel repository = this.repository;
         switch (i) {
             case 0: {

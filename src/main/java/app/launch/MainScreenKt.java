@@ -173,7 +173,7 @@ public abstract class MainScreenKt {
                 composer.g0(effects);
                 effect = effects;
             }
-            c1.x_2.f((bd.f_2) effect, composer, nc.z_2.a);
+            c1.x_2.f((bd.f_2) effect, composer, kotlin.Unit.INSTANCE);
             // With no streams there is nothing to list. A fallback is drawn and the function
             // returns before the content, snackbar or errors.
             if (((java.util.Collection) ((MainViewState) viewState.getValue()).streams).isEmpty()) {

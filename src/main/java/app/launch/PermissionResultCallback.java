@@ -17,15 +17,15 @@ public final class PermissionResultCallback implements bd.d_2 {
                 cd.l_2.f("message", "**** remember callback: permission was granted = " + booleanValue);
                 if (booleanValue) {
                     this.owner.onEvent(TextSpan.INSTANCE);
-                    return nc.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.owner.onEvent(PermissionDenied.INSTANCE);
-                return nc.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiEvent uiEvent = (UiEvent) obj;
                 cd.l_2.f("it", uiEvent);
                 this.owner.onEvent(uiEvent);
-                return nc.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ServiceStateAction implements bd.a_2 {
         switch (this.stateIndex) {
             case 0:
                 this.owner.onEvent(ActionRequested.INSTANCE);
-                return nc.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 wd.a1_2 stateFlow = this.owner.uiState;
                 Object value;
@@ -27,7 +27,7 @@ public final class ServiceStateAction implements bd.a_2 {
                     value = stateFlow.getValue();
                     newState = SettingsViewState.copy((SettingsViewState) value, false, false, null, false, false, false, false, 0, null, null, false, false, false, 57343);
                 } while (!stateFlow.i(value, newState));
-                return nc.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,37 +41,37 @@ public final class ServiceStateUpdater extends tc.i_2 implements bd.Function2 {
         switch (this.stateIndex) {
             case 0:
                 ServiceStateUpdater serviceStateUpdater = (ServiceStateUpdater) q((Boolean) obj, (rc.Continuation) obj2);
-                kotlin.Unit unit = nc.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 serviceStateUpdater.s(unit);
                 return unit;
             case 1:
                 ServiceStateUpdater serviceStateUpdater2 = (ServiceStateUpdater) q((Boolean) obj, (rc.Continuation) obj2);
-                kotlin.Unit unit2 = nc.Unit.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 serviceStateUpdater2.s(unit2);
                 return unit2;
             case 2:
                 ServiceStateUpdater serviceStateUpdater3 = (ServiceStateUpdater) q((Boolean) obj, (rc.Continuation) obj2);
-                kotlin.Unit unit3 = nc.Unit.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 serviceStateUpdater3.s(unit3);
                 return unit3;
             case 3:
                 ServiceStateUpdater serviceStateUpdater4 = (ServiceStateUpdater) q((Boolean) obj, (rc.Continuation) obj2);
-                kotlin.Unit unit4 = nc.Unit.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 serviceStateUpdater4.s(unit4);
                 return unit4;
             case 4:
                 ServiceStateUpdater serviceStateUpdater5 = (ServiceStateUpdater) q((Boolean) obj, (rc.Continuation) obj2);
-                kotlin.Unit unit5 = nc.Unit.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 serviceStateUpdater5.s(unit5);
                 return unit5;
             case 5:
                 ServiceStateUpdater serviceStateUpdater6 = (ServiceStateUpdater) q((Boolean) obj, (rc.Continuation) obj2);
-                kotlin.Unit unit6 = nc.Unit.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 serviceStateUpdater6.s(unit6);
                 return unit6;
             default:
                 ServiceStateUpdater serviceStateUpdater7 = (ServiceStateUpdater) q((td.CoroutineScope) obj, (rc.Continuation) obj2);
-                kotlin.Unit unit7 = nc.Unit.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 serviceStateUpdater7.s(unit7);
                 return unit7;
         }
@@ -124,7 +124,7 @@ public final class ServiceStateUpdater extends tc.i_2 implements bd.Function2 {
         PinViewState newPinState;
         PinViewState newPinState2;
         int index = this.stateIndex;
-        kotlin.Unit unit = nc.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final app.entitlements.BaseViewModel owner = this.target;
         switch (index) {
             case 0:

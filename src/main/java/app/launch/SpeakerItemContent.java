@@ -108,6 +108,6 @@ public final class SpeakerItemContent implements bd.Function4 {
         } else {
             composer.R();
         }
-        return nc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

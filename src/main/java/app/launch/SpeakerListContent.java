@@ -31,7 +31,7 @@ public final class SpeakerListContent implements bd.d_2 {
                 scope.a(size, itemLambda, new k1.h_2(802480018, speakerItemContent, true));
                 break;
         }
-        return nc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SpeakerListContent(SettingsViewState settingsViewState, bd.Function1 function1) {

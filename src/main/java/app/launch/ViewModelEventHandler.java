@@ -52,6 +52,6 @@ public final class ViewModelEventHandler implements bd.f_2 {
                     break;
                 }
         }
-        return nc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class WarningActionHandler implements bd.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = nc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 onEvent.l(new WarningDismissed(this.dialogType));

@@ -56,7 +56,7 @@ public final class WarningDialogAction implements bd.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = nc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 DialogType dialogTypeToShow = (DialogType) action;

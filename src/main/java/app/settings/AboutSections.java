@@ -70,7 +70,7 @@ public final class AboutSections implements bd.g_2 {
                     } else {
                         composer.R();
                     }
-                    return nc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class AboutSections implements bd.g_2 {
                     } else {
                         composer.R();
                     }
-                    return nc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,13 +22,13 @@ public final class ActivityClickAction implements bd.a_2 {
         switch (id) {
             case 0:
                 {
-                    // A null activity means no event is sent. nc.z_2.a is returned either way.
+                    // A null activity means no event is sent. kotlin.Unit.INSTANCE is returned either way.
                     Activity activityContext = activity;
                     if (activityContext != null) {
                         DetectVolumeSpikesClicked eventPayload = new DetectVolumeSpikesClicked(activityContext);
                         delegate.l(eventPayload);
                     }
-                    return nc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class ActivityClickAction implements bd.a_2 {
                         PrivacyOptionsClicked eventPayload = new PrivacyOptionsClicked(activityContext);
                         delegate.l(eventPayload);
                     }
-                    return nc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,7 +36,7 @@ public final class ActivityEventMapper implements bd.d_2 {
                             delegate.l(eventPayload);
                         }
                     }
-                    return nc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class ActivityEventMapper implements bd.d_2 {
                         LowerLimitsClicked eventPayload = new LowerLimitsClicked(activityContext);
                         delegate.l(eventPayload);
                     }
-                    return nc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -54,7 +54,7 @@ public final class ActivityEventMapper implements bd.d_2 {
                         SeparateLimitsClicked eventPayload = new SeparateLimitsClicked(activityContext);
                         delegate.l(eventPayload);
                     }
-                    return nc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -63,7 +63,7 @@ public final class ActivityEventMapper implements bd.d_2 {
                         PinUnlockClicked eventPayload = new PinUnlockClicked(activityContext);
                         delegate.l(eventPayload);
                     }
-                    return nc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -72,7 +72,7 @@ public final class ActivityEventMapper implements bd.d_2 {
                         WidgetTileAccessClicked eventPayload = new WidgetTileAccessClicked(activityContext);
                         delegate.l(eventPayload);
                     }
-                    return nc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class ActivityEventMapper implements bd.d_2 {
                         ToggleHideVolumePanelClicked eventPayload = new ToggleHideVolumePanelClicked(activityContext);
                         delegate.l(eventPayload);
                     }
-                    return nc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

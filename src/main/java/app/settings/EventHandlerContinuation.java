@@ -41,7 +41,7 @@ public final class EventHandlerContinuation extends tc.i_2 implements bd.f_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         EventHandlerContinuation continuation = (EventHandlerContinuation) q((SettingsEvent) p1, (rc.c_2) p2);
-        kotlin.Unit unit = nc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.s(unit);
         return unit;
     }
@@ -63,42 +63,42 @@ public final class EventHandlerContinuation extends tc.i_2 implements bd.f_2 {
         if (event instanceof SettingsEventIntent) {
             Intent p1 = ((SettingsEventIntent) event).intent;
             onEmailIntent.l(p1);
-            return nc.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (event instanceof SettingsEventInt) {
             int p12 = ((SettingsEventInt) event).speakerState;
             // speakerState is boxed because onSeparateLimits takes an Object.
             Integer numBoxed = new Integer(p12);
             onSeparateLimits.l(numBoxed);
-            return nc.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (event instanceof CheckPinEvent) {
             onClose.a();
-            return nc.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (event instanceof PinSetupEvent) {
             onBack.a();
-            return nc.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (event instanceof ShowGoogleConnectEvent) {
             onStart.a();
-            return nc.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (event instanceof ShowVersionHistoryEvent) {
             onStop.a();
-            return nc.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (event instanceof BackupAppEvent) {
             onReset.a();
-            return nc.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (event instanceof ShowPermissionScreenEvent) {
             onSettingsOpen.a();
-            return nc.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (event instanceof DetectVolumeSpikesEvent) {
             onDismiss.a();
-            return nc.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Any SettingsEvent without a branch here throws.
         throw new nc.f_2();

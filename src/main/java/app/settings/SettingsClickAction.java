@@ -29,6 +29,6 @@ public final class SettingsClickAction implements bd.a_2 {
                 this.viewModel.onEvent(PairResult.INSTANCE);
                 break;
         }
-        return nc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

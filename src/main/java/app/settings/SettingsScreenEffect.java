@@ -23,7 +23,7 @@ public final class SettingsScreenEffect implements bd.d_2 {
                     // value must be a SettingsUiEvent, or the cast throws ClassCastException.
                     SettingsUiEvent event = (SettingsUiEvent) value;
                     this.viewModel.onEvent(event);
-                    return nc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

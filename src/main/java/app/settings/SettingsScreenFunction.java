@@ -30,6 +30,6 @@ public final class SettingsScreenFunction implements bd.f_2 {
         c1.u_2 composer = (c1.u_2) composerValue;
         int updatedFlags = c1.x_2.E(flags | 1);
         SettingsScreenKt.SettingsScreen(state, onEvent, theme, content, composer, updatedFlags, changed);
-        return nc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class SettingsSections implements bd.g_2 {
                     // Only R() runs on this path, so no rows are emitted.
                     composer.R();
                 }
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 cd.l_2.f("$this$SettingsGroup", SettingsGroup);
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -124,7 +124,7 @@ public final class SettingsSections implements bd.g_2 {
                 } else {
                     composer.R();
                 }
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 cd.l_2.f("$this$SettingsGroup", SettingsGroup);
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -221,7 +221,7 @@ public final class SettingsSections implements bd.g_2 {
                 } else {
                     composer.R();
                 }
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 cd.l_2.f("$this$SettingsGroup", SettingsGroup);
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -265,7 +265,7 @@ public final class SettingsSections implements bd.g_2 {
                 } else {
                     composer.R();
                 }
-                return nc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.settings3;
 
 import bd.d_2;
-import nc.z_2;
+import kotlin.Unit;
 import rc.c_2;
 import coroutine2.a_2;
 import wd.g_2;
@@ -27,7 +27,7 @@ public final class ConvertingFlow implements g_2 {
         Object obj = this.value;
         Object collect = this.source.b(h_2.of(new PrefFlowCollector(resumer, obj, function1, encryptedPreferences)), continuation);
         // The coroutine suspension marker must be passed up unchanged. Any other result from the
-        // source is replaced by z_2.a.
-        return collect == a_2.COROUTINE_SUSPENDED ? collect : z_2.a;
+        // source is replaced by Unit.INSTANCE.
+        return collect == a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

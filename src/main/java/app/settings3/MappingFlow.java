@@ -1,7 +1,7 @@
 package app.settings3;
 
 import androidx.datastore.preferences.core.Preferences;
-import nc.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;

@@ -32,6 +32,6 @@ public final class MainScreenContentRestartLambda implements bd.f_2 {
         ((Integer) changedArg).getClass();
         MainScreenKt.MainScreenContent(permissionState, bannerAdId, viewState, onEvent, modifier, listState,
                 (c1.u_2) composer, c1.x_2.E(changed | 1));
-        return nc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,6 +84,6 @@ public final class StatusBarColorEffect implements bd.a_2 {
                     : new q1_2(window)).j0(darkTheme);
         }
 
-        return nc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import k1.h_2;
 
 import keys.KeyFormatter;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import y0.c3_2;
 import y0.v2_2;
@@ -51,13 +51,13 @@ public final class ThemeEffectAction implements bd.f_2 {
                 u_2 composer = (u_2) obj;
                 ((Integer) obj2).intValue();
 
-                value = z_2.a;
+                value = Unit.INSTANCE;
 
                 ThemeContent.AppTheme(this.enabled, scope, composer, x_2.E(49));
 
                 break;
             case 1:
-                value = z_2.a;
+                value = Unit.INSTANCE;
 
                 bd.a_2 content = (bd.a_2) this.target;
                 u_2 actionComposer = (u_2) obj;
@@ -67,7 +67,7 @@ public final class ThemeEffectAction implements bd.f_2 {
 
                 break;
             case 2:
-                value = z_2.a;
+                value = Unit.INSTANCE;
 
                 bd.f_2 composable = (bd.f_2) this.target;
                 u_2 contentComposer = (u_2) obj;
@@ -77,7 +77,7 @@ public final class ThemeEffectAction implements bd.f_2 {
 
                 break;
             default:
-                value = z_2.a;
+                value = Unit.INSTANCE;
 
                 // The default branch treats obj and obj2 as draw arguments, and enabled selects
                 // the value read from v2.

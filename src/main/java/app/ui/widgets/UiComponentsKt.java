@@ -403,7 +403,7 @@ public abstract class UiComponentsKt {
                 emitterSlot = sparkEmitter;
             }
             bd.f_2 emitter = (bd.f_2) emitterSlot;
-            kotlin.Unit unit = nc.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             c1.x_2.f(emitter, composer, unit);
             Object tickerSlot = composer.L();
             if (tickerSlot == empty) {

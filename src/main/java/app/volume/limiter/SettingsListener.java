@@ -2,7 +2,7 @@ package app.volume.limiter;
 
 import com.priravio.volumelimiter.service.audiocapture.AudioCaptureService;
 
-import nc.z_2;
+import kotlin.Unit;
 
 import rc.c_2;
 
@@ -33,14 +33,14 @@ public final class SettingsListener implements h_2 {
                     // This field is volatile, so the monitor sees the new threshold without extra
                     // locking.
                     service.getVolumeMonitor().spikeThreshold = spikeThreshold;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // intValue truncates toward zero, so 2.9 becomes 2 steps.
                     int volumeReductionSteps = ((Number) newValue).intValue();
                     service.getVolumeMonitor().volumeReductionSteps = volumeReductionSteps;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
