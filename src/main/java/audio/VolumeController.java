@@ -124,7 +124,7 @@ public final class VolumeController {
                 }
             }
             if (stepSize > 1) {
-                this.analytics.onStreamVolume(streamType, stepSize);
+                this.analytics.onVolumeStepIssueDetected(streamType, stepSize);
             }
         }
         int finalVolume = getVolume(streamType);
@@ -146,7 +146,7 @@ public final class VolumeController {
             success = reached;
         }
         Intrinsics.checkParameter("message", "Used workaround. Success = " + success);
-        this.analytics.onStreamMuted(streamType, success);
+        this.analytics.onVolumeWorkaroundUsed(streamType, success);
         return success;
     }
 

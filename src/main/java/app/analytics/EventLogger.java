@@ -23,9 +23,9 @@ public interface EventLogger {
 
     void onBluetoothOn();
 
-    void onBufferUnderrun();
+    void onLimitingWithBatteryOptimization();
 
-    void onCallEnded();
+    void onLimitingAlreadyRunning();
 
     void onCallStarted();
 
@@ -49,7 +49,7 @@ public interface EventLogger {
 
     void onFullscreenChanged(boolean enabled);
 
-    void onHoldChanged(boolean enabled);
+    void onLimitingSuccess(boolean succeeded);
 
     void onInitialized();
 
@@ -89,11 +89,11 @@ public interface EventLogger {
 
     void onReconnecting();
 
-    void onReady();
+    void onRebootHandled();
 
     void onReleased();
 
-    void onReset();
+    void onRebootReceived();
 
     void onResume();
 
@@ -105,15 +105,15 @@ public interface EventLogger {
 
     void onShuffleChanged(boolean enabled);
 
-    void onSpeakerEnabled(boolean enabled);
+    void onRebootLimitingChecked(boolean enabled);
 
     void onSpeakerError(Speaker speaker, StreamType streamType);
 
     /**
      * ThrottledLogger throttles on speaker, stream type and reason only, so calls that differ only
-     * in code or subCode within its window are dropped.
+     * in level or limit within its window are dropped.
      */
-    void onSpeakerFailed(Speaker speaker, StreamType streamType, int code, int subCode, String reason);
+    void onVolumeChangeFailed(Speaker speaker, StreamType streamType, int level, int limit, String reason);
 
     void onSpeakerLevel(Speaker speaker, StreamType streamType, int level);
 
@@ -131,29 +131,29 @@ public interface EventLogger {
      */
     void onSpeakerSilenceChanged(Speaker speaker, StreamType streamType, boolean silent);
 
-    void onSpeakerStarted(Speaker speaker, StreamType streamType);
+    void onVolumeAutoRaised(Speaker speaker, StreamType streamType);
 
-    void onSpeakerStopped(Speaker speaker, StreamType streamType);
+    void onVolumeAutoLowered(Speaker speaker, StreamType streamType);
 
-    void onSpeakerphoneChanged(boolean enabled);
+    void onLimitingPressed(boolean running);
 
     void onSpeechEnded();
 
-    void onSpeechStarted();
+    void onLimitingWithoutPermission();
 
     void onStarted();
 
     void onStopped();
 
     /**
-     * Muted and unmuted values are throttled separately for each stream type.
+     * Successful and failed workarounds are throttled separately for each stream type.
      */
-    void onStreamMuted(StreamType streamType, boolean muted);
+    void onVolumeWorkaroundUsed(StreamType streamType, boolean success);
 
     /**
-     * Each distinct volume has its own window, so a new volume is forwarded at once.
+     * Each distinct step size has its own window, so a new step size is forwarded at once.
      */
-    void onStreamVolume(StreamType streamType, int volume);
+    void onVolumeStepIssueDetected(StreamType streamType, int stepSize);
 
     void onSuspended();
 
@@ -179,9 +179,9 @@ public interface EventLogger {
         onAutoGainChanged(enabled);
     }
 
-    /** LIMITING_SUCCESS: onHoldChanged. */
+    /** LIMITING_SUCCESS: onLimitingSuccess. */
     default void onLimitingSucceeded(boolean succeeded) {
-        onHoldChanged(succeeded);
+        onLimitingSuccess(succeeded);
     }
 
     /** TILE_CLICKED_WHEN_UNPURCHASED: onResume (TileStateManager sends it when the tile has no access). */

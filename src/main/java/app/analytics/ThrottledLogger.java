@@ -104,13 +104,13 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onBufferUnderrun() {
-        this.delegate.onBufferUnderrun();
+    public final void onLimitingWithBatteryOptimization() {
+        this.delegate.onLimitingWithBatteryOptimization();
     }
 
     @Override
-    public final void onCallEnded() {
-        this.delegate.onCallEnded();
+    public final void onLimitingAlreadyRunning() {
+        this.delegate.onLimitingAlreadyRunning();
     }
 
     @Override
@@ -169,8 +169,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onHoldChanged(boolean enabled) {
-        this.delegate.onHoldChanged(enabled);
+    public final void onLimitingSuccess(boolean succeeded) {
+        this.delegate.onLimitingSuccess(succeeded);
     }
 
     @Override
@@ -285,8 +285,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onReady() {
-        this.delegate.onReady();
+    public final void onRebootHandled() {
+        this.delegate.onRebootHandled();
     }
 
     @Override
@@ -295,8 +295,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onReset() {
-        this.delegate.onReset();
+    public final void onRebootReceived() {
+        this.delegate.onRebootReceived();
     }
 
     @Override
@@ -325,8 +325,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onSpeakerEnabled(boolean enabled) {
-        this.delegate.onSpeakerEnabled(enabled);
+    public final void onRebootLimitingChecked(boolean enabled) {
+        this.delegate.onRebootLimitingChecked(enabled);
     }
 
     @Override
@@ -345,16 +345,16 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onSpeakerFailed(Speaker speaker, StreamType streamType, int code, int subCode, String reason) {
+    public final void onVolumeChangeFailed(Speaker speaker, StreamType streamType, int level, int limit, String reason) {
         l_2.f("speakerName", speaker);
         l_2.f("reason", reason);
-        // The reason is part of the key, so different reasons are throttled separately. code and
-        // subCode are not.
+        // The reason is part of the key, so different reasons are throttled separately. level and
+        // limit are not.
         String key = e1_2.w(KeyFormatter.keyOf(speaker, streamType), reason);
         LinkedHashMap<String, Long> times = this.lastSpeakerFailTimes;
         Long last = times.get(key);
         if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
-            this.delegate.onSpeakerFailed(speaker, streamType, code, subCode, reason);
+            this.delegate.onVolumeChangeFailed(speaker, streamType, level, limit, reason);
         }
         times.put(key, Long.valueOf(currentTime()));
     }
@@ -422,38 +422,38 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onSpeakerStarted(Speaker speaker, StreamType streamType) {
+    public final void onVolumeAutoRaised(Speaker speaker, StreamType streamType) {
         l_2.f("speakerName", speaker);
         // Unlike onSpeakerError, streamType is not checked before the key is built.
         String key = KeyFormatter.keyOf(speaker, streamType);
         LinkedHashMap<String, Long> times = this.lastSpeakerTimes;
         Long last = times.get(key);
         if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
-            this.delegate.onSpeakerStarted(speaker, streamType);
+            this.delegate.onVolumeAutoRaised(speaker, streamType);
         }
         times.put(key, Long.valueOf(currentTime()));
     }
 
     @Override
-    public final void onSpeakerStopped(Speaker speaker, StreamType streamType) {
+    public final void onVolumeAutoLowered(Speaker speaker, StreamType streamType) {
         l_2.f("speakerName", speaker);
         String key = KeyFormatter.keyOf(speaker, streamType);
         LinkedHashMap<String, Long> times = this.lastSpeakerStopTimes;
         Long last = times.get(key);
         if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
-            this.delegate.onSpeakerStopped(speaker, streamType);
+            this.delegate.onVolumeAutoLowered(speaker, streamType);
         }
         times.put(key, Long.valueOf(currentTime()));
     }
 
     @Override
-    public final void onSpeakerphoneChanged(boolean enabled) {
-        this.delegate.onSpeakerphoneChanged(enabled);
+    public final void onLimitingPressed(boolean running) {
+        this.delegate.onLimitingPressed(running);
     }
 
     @Override
-    public final void onSpeechStarted() {
-        this.delegate.onSpeechStarted();
+    public final void onLimitingWithoutPermission() {
+        this.delegate.onLimitingWithoutPermission();
     }
 
     @Override
@@ -472,29 +472,29 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onStreamMuted(StreamType streamType, boolean muted) {
+    public final void onVolumeWorkaroundUsed(StreamType streamType, boolean success) {
         l_2.f("streamType", streamType);
-        // Key is the stream type's string form, a dash, then the flag, so muting and unmuting are
+        // Key is the stream type's string form, a dash, then the flag, so success and failure are
         // limited separately.
-        String key = streamType + "-" + muted;
+        String key = streamType + "-" + success;
         LinkedHashMap<String, Long> times = this.lastStreamMuteTimes;
         Long last = times.get(key);
         if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
-            this.delegate.onStreamMuted(streamType, muted);
+            this.delegate.onVolumeWorkaroundUsed(streamType, success);
         }
         times.put(key, Long.valueOf(currentTime()));
     }
 
     @Override
-    public final void onStreamVolume(StreamType streamType, int volume) {
+    public final void onVolumeStepIssueDetected(StreamType streamType, int stepSize) {
         l_2.f("streamType", streamType);
-        // Returning to a volume already seen within the window is dropped, while a change to a
-        // different volume is forwarded.
-        String key = streamType + "-" + volume;
+        // Returning to a step size already seen within the window is dropped, while a change to a
+        // different step size is forwarded.
+        String key = streamType + "-" + stepSize;
         LinkedHashMap<String, Long> times = this.lastStreamVolumeTimes;
         Long last = times.get(key);
         if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
-            this.delegate.onStreamVolume(streamType, volume);
+            this.delegate.onVolumeStepIssueDetected(streamType, stepSize);
         }
         times.put(key, Long.valueOf(currentTime()));
     }

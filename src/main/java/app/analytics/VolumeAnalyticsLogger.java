@@ -71,8 +71,9 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     @Override
     public void onBluetoothOff() {
         Bundle createBundle = createBundle();
-        // item_id is always the version code as a string; the same value is sent by onBufferUnderrun
-        // and onSpeechStarted under different event names.
+        // item_id is always the version code as a string; the same value is sent by
+        // onLimitingWithBatteryOptimization and onLimitingWithoutPermission under different event
+        // names.
         createBundle.putString("item_id", String.valueOf(app.alerts.AppVersionProvider.VERSION_CODE));
         this.analytics.logEvent("REVIEW_PROVIDED", createBundle);
     }
@@ -84,14 +85,14 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onBufferUnderrun() {
+    public void onLimitingWithBatteryOptimization() {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(app.alerts.AppVersionProvider.VERSION_CODE));
         this.analytics.logEvent("LIMITING_WITH_BATTERY_OPTIMIZATION", createBundle);
     }
 
     @Override
-    public void onCallEnded() {
+    public void onLimitingAlreadyRunning() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("LIMITING_ALREADY_RUNNING", createBundle);
     }
@@ -236,7 +237,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onHoldChanged(boolean succeeded) {
+    public void onLimitingSuccess(boolean succeeded) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(succeeded));
         this.analytics.logEvent("LIMITING_SUCCESS", createBundle);
@@ -348,7 +349,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onReady() {
+    public void onRebootHandled() {
         this.analytics.logEvent("REBOOT_HANDLED", null);
     }
 
@@ -377,7 +378,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onReset() {
+    public void onRebootReceived() {
         this.analytics.logEvent("REBOOT_RECEIVED", null);
     }
 
@@ -400,7 +401,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeakerEnabled(boolean enabled) {
+    public void onRebootLimitingChecked(boolean enabled) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(enabled));
         this.analytics.logEvent("REBOOT_LIMITING_CHECKED", createBundle);
@@ -418,11 +419,11 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeakerFailed(Speaker speakerName, StreamType streamType, int code, int volume, String reason) {
+    public void onVolumeChangeFailed(Speaker speakerName, StreamType streamType, int level, int limit, String reason) {
         String itemId = speakerStreamKey(speakerName, streamType);
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", itemId + "-" + reason);
-        createBundle.putString("value", code + "-" + volume);
+        createBundle.putString("value", level + "-" + limit);
         this.analytics.logEvent("VOLUME_CHANGE_FAILED", createBundle);
     }
 
@@ -482,7 +483,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeakerStarted(Speaker speakerName, StreamType streamType) {
+    public void onVolumeAutoRaised(Speaker speakerName, StreamType streamType) {
         String speakerStreamKey = speakerStreamKey(speakerName, streamType);
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", speakerStreamKey);
@@ -490,7 +491,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeakerStopped(Speaker speakerName, StreamType streamType) {
+    public void onVolumeAutoLowered(Speaker speakerName, StreamType streamType) {
         String speakerStreamKey = speakerStreamKey(speakerName, streamType);
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", speakerStreamKey);
@@ -498,9 +499,9 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeakerphoneChanged(boolean enabled) {
+    public void onLimitingPressed(boolean running) {
         Bundle createBundle = createBundle();
-        createBundle.putString("item_id", String.valueOf(enabled));
+        createBundle.putString("item_id", String.valueOf(running));
         this.analytics.logEvent("LIMITING_PRESSED", createBundle);
     }
 
@@ -510,7 +511,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeechStarted() {
+    public void onLimitingWithoutPermission() {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(app.alerts.AppVersionProvider.VERSION_CODE));
         this.analytics.logEvent("LIMITING_WITHOUT_PERMISSION", createBundle);
@@ -528,22 +529,22 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onStreamMuted(StreamType streamType, boolean muted) {
-        // The device description comes first here but last in onStreamVolume; each event's field
-        // order is its own reported format.
+    public void onVolumeWorkaroundUsed(StreamType streamType, boolean success) {
+        // The device description comes first here but last in onVolumeStepIssueDetected; each
+        // event's field order is its own reported format.
         String streamName = StringHelper.concat("?-", streamType.name());
         Bundle createBundle = createBundle();
-        createBundle.putString("item_id", this.deviceInfo + "-" + streamName + "-" + muted);
+        createBundle.putString("item_id", this.deviceInfo + "-" + streamName + "-" + success);
         this.analytics.logEvent("VOLUME_WORKAROUND_USED", createBundle);
     }
 
     @Override
-    public void onStreamVolume(StreamType streamType, int volume) {
+    public void onVolumeStepIssueDetected(StreamType streamType, int stepSize) {
         String streamName = StringHelper.concat("?-", streamType.name());
         Bundle createBundle = createBundle();
-        // Volume leads, e.g. volume 4 gives "4-" followed by the stream part and the device
+        // Step size leads, e.g. step size 4 gives "4-" followed by the stream part and the device
         // description.
-        createBundle.putString("item_id", volume + "-" + streamName + "-" + this.deviceInfo);
+        createBundle.putString("item_id", stepSize + "-" + streamName + "-" + this.deviceInfo);
         this.analytics.logEvent("VOLUME_STEP_ISSUE_DETECTED", createBundle);
     }
 

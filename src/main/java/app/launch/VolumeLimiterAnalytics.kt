@@ -31,7 +31,7 @@ internal fun EventLogger.notificationPermissionAccepted() = onTimeout()
 internal fun EventLogger.notificationPermissionGranted() = onInterrupted()
 
 /** LIMITING_WITHOUT_PERMISSION: the limiter was started although notifications are not allowed. */
-internal fun EventLogger.serviceStartedWithoutNotifications() = onSpeechStarted()
+internal fun EventLogger.serviceStartedWithoutNotifications() = onLimitingWithoutPermission()
 
 /** BATTERY_WARNING_CLICKED: the battery optimisation prompt was shown. */
 internal fun EventLogger.batteryOptimizationPromptShown() = onStopped()

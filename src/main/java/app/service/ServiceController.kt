@@ -65,7 +65,7 @@ class ServiceController(
     /** Starts the service when it is stopped and stops it when it runs. */
     suspend fun toggle() {
         val running = serviceState.isRunning.value
-        analytics.onSpeakerphoneChanged(running)
+        analytics.onLimitingPressed(running)
         if (running) stop() else start()
     }
 
@@ -75,14 +75,14 @@ class ServiceController(
      */
     suspend fun start(): Boolean = mutex.withLock {
         if (serviceState.isRunning.value && isServiceAlive()) {
-            analytics.onCallEnded()
+            analytics.onLimitingAlreadyRunning()
             return@withLock true
         }
         if (batteryOptimizationChecker.isBatteryOptimized() == true) {
-            analytics.onBufferUnderrun()
+            analytics.onLimitingWithBatteryOptimization()
         }
         if (!notificationPermissionChecker.isNotificationPermissionGranted()) {
-            analytics.onSpeechStarted()
+            analytics.onLimitingWithoutPermission()
         }
         val started = withContext(dispatchers.main) {
             try {

@@ -245,19 +245,19 @@ class VolumeLimiter(
                 if (allowed) {
                     // Analytics report the combined limits, even when per-device limits are
                     // active.
-                    analytics.onSpeakerStopped(combinedLimits, stream)
+                    analytics.onVolumeAutoLowered(combinedLimits, stream)
                 } else {
                     val audioState = describeAudioState()
-                    analytics.onSpeakerFailed(combinedLimits, stream, levelNow, limit.max, audioState)
+                    analytics.onVolumeChangeFailed(combinedLimits, stream, levelNow, limit.max, audioState)
                 }
             } else if (adjustmentAllowed && raiseAllowed && levelNow < limit.min) {
                 if (!canAdjustVolume(stream)) continue
                 val allowed = audioWrapper.adjustVolume(stream, limit.min, levelNow)
                 if (allowed) {
-                    analytics.onSpeakerStarted(combinedLimits, stream)
+                    analytics.onVolumeAutoRaised(combinedLimits, stream)
                 } else {
                     val audioState = describeAudioState()
-                    analytics.onSpeakerFailed(combinedLimits, stream, levelNow, limit.min, audioState)
+                    analytics.onVolumeChangeFailed(combinedLimits, stream, levelNow, limit.min, audioState)
                 }
             }
         }

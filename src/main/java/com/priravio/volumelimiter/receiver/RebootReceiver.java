@@ -33,12 +33,13 @@ public final class RebootReceiver extends ActionReceiver {
 
     @Override // broadcast.ActionReceiver
     public final void onActionReceived(Context context, Intent intent) {
-        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onReset();
+        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onRebootReceived();
         ((CrashlyticsLogger) ((Lazy) this.logger).getValue()).logMessage("Starting after reboot");
         UpdateManager manager = (UpdateManager) ((Lazy) this.updateManager).getValue();
-        // onReset is logged before the UpdateManager block is passed on, and onReady right after
-        // that call returns, so onReady does not mark anything the block itself does.
+        // onRebootReceived is logged before the UpdateManager block is passed on, and
+        // onRebootHandled right after that call returns, so onRebootHandled does not mark anything
+        // the block itself does.
         z_2.s(manager.scope, null, new SuspendBlock(manager, null, 20), 3);
-        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onReady();
+        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onRebootHandled();
     }
 }
