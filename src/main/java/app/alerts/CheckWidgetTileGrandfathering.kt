@@ -17,6 +17,6 @@ class CheckWidgetTileGrandfathering(
         userPreferences.setWidgetTileGrandfathered(true)
         // The event is logged only on the path that writes the mute preference, and only after
         // that write.
-        analytics.onDeviceConnected()
+        analytics.onWidgetTileGrandfathered()
     }
 }

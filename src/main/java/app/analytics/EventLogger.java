@@ -17,37 +17,37 @@ public interface EventLogger {
 
     void onAudioFocusGained();
 
-    void onAutoGainChanged(boolean enabled);
+    void onWidgetClicked(boolean running);
 
     void onBluetoothOff();
 
-    void onBluetoothOn();
+    void onTileServiceStopped();
 
     void onLimitingWithBatteryOptimization();
 
     void onLimitingAlreadyRunning();
 
-    void onCallStarted();
+    void onWidgetClickedWhenUnavailable();
 
-    void onCleared();
+    void onTileRemoved();
 
     void onCodeResult(int code, Boolean result);
 
-    void onCompleted();
+    void onWidgetServiceStartFailed();
 
     void onConnected();
 
-    void onDeviceConnected();
+    void onWidgetTileGrandfathered();
 
     void onDeviceDisconnected();
 
-    void onEchoCancelled();
+    void onWidgetServiceStarted();
 
     void onEventRecorded(ConsentUpdate consentUpdate, boolean enabled);
 
     void onFocusLost();
 
-    void onFullscreenChanged(boolean enabled);
+    void onTileClicked(boolean running);
 
     void onLimitingSuccess(boolean succeeded);
 
@@ -63,11 +63,11 @@ public interface EventLogger {
 
     void onModeChanged(LeadSource leadSource);
 
-    void onMuteToggled();
+    void onTileAdded();
 
     void onNoiseSuppression(boolean enabled);
 
-    void onPause();
+    void onWidgetClickedWhenUnpurchased();
 
     void onPermissionDenied();
 
@@ -75,7 +75,7 @@ public interface EventLogger {
 
     void onPlaybackRate(float rate);
 
-    void onPrepared();
+    void onWidgetServiceStopped();
 
     void onProductFailed(ProProduct proProduct, String error);
 
@@ -85,19 +85,19 @@ public interface EventLogger {
 
     void onRecordingStarted();
 
-    void onRecordingStopped();
+    void onWidgetRemoved();
 
-    void onReconnecting();
+    void onTileClickedWhenUnavailable();
 
     void onRebootHandled();
 
-    void onReleased();
+    void onTileServiceStartFailed();
 
     void onRebootReceived();
 
-    void onResume();
+    void onTileClickedWhenUnpurchased();
 
-    void onRetry();
+    void onWidgetAdded();
 
     void onRouteChanged();
 
@@ -155,7 +155,7 @@ public interface EventLogger {
      */
     void onVolumeStepIssueDetected(StreamType streamType, int stepSize);
 
-    void onSuspended();
+    void onTileServiceStarted();
 
     void onThemeChanged(Theme theme);
 
@@ -174,29 +174,9 @@ public interface EventLogger {
         onSettingToggled(activated);
     }
 
-    /** WIDGET_CLICKED: onAutoGainChanged (WidgetUpdateManager sends it with the service's running state). */
-    default void onWidgetClicked(boolean enabled) {
-        onAutoGainChanged(enabled);
-    }
-
     /** LIMITING_SUCCESS: onLimitingSuccess. */
     default void onLimitingSucceeded(boolean succeeded) {
         onLimitingSuccess(succeeded);
-    }
-
-    /** TILE_CLICKED_WHEN_UNPURCHASED: onResume (TileStateManager sends it when the tile has no access). */
-    default void onTileClickedWhenUnpurchased() {
-        onResume();
-    }
-
-    /** WIDGET_REMOVED: onRecordingStopped. */
-    default void onWidgetRemoved() {
-        onRecordingStopped();
-    }
-
-    /** WIDGET_REMOVED, sent when the last widget goes (VolumeLimiterWidgetProvider.onDisabled): onRecordingStopped. */
-    default void onWidgetDisabled() {
-        onRecordingStopped();
     }
 
     // The settings screen's events under the names SettingsViewModel calls them by.

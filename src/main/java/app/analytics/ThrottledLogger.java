@@ -89,8 +89,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onAutoGainChanged(boolean enabled) {
-        this.delegate.onAutoGainChanged(enabled);
+    public final void onWidgetClicked(boolean running) {
+        this.delegate.onWidgetClicked(running);
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onBluetoothOn() {
-        this.delegate.onBluetoothOn();
+    public final void onTileServiceStopped() {
+        this.delegate.onTileServiceStopped();
     }
 
     @Override
@@ -114,13 +114,13 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onCallStarted() {
-        this.delegate.onCallStarted();
+    public final void onWidgetClickedWhenUnavailable() {
+        this.delegate.onWidgetClickedWhenUnavailable();
     }
 
     @Override
-    public final void onCleared() {
-        this.delegate.onCleared();
+    public final void onTileRemoved() {
+        this.delegate.onTileRemoved();
     }
 
     @Override
@@ -129,8 +129,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onCompleted() {
-        this.delegate.onCompleted();
+    public final void onWidgetServiceStartFailed() {
+        this.delegate.onWidgetServiceStartFailed();
     }
 
     @Override
@@ -139,8 +139,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onDeviceConnected() {
-        this.delegate.onDeviceConnected();
+    public final void onWidgetTileGrandfathered() {
+        this.delegate.onWidgetTileGrandfathered();
     }
 
     @Override
@@ -149,8 +149,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onEchoCancelled() {
-        this.delegate.onEchoCancelled();
+    public final void onWidgetServiceStarted() {
+        this.delegate.onWidgetServiceStarted();
     }
 
     @Override
@@ -164,8 +164,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onFullscreenChanged(boolean enabled) {
-        this.delegate.onFullscreenChanged(enabled);
+    public final void onTileClicked(boolean running) {
+        this.delegate.onTileClicked(running);
     }
 
     @Override
@@ -205,8 +205,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onMuteToggled() {
-        this.delegate.onMuteToggled();
+    public final void onTileAdded() {
+        this.delegate.onTileAdded();
     }
 
     @Override
@@ -215,8 +215,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onPause() {
-        this.delegate.onPause();
+    public final void onWidgetClickedWhenUnpurchased() {
+        this.delegate.onWidgetClickedWhenUnpurchased();
     }
 
     @Override
@@ -247,8 +247,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onPrepared() {
-        this.delegate.onPrepared();
+    public final void onWidgetServiceStopped() {
+        this.delegate.onWidgetServiceStopped();
     }
 
     @Override
@@ -275,13 +275,13 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onRecordingStopped() {
-        this.delegate.onRecordingStopped();
+    public final void onWidgetRemoved() {
+        this.delegate.onWidgetRemoved();
     }
 
     @Override
-    public final void onReconnecting() {
-        this.delegate.onReconnecting();
+    public final void onTileClickedWhenUnavailable() {
+        this.delegate.onTileClickedWhenUnavailable();
     }
 
     @Override
@@ -290,8 +290,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onReleased() {
-        this.delegate.onReleased();
+    public final void onTileServiceStartFailed() {
+        this.delegate.onTileServiceStartFailed();
     }
 
     @Override
@@ -300,13 +300,13 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onResume() {
-        this.delegate.onResume();
+    public final void onTileClickedWhenUnpurchased() {
+        this.delegate.onTileClickedWhenUnpurchased();
     }
 
     @Override
-    public final void onRetry() {
-        this.delegate.onRetry();
+    public final void onWidgetAdded() {
+        this.delegate.onWidgetAdded();
     }
 
     @Override
@@ -500,8 +500,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onSuspended() {
-        this.delegate.onSuspended();
+    public final void onTileServiceStarted() {
+        this.delegate.onTileServiceStarted();
     }
 
     @Override

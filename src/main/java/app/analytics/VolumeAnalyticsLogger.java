@@ -79,7 +79,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onBluetoothOn() {
+    public void onTileServiceStopped() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("TILE_SERVICE_STOPPED", createBundle);
     }
@@ -98,7 +98,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onCallStarted() {
+    public void onWidgetClickedWhenUnavailable() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("WIDGET_CLICKED_WHEN_UNAVAILABLE", createBundle);
     }
@@ -111,7 +111,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onCleared() {
+    public void onTileRemoved() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("TILE_REMOVED", createBundle);
     }
@@ -125,7 +125,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onCompleted() {
+    public void onWidgetServiceStartFailed() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("WIDGET_SERVICE_START_FAILED", createBundle);
     }
@@ -136,7 +136,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onDeviceConnected() {
+    public void onWidgetTileGrandfathered() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("WIDGET_TILE_GRANDFATHERED", createBundle);
     }
@@ -147,7 +147,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onEchoCancelled() {
+    public void onWidgetServiceStarted() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("WIDGET_SERVICE_STARTED", createBundle);
     }
@@ -220,9 +220,9 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onFullscreenChanged(boolean enabled) {
+    public void onTileClicked(boolean running) {
         Bundle createBundle = createBundle();
-        createBundle.putString("item_id", String.valueOf(enabled));
+        createBundle.putString("item_id", String.valueOf(running));
         this.analytics.logEvent("TILE_CLICKED", createBundle);
     }
 
@@ -274,7 +274,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onMuteToggled() {
+    public void onTileAdded() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("TILE_ADDED", createBundle);
     }
@@ -287,7 +287,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onPause() {
+    public void onWidgetClickedWhenUnpurchased() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("WIDGET_CLICKED_WHEN_UNPURCHASED", createBundle);
     }
@@ -313,7 +313,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onPrepared() {
+    public void onWidgetServiceStopped() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("WIDGET_SERVICE_STOPPED", createBundle);
     }
@@ -359,13 +359,13 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onReconnecting() {
+    public void onTileClickedWhenUnavailable() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("TILE_CLICKED_WHEN_UNAVAILABLE", createBundle);
     }
 
     @Override
-    public void onReleased() {
+    public void onTileServiceStartFailed() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("TILE_SERVICE_START_FAILED", createBundle);
     }
@@ -383,7 +383,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onRetry() {
+    public void onWidgetAdded() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("WIDGET_ADDED", createBundle);
     }
@@ -549,7 +549,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSuspended() {
+    public void onTileServiceStarted() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("TILE_SERVICE_STARTED", createBundle);
     }
@@ -562,7 +562,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onResume() {
+    public void onTileClickedWhenUnpurchased() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("TILE_CLICKED_WHEN_UNPURCHASED", createBundle);
     }
@@ -587,14 +587,14 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onAutoGainChanged(boolean enabled) {
+    public void onWidgetClicked(boolean running) {
         Bundle createBundle = createBundle();
-        createBundle.putString("item_id", String.valueOf(enabled));
+        createBundle.putString("item_id", String.valueOf(running));
         this.analytics.logEvent("WIDGET_CLICKED", createBundle);
     }
 
     @Override
-    public void onRecordingStopped() {
+    public void onWidgetRemoved() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("WIDGET_REMOVED", createBundle);
     }

@@ -93,12 +93,12 @@ class TileStateManager(
         val currentServiceState = volumeLimiterServiceController.serviceState.isRunning.value
         logDebug("TileStateManager: Toggle service (currently running = " + currentServiceState + ")")
 
-        analytics.onFullscreenChanged(currentServiceState)
+        analytics.onTileClicked(currentServiceState)
 
         // Without access, the tile is refreshed and the app launched; the service is left as it
         // is.
         if (!fetchServiceRunning()) {
-            analytics.onResume()
+            analytics.onTileClickedWhenUnpurchased()
             TileUtils.requestTileUpdate(analytics)
             return ServiceResult.SHOULD_LAUNCH_APP
         }
@@ -113,7 +113,7 @@ class TileStateManager(
         } else {
             if (!canServiceBeEnabled.isProFeatureAvailable()) {
                 // Service cannot be enabled
-                analytics.onReconnecting()
+                analytics.onTileClickedWhenUnavailable()
                 ServiceResult.SHOULD_LAUNCH_APP
             } else if (!currentServiceState) {
                 // Service is stopped: start it
@@ -139,7 +139,7 @@ class TileStateManager(
         return if (started) {
             ServiceResult.SUCCESS_STARTED
         } else {
-            analytics.onReleased()
+            analytics.onTileServiceStartFailed()
             ServiceResult.FAILED_START_ERROR
         }
     }

@@ -164,9 +164,9 @@ class WidgetUpdateManager(
     suspend fun toggleService(): ServiceResult {
         val isRunning = volumeLimiterServiceController.serviceState.isRunningFlow.value
         // Logged before any check, so early returns are recorded too.
-        analytics.onAutoGainChanged(isRunning)
+        analytics.onWidgetClicked(isRunning)
         if (!readPreferences()) {
-            analytics.onPause()
+            analytics.onWidgetClickedWhenUnpurchased()
             requestTileUpdate(analytics)
             return ServiceResult.SHOULD_LAUNCH_APP
         }
@@ -177,11 +177,11 @@ class WidgetUpdateManager(
                 startService()
             } else {
                 volumeLimiterServiceController.stopVolumeLimiter()
-                analytics.onPrepared()
+                analytics.onWidgetServiceStopped()
                 ServiceResult.SUCCESS_STOPPED
             }
         } else {
-            analytics.onCallStarted()
+            analytics.onWidgetClickedWhenUnavailable()
             ServiceResult.SHOULD_LAUNCH_APP
         }
     }
@@ -191,10 +191,10 @@ class WidgetUpdateManager(
      */
     suspend fun startService(): ServiceResult {
         return if (volumeLimiterServiceController.startVolumeLimiter()) {
-            analytics.onEchoCancelled()
+            analytics.onWidgetServiceStarted()
             ServiceResult.SUCCESS_STARTED
         } else {
-            analytics.onCompleted()
+            analytics.onWidgetServiceStartFailed()
             ServiceResult.FAILED_START_ERROR
         }
     }

@@ -81,7 +81,7 @@ public final class VolumeLimiterTileService extends TileService implements app.t
     @Override // android.service.quicksettings.TileService
     public final void onStartListening() {
         super.onStartListening();
-        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onSuspended();
+        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onTileServiceStarted();
         TileStateManager tileStateManager = (TileStateManager) ((Lazy) this.stateLazy).getValue();
         tileStateManager.getClass();
         c_2 scope = this.scope;
@@ -114,7 +114,7 @@ public final class VolumeLimiterTileService extends TileService implements app.t
     @Override // android.service.quicksettings.TileService
     public final void onStopListening() {
         super.onStopListening();
-        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onBluetoothOn();
+        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onTileServiceStopped();
         g1_2 currentTileJob = this.tileJob;
         if (currentTileJob != null) {
             currentTileJob.a(null);
@@ -138,13 +138,13 @@ public final class VolumeLimiterTileService extends TileService implements app.t
     @Override // android.service.quicksettings.TileService
     public final void onTileAdded() {
         super.onTileAdded();
-        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onMuteToggled();
+        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onTileAdded();
     }
 
     @Override // android.service.quicksettings.TileService
     public final void onTileRemoved() {
         super.onTileRemoved();
-        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onCleared();
+        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onTileRemoved();
     }
 
     /** TileClickHost (SuspendBlock case 7): a tap toggles the limiter through TileStateManager.toggleService. */

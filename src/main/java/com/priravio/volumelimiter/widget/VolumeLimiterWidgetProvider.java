@@ -40,14 +40,14 @@ public final class VolumeLimiterWidgetProvider extends AppWidgetProvider {
     public final void onDisabled(Context context) {
         l_2.f("context", context);
         super.onDisabled(context);
-        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onWidgetDisabled();
+        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onWidgetRemoved();
     }
 
     @Override // android.appwidget.AppWidgetProvider
     public final void onEnabled(Context context) {
         l_2.f("context", context);
         super.onEnabled(context);
-        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onRetry();
+        ((EventLogger) ((Lazy) this.limiterLazy).getValue()).onWidgetAdded();
     }
 
     @Override // android.appwidget.AppWidgetProvider
