@@ -45,7 +45,7 @@ public interface EventLogger {
 
     void onEventRecorded(ConsentUpdate consentUpdate, boolean enabled);
 
-    void onFocusLost();
+    void onProFeatureFreeUpgradeCelebration();
 
     void onTileClicked(boolean running);
 
@@ -61,7 +61,7 @@ public interface EventLogger {
 
     void onMicEnabled(boolean enabled);
 
-    void onModeChanged(LeadSource leadSource);
+    void onGenerateLead(LeadSource leadSource);
 
     void onTileAdded();
 
@@ -77,11 +77,11 @@ public interface EventLogger {
 
     void onWidgetServiceStopped();
 
-    void onProductFailed(ProProduct proProduct, String error);
+    void onProFeatureClicked(ProProduct proProduct, String reason);
 
-    void onProductPurchased(ProProduct proProduct);
+    void onProFeatureGranted(ProProduct proProduct);
 
-    void onProductQueried(ProProduct proProduct);
+    void onProFeatureRevoked(ProProduct proProduct);
 
     void onRecordingStarted();
 

@@ -159,8 +159,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onFocusLost() {
-        this.delegate.onFocusLost();
+    public final void onProFeatureFreeUpgradeCelebration() {
+        this.delegate.onProFeatureFreeUpgradeCelebration();
     }
 
     @Override
@@ -200,8 +200,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onModeChanged(LeadSource leadSource) {
-        this.delegate.onModeChanged(leadSource);
+    public final void onGenerateLead(LeadSource leadSource) {
+        this.delegate.onGenerateLead(leadSource);
     }
 
     @Override
@@ -252,21 +252,21 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onProductFailed(ProProduct proProduct, String error) {
+    public final void onProFeatureClicked(ProProduct proProduct, String reason) {
         l_2.f("productId", proProduct);
-        this.delegate.onProductFailed(proProduct, error);
+        this.delegate.onProFeatureClicked(proProduct, reason);
     }
 
     @Override
-    public final void onProductPurchased(ProProduct proProduct) {
+    public final void onProFeatureGranted(ProProduct proProduct) {
         l_2.f("productId", proProduct);
-        this.delegate.onProductPurchased(proProduct);
+        this.delegate.onProFeatureGranted(proProduct);
     }
 
     @Override
-    public final void onProductQueried(ProProduct proProduct) {
+    public final void onProFeatureRevoked(ProProduct proProduct) {
         l_2.f("productId", proProduct);
-        this.delegate.onProductQueried(proProduct);
+        this.delegate.onProFeatureRevoked(proProduct);
     }
 
     @Override

@@ -214,7 +214,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onFocusLost() {
+    public void onProFeatureFreeUpgradeCelebration() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("PRO_FEATURE_FREE_UPGRADE_CELEBRATION", createBundle);
     }
@@ -265,7 +265,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onModeChanged(LeadSource leadSource) {
+    public void onGenerateLead(LeadSource leadSource) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", leadSource.name());
         // Logged under the lowercase name "generate_lead", with the lead source constant name as
@@ -319,7 +319,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onProductFailed(ProProduct productId, String reason) {
+    public void onProFeatureClicked(ProProduct productId, String reason) {
         // item_id is the bare product id when reason is null, otherwise "id-reason". For example,
         // id "x" with reason "cancelled" gives "x-cancelled".
         String str = productId.id;
@@ -335,14 +335,14 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onProductPurchased(ProProduct productId) {
+    public void onProFeatureGranted(ProProduct productId) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", productId.id);
         this.analytics.logEvent("PRO_FEATURE_GRANTED", createBundle);
     }
 
     @Override
-    public void onProductQueried(ProProduct productId) {
+    public void onProFeatureRevoked(ProProduct productId) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", productId.id);
         this.analytics.logEvent("PRO_FEATURE_REVOKED", createBundle);

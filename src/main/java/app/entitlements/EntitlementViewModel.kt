@@ -93,8 +93,8 @@ class EntitlementViewModel(
             return
         }
 
-        added.forEach(analytics::onProductPurchased)
-        revoked.forEach(analytics::onProductQueried)
+        added.forEach(analytics::onProFeatureGranted)
+        revoked.forEach(analytics::onProFeatureRevoked)
 
         sendEvent(EntitlementEvent.ChangesApplied(changes))
     }

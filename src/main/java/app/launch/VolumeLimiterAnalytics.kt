@@ -58,7 +58,7 @@ internal fun EventLogger.reviewPromptShown() = onRecordingStarted()
 internal fun EventLogger.reviewAccepted() = onBluetoothOff()
 
 /** generate_lead: a Pro feature was asked for without Pro. */
-internal fun EventLogger.proFeatureBlocked(feature: LeadSource) = onModeChanged(feature)
+internal fun EventLogger.proFeatureBlocked(feature: LeadSource) = onGenerateLead(feature)
 
 /** select_content SPEAKER_CHANGE: a speaker profile was selected. */
 internal fun EventLogger.speakerSelected(speaker: Speaker) = onSpeakerSelected(speaker)

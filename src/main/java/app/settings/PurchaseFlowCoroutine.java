@@ -47,7 +47,7 @@ public final class PurchaseFlowCoroutine extends tc.i_2 implements bd.f_2 {
         Object code;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            viewModel.analytics.onProductFailed(product, featureName);
+            viewModel.analytics.onProFeatureClicked(product, featureName);
             label = 1;
             code = viewModel.startPurchaseFlow.launchPurchase(ProProduct.ALL_PRO_MODE, activity, this);
             if (code == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

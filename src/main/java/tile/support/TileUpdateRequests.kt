@@ -10,7 +10,7 @@ import app.settings2.ProProduct
  * PRO_FEATURE_CLICKED analytics event for that product, sent before the app opens with the upsell.
  */
 fun requestTileUpdate(tracker: EventLogger) {
-    tracker.onProductFailed(ProProduct.WIDGET_TILE, null)
+    tracker.onProFeatureClicked(ProProduct.WIDGET_TILE, null)
 }
 
 /**

@@ -87,7 +87,7 @@ public abstract class TileUtils {
     }
 
     public static void requestTileUpdate(final EventLogger tracker) {
-        tracker.onProductFailed(ProProduct.WIDGET_TILE, null);
+        tracker.onProFeatureClicked(ProProduct.WIDGET_TILE, null);
     }
 
     public static void reportError(final CrashlyticsLogger logger, final Throwable throwable) {
