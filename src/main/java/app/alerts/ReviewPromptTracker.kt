@@ -15,7 +15,7 @@ class ReviewPromptTracker @Inject constructor(
         val appVersion = getAppVersion()
         userPreferences.saveLastFeedbackRequestVersion(appVersion)
         userPreferences.setLastFeedbackRequestTime(timeProvider.currentTimeMillis())
-        analytics.onCodeResult(appVersion, positive)
+        analytics.onFeedbackProvided(appVersion, positive)
         // A null answer still records the version and time, but leaves the previously stored flag
         // unchanged.
         if (positive != null) userPreferences.setWasLastFeedbackPositive(positive)

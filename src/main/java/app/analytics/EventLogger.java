@@ -19,7 +19,7 @@ public interface EventLogger {
 
     void onWidgetClicked(boolean running);
 
-    void onBluetoothOff();
+    void onReviewProvided();
 
     void onTileServiceStopped();
 
@@ -31,7 +31,7 @@ public interface EventLogger {
 
     void onTileRemoved();
 
-    void onCodeResult(int code, Boolean result);
+    void onFeedbackProvided(int appVersion, Boolean positive);
 
     void onWidgetServiceStartFailed();
 
@@ -39,7 +39,7 @@ public interface EventLogger {
 
     void onWidgetTileGrandfathered();
 
-    void onDeviceDisconnected();
+    void onNegativeFeedbackFollowupClicked();
 
     void onWidgetServiceStarted();
 
@@ -51,7 +51,7 @@ public interface EventLogger {
 
     void onLimitingSuccess(boolean succeeded);
 
-    void onInitialized();
+    void onFeedbackRequested();
 
     void onInterrupted();
 
@@ -59,7 +59,7 @@ public interface EventLogger {
 
     void onLoopChanged(boolean enabled);
 
-    void onMicEnabled(boolean enabled);
+    void onIntendedUserSet(boolean enabled);
 
     void onGenerateLead(LeadSource leadSource);
 
@@ -83,7 +83,7 @@ public interface EventLogger {
 
     void onProFeatureRevoked(ProProduct proProduct);
 
-    void onRecordingStarted();
+    void onReviewRequested();
 
     void onWidgetRemoved();
 

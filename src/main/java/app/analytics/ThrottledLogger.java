@@ -94,8 +94,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onBluetoothOff() {
-        this.delegate.onBluetoothOff();
+    public final void onReviewProvided() {
+        this.delegate.onReviewProvided();
     }
 
     @Override
@@ -124,8 +124,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onCodeResult(int code, Boolean result) {
-        this.delegate.onCodeResult(code, result);
+    public final void onFeedbackProvided(int appVersion, Boolean positive) {
+        this.delegate.onFeedbackProvided(appVersion, positive);
     }
 
     @Override
@@ -144,8 +144,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onDeviceDisconnected() {
-        this.delegate.onDeviceDisconnected();
+    public final void onNegativeFeedbackFollowupClicked() {
+        this.delegate.onNegativeFeedbackFollowupClicked();
     }
 
     @Override
@@ -174,8 +174,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onInitialized() {
-        this.delegate.onInitialized();
+    public final void onFeedbackRequested() {
+        this.delegate.onFeedbackRequested();
     }
 
     @Override
@@ -195,8 +195,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onMicEnabled(boolean enabled) {
-        this.delegate.onMicEnabled(enabled);
+    public final void onIntendedUserSet(boolean enabled) {
+        this.delegate.onIntendedUserSet(enabled);
     }
 
     @Override
@@ -270,8 +270,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onRecordingStarted() {
-        this.delegate.onRecordingStarted();
+    public final void onReviewRequested() {
+        this.delegate.onReviewRequested();
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onBluetoothOff() {
+    public void onReviewProvided() {
         Bundle createBundle = createBundle();
         // item_id is always the version code as a string; the same value is sent by
         // onLimitingWithBatteryOptimization and onLimitingWithoutPermission under different event
@@ -117,9 +117,9 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onCodeResult(int code, Boolean result) {
+    public void onFeedbackProvided(int appVersion, Boolean positive) {
         Bundle createBundle = createBundle();
-        createBundle.putString("item_id", code + "-" + result);
+        createBundle.putString("item_id", appVersion + "-" + positive);
         createBundle.putString("value", this.deviceInfo);
         this.analytics.logEvent("FEEDBACK_PROVIDED", createBundle);
     }
@@ -142,7 +142,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onDeviceDisconnected() {
+    public void onNegativeFeedbackFollowupClicked() {
         this.analytics.logEvent("NEGATIVE_FEEDBACK_FOLLOWUP_CLICKED", null);
     }
 
@@ -227,7 +227,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onInitialized() {
+    public void onFeedbackRequested() {
         this.analytics.logEvent("FEEDBACK_REQUESTED", null);
     }
 
@@ -258,7 +258,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onMicEnabled(boolean enabled) {
+    public void onIntendedUserSet(boolean enabled) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(enabled));
         this.analytics.logEvent("INTENDED_USER_SET", createBundle);
@@ -354,7 +354,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onRecordingStarted() {
+    public void onReviewRequested() {
         this.analytics.logEvent("REVIEW_REQUESTED", null);
     }
 

@@ -43,19 +43,19 @@ internal fun EventLogger.batteryOptimizationAccepted() = onSpeechEnded()
 internal fun EventLogger.batteryOptimizationDisabled() = onPermissionDenied()
 
 /** FEEDBACK_REQUESTED: the "enjoying the app?" prompt was shown. */
-internal fun EventLogger.feedbackPromptShown() = onInitialized()
+internal fun EventLogger.feedbackPromptShown() = onFeedbackRequested()
 
 /** NEGATIVE_FEEDBACK_FOLLOWUP_CLICKED: the user agreed to write feedback after a negative answer. */
-internal fun EventLogger.feedbackFollowUpAccepted() = onDeviceDisconnected()
+internal fun EventLogger.feedbackFollowUpAccepted() = onNegativeFeedbackFollowupClicked()
 
 /** INTENDED_USER_SET: whether the user said they enjoy the app. */
-internal fun EventLogger.enjoyingApp(enjoying: Boolean) = onMicEnabled(enjoying)
+internal fun EventLogger.enjoyingApp(enjoying: Boolean) = onIntendedUserSet(enjoying)
 
 /** REVIEW_REQUESTED: the review prompt was shown. */
-internal fun EventLogger.reviewPromptShown() = onRecordingStarted()
+internal fun EventLogger.reviewPromptShown() = onReviewRequested()
 
 /** REVIEW_PROVIDED: the user agreed to review the app. */
-internal fun EventLogger.reviewAccepted() = onBluetoothOff()
+internal fun EventLogger.reviewAccepted() = onReviewProvided()
 
 /** generate_lead: a Pro feature was asked for without Pro. */
 internal fun EventLogger.proFeatureBlocked(feature: LeadSource) = onGenerateLead(feature)
