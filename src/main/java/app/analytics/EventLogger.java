@@ -15,7 +15,7 @@ import app.settings2.ProProduct;
 public interface EventLogger {
     void onActionPerformed(Action action);
 
-    void onAudioFocusGained();
+    void onPermissionRequested();
 
     void onWidgetClicked(boolean running);
 
@@ -43,7 +43,7 @@ public interface EventLogger {
 
     void onWidgetServiceStarted();
 
-    void onEventRecorded(ConsentUpdate consentUpdate, boolean enabled);
+    void onConsentUpdated(ConsentUpdate consentUpdate, boolean granted);
 
     void onProFeatureFreeUpgradeCelebration();
 
@@ -53,7 +53,7 @@ public interface EventLogger {
 
     void onFeedbackRequested();
 
-    void onInterrupted();
+    void onPermissionWarningSuccess();
 
     void onLogLevelChanged(BatteryLevel batteryLevel);
 
@@ -69,7 +69,7 @@ public interface EventLogger {
 
     void onWidgetClickedWhenUnpurchased();
 
-    void onPermissionDenied();
+    void onBatteryWarningSuccess();
 
     void onPitchChanged(float pitch);
 
@@ -99,11 +99,11 @@ public interface EventLogger {
 
     void onWidgetAdded();
 
-    void onRouteChanged();
+    void onPermissionWarningClicked();
 
     void onSettingToggled(boolean enabled);
 
-    void onShuffleChanged(boolean enabled);
+    void onPermissionDecided(boolean granted);
 
     void onRebootLimitingChecked(boolean enabled);
 
@@ -137,13 +137,13 @@ public interface EventLogger {
 
     void onLimitingPressed(boolean running);
 
-    void onSpeechEnded();
+    void onBatteryWarningSettings();
 
     void onLimitingWithoutPermission();
 
     void onStarted();
 
-    void onStopped();
+    void onBatteryWarningClicked();
 
     /**
      * Successful and failed workarounds are throttled separately for each stream type.
@@ -159,7 +159,7 @@ public interface EventLogger {
 
     void onThemeChanged(Theme theme);
 
-    void onTimeout();
+    void onPermissionWarningSettings();
 
     void onVoiceActivity(boolean enabled);
 

@@ -84,8 +84,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onAudioFocusGained() {
-        this.delegate.onAudioFocusGained();
+    public final void onPermissionRequested() {
+        this.delegate.onPermissionRequested();
     }
 
     @Override
@@ -154,8 +154,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onEventRecorded(ConsentUpdate renderable, boolean enabled) {
-        this.delegate.onEventRecorded(renderable, enabled);
+    public final void onConsentUpdated(ConsentUpdate consentUpdate, boolean granted) {
+        this.delegate.onConsentUpdated(consentUpdate, granted);
     }
 
     @Override
@@ -179,8 +179,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onInterrupted() {
-        this.delegate.onInterrupted();
+    public final void onPermissionWarningSuccess() {
+        this.delegate.onPermissionWarningSuccess();
     }
 
     @Override
@@ -220,8 +220,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onPermissionDenied() {
-        this.delegate.onPermissionDenied();
+    public final void onBatteryWarningSuccess() {
+        this.delegate.onBatteryWarningSuccess();
     }
 
     @Override
@@ -310,8 +310,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onRouteChanged() {
-        this.delegate.onRouteChanged();
+    public final void onPermissionWarningClicked() {
+        this.delegate.onPermissionWarningClicked();
     }
 
     @Override
@@ -320,8 +320,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onShuffleChanged(boolean enabled) {
-        this.delegate.onShuffleChanged(enabled);
+    public final void onPermissionDecided(boolean granted) {
+        this.delegate.onPermissionDecided(granted);
     }
 
     @Override
@@ -457,8 +457,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onSpeechEnded() {
-        this.delegate.onSpeechEnded();
+    public final void onBatteryWarningSettings() {
+        this.delegate.onBatteryWarningSettings();
     }
 
     @Override
@@ -467,8 +467,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onStopped() {
-        this.delegate.onStopped();
+    public final void onBatteryWarningClicked() {
+        this.delegate.onBatteryWarningClicked();
     }
 
     @Override
@@ -511,8 +511,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onTimeout() {
-        this.delegate.onTimeout();
+    public final void onPermissionWarningSettings() {
+        this.delegate.onPermissionWarningSettings();
     }
 
     @Override

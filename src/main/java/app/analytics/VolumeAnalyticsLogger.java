@@ -62,7 +62,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onAudioFocusGained() {
+    public void onPermissionRequested() {
         // Sent with null parameters, so this event carries no item_id; methods that pass an empty
         // bundle likewise add none.
         this.analytics.logEvent("PERMISSION_REQUESTED", null);
@@ -160,7 +160,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
      * needs its own branch here.
      */
     @Override
-    public void onEventRecorded(ConsentUpdate consentUpdate, boolean accepted) {
+    public void onConsentUpdated(ConsentUpdate consentUpdate, boolean accepted) {
         Iterable<ConsentType> consentTypes;
         // Branches on ordinal, not on the constant, so reordering the ConsentUpdate constants
         // silently swaps which group of types is changed.
@@ -232,7 +232,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onInterrupted() {
+    public void onPermissionWarningSuccess() {
         this.analytics.logEvent("PERMISSION_WARNING_SUCCESS", null);
     }
 
@@ -293,7 +293,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onPermissionDenied() {
+    public void onBatteryWarningSuccess() {
         this.analytics.logEvent("BATTERY_WARNING_SUCCESS", null);
     }
 
@@ -389,14 +389,14 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onRouteChanged() {
+    public void onPermissionWarningClicked() {
         this.analytics.logEvent("PERMISSION_WARNING_CLICKED", null);
     }
 
     @Override
-    public void onShuffleChanged(boolean activated) {
+    public void onPermissionDecided(boolean granted) {
         Bundle createBundle = createBundle();
-        createBundle.putString("item_id", String.valueOf(activated));
+        createBundle.putString("item_id", String.valueOf(granted));
         this.analytics.logEvent("PERMISSION_DECIDED", createBundle);
     }
 
@@ -506,7 +506,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeechEnded() {
+    public void onBatteryWarningSettings() {
         this.analytics.logEvent("BATTERY_WARNING_SETTINGS", null);
     }
 
@@ -524,7 +524,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onStopped() {
+    public void onBatteryWarningClicked() {
         this.analytics.logEvent("BATTERY_WARNING_CLICKED", null);
     }
 
@@ -568,7 +568,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onTimeout() {
+    public void onPermissionWarningSettings() {
         this.analytics.logEvent("PERMISSION_WARNING_SETTINGS", null);
     }
 

@@ -13,34 +13,34 @@ import app.model.StreamType
  */
 
 /** CONSENT_UPDATED: the user's answer for one consent type. */
-internal fun EventLogger.setConsent(type: ConsentUpdate, granted: Boolean) = onEventRecorded(type, granted)
+internal fun EventLogger.setConsent(type: ConsentUpdate, granted: Boolean) = onConsentUpdated(type, granted)
 
 /** PERMISSION_REQUESTED: the notification permission dialog is about to show. */
-internal fun EventLogger.notificationPermissionRequested() = onAudioFocusGained()
+internal fun EventLogger.notificationPermissionRequested() = onPermissionRequested()
 
 /** PERMISSION_DECIDED: the user answered the notification permission dialog. */
-internal fun EventLogger.notificationPermissionResult(granted: Boolean) = onShuffleChanged(granted)
+internal fun EventLogger.notificationPermissionResult(granted: Boolean) = onPermissionDecided(granted)
 
 /** PERMISSION_WARNING_CLICKED: the missing-permission prompt was shown. */
-internal fun EventLogger.notificationPermissionPromptShown() = onRouteChanged()
+internal fun EventLogger.notificationPermissionPromptShown() = onPermissionWarningClicked()
 
 /** PERMISSION_WARNING_SETTINGS: the user chose to open the notification settings. */
-internal fun EventLogger.notificationPermissionAccepted() = onTimeout()
+internal fun EventLogger.notificationPermissionAccepted() = onPermissionWarningSettings()
 
 /** PERMISSION_WARNING_SUCCESS: the permission was granted after a visit to the settings. */
-internal fun EventLogger.notificationPermissionGranted() = onInterrupted()
+internal fun EventLogger.notificationPermissionGranted() = onPermissionWarningSuccess()
 
 /** LIMITING_WITHOUT_PERMISSION: the limiter was started although notifications are not allowed. */
 internal fun EventLogger.serviceStartedWithoutNotifications() = onLimitingWithoutPermission()
 
 /** BATTERY_WARNING_CLICKED: the battery optimisation prompt was shown. */
-internal fun EventLogger.batteryOptimizationPromptShown() = onStopped()
+internal fun EventLogger.batteryOptimizationPromptShown() = onBatteryWarningClicked()
 
 /** BATTERY_WARNING_SETTINGS: the user chose to open the battery optimisation settings. */
-internal fun EventLogger.batteryOptimizationAccepted() = onSpeechEnded()
+internal fun EventLogger.batteryOptimizationAccepted() = onBatteryWarningSettings()
 
 /** BATTERY_WARNING_SUCCESS: battery optimisation was turned off after a visit to the settings. */
-internal fun EventLogger.batteryOptimizationDisabled() = onPermissionDenied()
+internal fun EventLogger.batteryOptimizationDisabled() = onBatteryWarningSuccess()
 
 /** FEEDBACK_REQUESTED: the "enjoying the app?" prompt was shown. */
 internal fun EventLogger.feedbackPromptShown() = onFeedbackRequested()

@@ -98,7 +98,7 @@ public final class SettingsActionCoroutine extends tc.i_2 implements bd.f_2 {
                 break;
             case 12:
                 // The answer is the analytics consent too (collection and storage), as the opt-in dialog's is.
-                viewModel.analytics.onEventRecorded(app.analytics.ConsentUpdate.ANALYTICS, value);
+                viewModel.analytics.onConsentUpdated(app.analytics.ConsentUpdate.ANALYTICS, value);
                 update(state -> copy(state, 23, value));
                 break;
             case 13:
