@@ -13,7 +13,7 @@ import app.settings2.ProProduct;
  * dropping some repeated events.
  */
 public interface EventLogger {
-    void onActionPerformed(Action action);
+    void onNotificationClickActionChanged(Action action);
 
     void onPermissionRequested();
 
@@ -35,7 +35,7 @@ public interface EventLogger {
 
     void onWidgetServiceStartFailed();
 
-    void onConnected();
+    void onHideVolumePanelAccessibilityRequested();
 
     void onWidgetTileGrandfathered();
 
@@ -55,9 +55,9 @@ public interface EventLogger {
 
     void onPermissionWarningSuccess();
 
-    void onLogLevelChanged(BatteryLevel batteryLevel);
+    void onBatterySaverLevelChange(BatteryLevel batteryLevel);
 
-    void onLoopChanged(boolean enabled);
+    void onHideVolumePanelClicked(boolean enabled);
 
     void onIntendedUserSet(boolean enabled);
 
@@ -65,15 +65,15 @@ public interface EventLogger {
 
     void onTileAdded();
 
-    void onNoiseSuppression(boolean enabled);
+    void onPinChange(boolean enabled);
 
     void onWidgetClickedWhenUnpurchased();
 
     void onBatteryWarningSuccess();
 
-    void onPitchChanged(float pitch);
+    void onSpikeDetected(float pitch);
 
-    void onPlaybackRate(float rate);
+    void onSpikeDbThresholdChanged(float threshold);
 
     void onWidgetServiceStopped();
 
@@ -101,7 +101,7 @@ public interface EventLogger {
 
     void onPermissionWarningClicked();
 
-    void onSettingToggled(boolean enabled);
+    void onSpikeDetectionToggled(boolean enabled);
 
     void onPermissionDecided(boolean granted);
 
@@ -141,7 +141,7 @@ public interface EventLogger {
 
     void onLimitingWithoutPermission();
 
-    void onStarted();
+    void onEasterEggFound();
 
     void onBatteryWarningClicked();
 
@@ -161,18 +161,13 @@ public interface EventLogger {
 
     void onPermissionWarningSettings();
 
-    void onVoiceActivity(boolean enabled);
+    void onHideVolumePanelAccessibilityResult(boolean enabled);
 
-    void onVolumeChanged(int volume);
+    void onSpikeStepsChanged(int steps);
 
-    // The same events under the names VolumeAnalyticsLogger's first draft and some callers use
-    // (ControlViewModel sends onRepeatChanged). Each passes on to the name above, so a call reaches
-    // ThrottledLogger's forwarding and the reporting logger alike.
-
-    /** SPIKE_DETECTION_TOGGLED: onSettingToggled. */
-    default void onRepeatChanged(boolean activated) {
-        onSettingToggled(activated);
-    }
+    // The same events under the names VolumeAnalyticsLogger's first draft and some callers use.
+    // Each passes on to the name above, so a call reaches ThrottledLogger's forwarding and the
+    // reporting logger alike.
 
     /** LIMITING_SUCCESS: onLimitingSuccess. */
     default void onLimitingSucceeded(boolean succeeded) {
@@ -181,23 +176,23 @@ public interface EventLogger {
 
     // The settings screen's events under the names SettingsViewModel calls them by.
 
-    /** HIDE_VOLUME_PANEL_CLICKED (with the toggle as it stood): onLoopChanged. */
+    /** HIDE_VOLUME_PANEL_CLICKED (with the toggle as it stood): onHideVolumePanelClicked. */
     default void logHideVolumePanelClicked(boolean toggled) {
-        onLoopChanged(toggled);
+        onHideVolumePanelClicked(toggled);
     }
 
-    /** HIDE_VOLUME_PANEL_ACCESSIBILITY_REQUESTED: onConnected. */
-    default void logPermissionScreenRequested() {
-        onConnected();
+    /** HIDE_VOLUME_PANEL_ACCESSIBILITY_REQUESTED: onHideVolumePanelAccessibilityRequested. */
+    default void logHideVolumePanelAccessibilityRequested() {
+        onHideVolumePanelAccessibilityRequested();
     }
 
-    /** HIDE_VOLUME_PANEL_ACCESSIBILITY_RESULT (whether the service is on): onVoiceActivity. */
-    default void logHideVolumePanelSynced(boolean enabled) {
-        onVoiceActivity(enabled);
+    /** HIDE_VOLUME_PANEL_ACCESSIBILITY_RESULT (whether the service is on): onHideVolumePanelAccessibilityResult. */
+    default void logHideVolumePanelAccessibilityResult(boolean enabled) {
+        onHideVolumePanelAccessibilityResult(enabled);
     }
 
-    /** EASTER_EGG_FOUND (the version tapped six times): onStarted. */
+    /** EASTER_EGG_FOUND (the version tapped six times): onEasterEggFound. */
     default void logDebugModeUnlocked() {
-        onStarted();
+        onEasterEggFound();
     }
 }

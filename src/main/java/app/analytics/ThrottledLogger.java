@@ -78,9 +78,9 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onActionPerformed(Action action) {
+    public final void onNotificationClickActionChanged(Action action) {
         l_2.f("action", action);
-        this.delegate.onActionPerformed(action);
+        this.delegate.onNotificationClickActionChanged(action);
     }
 
     @Override
@@ -134,8 +134,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onConnected() {
-        this.delegate.onConnected();
+    public final void onHideVolumePanelAccessibilityRequested() {
+        this.delegate.onHideVolumePanelAccessibilityRequested();
     }
 
     @Override
@@ -184,14 +184,14 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onLogLevelChanged(BatteryLevel batteryLevel) {
+    public final void onBatterySaverLevelChange(BatteryLevel batteryLevel) {
         l_2.f("level", batteryLevel);
-        this.delegate.onLogLevelChanged(batteryLevel);
+        this.delegate.onBatterySaverLevelChange(batteryLevel);
     }
 
     @Override
-    public final void onLoopChanged(boolean enabled) {
-        this.delegate.onLoopChanged(enabled);
+    public final void onHideVolumePanelClicked(boolean enabled) {
+        this.delegate.onHideVolumePanelClicked(enabled);
     }
 
     @Override
@@ -210,8 +210,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onNoiseSuppression(boolean enabled) {
-        this.delegate.onNoiseSuppression(enabled);
+    public final void onPinChange(boolean enabled) {
+        this.delegate.onPinChange(enabled);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onPitchChanged(float pitch) {
+    public final void onSpikeDetected(float pitch) {
         // Key is the float's string form, e.g. 1.5f gives "1.5", so each distinct pitch value is
         // throttled on its own.
         String key = String.valueOf(pitch);
@@ -233,7 +233,7 @@ public final class ThrottledLogger implements EventLogger {
         Long last = times.get(key);
         // A missing key counts as time 0, so the first call for a key is always forwarded.
         if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
-            this.delegate.onPitchChanged(pitch);
+            this.delegate.onSpikeDetected(pitch);
         }
         // The time is updated even when the call was dropped. Repeats arriving less than 60 s
         // apart therefore keep being suppressed, and forwarding resumes only after a full quiet
@@ -242,8 +242,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onPlaybackRate(float rate) {
-        this.delegate.onPlaybackRate(rate);
+    public final void onSpikeDbThresholdChanged(float threshold) {
+        this.delegate.onSpikeDbThresholdChanged(threshold);
     }
 
     @Override
@@ -315,8 +315,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onSettingToggled(boolean enabled) {
-        this.delegate.onSettingToggled(enabled);
+    public final void onSpikeDetectionToggled(boolean enabled) {
+        this.delegate.onSpikeDetectionToggled(enabled);
     }
 
     @Override
@@ -462,8 +462,8 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onStarted() {
-        this.delegate.onStarted();
+    public final void onEasterEggFound() {
+        this.delegate.onEasterEggFound();
     }
 
     @Override
@@ -516,12 +516,12 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onVoiceActivity(boolean enabled) {
-        this.delegate.onVoiceActivity(enabled);
+    public final void onHideVolumePanelAccessibilityResult(boolean enabled) {
+        this.delegate.onHideVolumePanelAccessibilityResult(enabled);
     }
 
     @Override
-    public final void onVolumeChanged(int volume) {
-        this.delegate.onVolumeChanged(volume);
+    public final void onSpikeStepsChanged(int steps) {
+        this.delegate.onSpikeStepsChanged(steps);
     }
 }

@@ -104,7 +104,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onActionPerformed(Action action) {
+    public void onNotificationClickActionChanged(Action action) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", action.name());
         this.analytics.logEvent("NOTIFICATION_CLICK_ACTION_CHANGED", createBundle);
@@ -131,7 +131,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onConnected() {
+    public void onHideVolumePanelAccessibilityRequested() {
         this.analytics.logEvent("HIDE_VOLUME_PANEL_ACCESSIBILITY_REQUESTED", null);
     }
 
@@ -244,14 +244,14 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onLoopChanged(boolean enabled) {
+    public void onHideVolumePanelClicked(boolean enabled) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(enabled));
         this.analytics.logEvent("HIDE_VOLUME_PANEL_CLICKED", createBundle);
     }
 
     @Override
-    public void onLogLevelChanged(BatteryLevel level) {
+    public void onBatterySaverLevelChange(BatteryLevel level) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", level.name());
         this.analytics.logEvent("BATTERY_SAVER_LEVEL_CHANGE", createBundle);
@@ -280,7 +280,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onNoiseSuppression(boolean active) {
+    public void onPinChange(boolean active) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(active));
         this.analytics.logEvent("PIN_CHANGE", createBundle);
@@ -298,7 +298,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onPitchChanged(float rate) {
+    public void onSpikeDetected(float rate) {
         Bundle createBundle = createBundle();
         // Floats are sent as String.valueOf text, e.g. 1.5f gives "1.5" and 2f gives "2.0".
         createBundle.putString("item_id", String.valueOf(rate));
@@ -306,9 +306,9 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onPlaybackRate(float rate) {
+    public void onSpikeDbThresholdChanged(float threshold) {
         Bundle createBundle = createBundle();
-        createBundle.putString("item_id", String.valueOf(rate));
+        createBundle.putString("item_id", String.valueOf(threshold));
         this.analytics.logEvent("SPIKE_DB_THRESHOLD_CHANGED", createBundle);
     }
 
@@ -371,7 +371,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSettingToggled(boolean activated) {
+    public void onSpikeDetectionToggled(boolean activated) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(activated));
         this.analytics.logEvent("SPIKE_DETECTION_TOGGLED", createBundle);
@@ -518,7 +518,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onStarted() {
+    public void onEasterEggFound() {
         Bundle createBundle = createBundle();
         this.analytics.logEvent("EASTER_EGG_FOUND", createBundle);
     }
@@ -573,16 +573,16 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onVoiceActivity(boolean detected) {
+    public void onHideVolumePanelAccessibilityResult(boolean detected) {
         Bundle createBundle = createBundle();
         createBundle.putString("item_id", String.valueOf(detected));
         this.analytics.logEvent("HIDE_VOLUME_PANEL_ACCESSIBILITY_RESULT", createBundle);
     }
 
     @Override
-    public void onVolumeChanged(int change) {
+    public void onSpikeStepsChanged(int steps) {
         Bundle createBundle = createBundle();
-        createBundle.putString("item_id", String.valueOf(change));
+        createBundle.putString("item_id", String.valueOf(steps));
         this.analytics.logEvent("SPIKE_STEPS_CHANGED", createBundle);
     }
 

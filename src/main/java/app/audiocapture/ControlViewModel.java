@@ -82,7 +82,7 @@ public final class ControlViewModel extends BaseViewModel implements AudioCaptur
             // Mask 30 keeps all other fields, so stopping clears only the running flag.
             while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ViewState.copy$default((ViewState) value, false, 0.0f, 0, 0, 0, 30))) {
             }
-            eventLogger.onRepeatChanged(false);
+            eventLogger.onSpikeDetectionToggled(false);
             sendEffect(StopAudioCaptureService.INSTANCE);
             return;
         }
@@ -94,18 +94,18 @@ public final class ControlViewModel extends BaseViewModel implements AudioCaptur
             Object value;
             while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), ViewState.copy$default((ViewState) value, true, 0.0f, 0, 0, 0, 30))) {
             }
-            eventLogger.onRepeatChanged(true);
+            eventLogger.onSpikeDetectionToggled(true);
             // Read after the update, so the logged threshold and steps are the current ones.
             ViewState viewState = (ViewState) mutableStateFlow.getValue();
-            eventLogger.onPlaybackRate(viewState.spikeThreshold);
-            eventLogger.onVolumeChanged(viewState.volumeSteps);
+            eventLogger.onSpikeDbThresholdChanged(viewState.spikeThreshold);
+            eventLogger.onSpikeStepsChanged(viewState.volumeSteps);
             sendEffect(new StartAudioCaptureService(resultCode, intent));
             return;
         }
         if (intHolder instanceof SpikeThresholdChanged) {
             // The value is logged only while running. The coroutine is launched either way.
             if (((ViewState) mutableStateFlow.getValue()).isRunning) {
-                eventLogger.onPlaybackRate(((SpikeThresholdChanged) intHolder).threshold);
+                eventLogger.onSpikeDbThresholdChanged(((SpikeThresholdChanged) intHolder).threshold);
             }
             z_2.s(u0_2.f(this), null, AudioCaptureJobs.action(this, intHolder, 0), 3);
         } else {
@@ -115,7 +115,7 @@ public final class ControlViewModel extends BaseViewModel implements AudioCaptur
                 throw new nc.f_2();
             }
             if (((ViewState) mutableStateFlow.getValue()).isRunning) {
-                eventLogger.onVolumeChanged(((VolumeStepsChanged) intHolder).steps);
+                eventLogger.onSpikeStepsChanged(((VolumeStepsChanged) intHolder).steps);
             }
             z_2.s(u0_2.f(this), null, AudioCaptureJobs.action(this, intHolder, 1), 3);
         }
