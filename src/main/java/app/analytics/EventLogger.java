@@ -107,7 +107,7 @@ public interface EventLogger {
 
     void onRebootLimitingChecked(boolean enabled);
 
-    void onSpeakerError(Speaker speaker, StreamType streamType);
+    void onLimitChangeMaxIncrease(Speaker speaker, StreamType streamType);
 
     /**
      * ThrottledLogger throttles on speaker, stream type and reason only, so calls that differ only
@@ -115,21 +115,21 @@ public interface EventLogger {
      */
     void onVolumeChangeFailed(Speaker speaker, StreamType streamType, int level, int limit, String reason);
 
-    void onSpeakerLevel(Speaker speaker, StreamType streamType, int level);
+    void onSettingUsedMin(Speaker speaker, StreamType streamType, int level);
 
-    void onSpeakerMuted(Speaker speaker, StreamType streamType);
+    void onLimitChangeMaxDecrease(Speaker speaker, StreamType streamType);
 
-    void onSpeakerPaused(Speaker speaker, StreamType streamType);
+    void onLimitChange(Speaker speaker, StreamType streamType);
 
-    void onSpeakerProgress(Speaker speaker, StreamType streamType, int progress);
+    void onSettingUsedMax(Speaker speaker, StreamType streamType, int level);
 
     void onSpeakerSelected(Speaker speaker);
 
     /**
-     * Throttling keys include the silent flag, so silent and non-silent changes are limited
+     * Throttling keys include the enabled flag, so switching on and switching off are limited
      * independently.
      */
-    void onSpeakerSilenceChanged(Speaker speaker, StreamType streamType, boolean silent);
+    void onEnableChange(Speaker speaker, StreamType streamType, boolean enabled);
 
     void onVolumeAutoRaised(Speaker speaker, StreamType streamType);
 

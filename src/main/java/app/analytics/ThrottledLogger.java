@@ -330,7 +330,7 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onSpeakerError(Speaker speaker, StreamType streamType) {
+    public final void onLimitChangeMaxIncrease(Speaker speaker, StreamType streamType) {
         l_2.f("speakerName", speaker);
         l_2.f("streamType", streamType);
         // This map is separate from the mute, pause, start and stop maps, even though they use the
@@ -339,7 +339,7 @@ public final class ThrottledLogger implements EventLogger {
         LinkedHashMap<String, Long> times = this.lastSpeakerErrorTimes;
         Long last = times.get(key);
         if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
-            this.delegate.onSpeakerError(speaker, streamType);
+            this.delegate.onLimitChangeMaxIncrease(speaker, streamType);
         }
         times.put(key, Long.valueOf(currentTime()));
     }
@@ -360,43 +360,43 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onSpeakerLevel(Speaker speaker, StreamType streamType, int level) {
+    public final void onSettingUsedMin(Speaker speaker, StreamType streamType, int level) {
         l_2.f("speakerName", speaker);
         // Not throttled. Every call is forwarded.
-        this.delegate.onSpeakerLevel(speaker, streamType, level);
+        this.delegate.onSettingUsedMin(speaker, streamType, level);
     }
 
     @Override
-    public final void onSpeakerMuted(Speaker speaker, StreamType streamType) {
+    public final void onLimitChangeMaxDecrease(Speaker speaker, StreamType streamType) {
         l_2.f("speakerName", speaker);
         l_2.f("streamType", streamType);
         String key = KeyFormatter.keyOf(speaker, streamType);
         LinkedHashMap<String, Long> times = this.lastMuteTimes;
         Long last = times.get(key);
         if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
-            this.delegate.onSpeakerMuted(speaker, streamType);
+            this.delegate.onLimitChangeMaxDecrease(speaker, streamType);
         }
         times.put(key, Long.valueOf(currentTime()));
     }
 
     @Override
-    public final void onSpeakerPaused(Speaker speaker, StreamType streamType) {
+    public final void onLimitChange(Speaker speaker, StreamType streamType) {
         l_2.f("speakerName", speaker);
         l_2.f("streamType", streamType);
         String key = KeyFormatter.keyOf(speaker, streamType);
         LinkedHashMap<String, Long> times = this.lastPauseTimes;
         Long last = times.get(key);
         if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
-            this.delegate.onSpeakerPaused(speaker, streamType);
+            this.delegate.onLimitChange(speaker, streamType);
         }
         times.put(key, Long.valueOf(currentTime()));
     }
 
     @Override
-    public final void onSpeakerProgress(Speaker speaker, StreamType streamType, int progress) {
+    public final void onSettingUsedMax(Speaker speaker, StreamType streamType, int level) {
         l_2.f("speakerName", speaker);
-        // Not throttled. Every progress update is forwarded.
-        this.delegate.onSpeakerProgress(speaker, streamType, progress);
+        // Not throttled. Every call is forwarded.
+        this.delegate.onSettingUsedMax(speaker, streamType, level);
     }
 
     @Override
@@ -406,17 +406,17 @@ public final class ThrottledLogger implements EventLogger {
     }
 
     @Override
-    public final void onSpeakerSilenceChanged(Speaker speaker, StreamType streamType, boolean silent) {
+    public final void onEnableChange(Speaker speaker, StreamType streamType, boolean enabled) {
         l_2.f("speakerName", speaker);
         l_2.f("streamType", streamType);
         String speakerKey = KeyFormatter.keyOf(speaker, streamType);
         LinkedHashMap<String, Long> times = this.lastSilenceTimes;
         // The boolean is appended directly, e.g. the speaker key followed by "true" or "false", so
         // each direction has its own window.
-        String key = speakerKey + silent;
+        String key = speakerKey + enabled;
         Long last = times.get(key);
         if (!isWithinWindow(last != null ? last.longValue() : 0L)) {
-            this.delegate.onSpeakerSilenceChanged(speaker, streamType, silent);
+            this.delegate.onEnableChange(speaker, streamType, enabled);
         }
         times.put(key, Long.valueOf(currentTime()));
     }
@@ -424,7 +424,7 @@ public final class ThrottledLogger implements EventLogger {
     @Override
     public final void onVolumeAutoRaised(Speaker speaker, StreamType streamType) {
         l_2.f("speakerName", speaker);
-        // Unlike onSpeakerError, streamType is not checked before the key is built.
+        // Unlike onLimitChangeMaxIncrease, streamType is not checked before the key is built.
         String key = KeyFormatter.keyOf(speaker, streamType);
         LinkedHashMap<String, Long> times = this.lastSpeakerTimes;
         Long last = times.get(key);

@@ -408,11 +408,12 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeakerError(Speaker speakerName, StreamType streamType) {
+    public void onLimitChangeMaxIncrease(Speaker speakerName, StreamType streamType) {
         String speakerStreamKey = speakerStreamKey(speakerName, streamType);
         Bundle createBundle = createBundle();
         // Shares the select_content event with the other limit changes; only the item_id suffix
-        // tells them apart: "-max-inc" here, "-max-dec" when muted, and no suffix when paused.
+        // tells them apart: "-max-inc" here, "-max-dec" in onLimitChangeMaxDecrease, and no suffix
+        // in onLimitChange.
         createBundle.putString("content_type", "LIMIT_CHANGE");
         createBundle.putString("item_id", speakerStreamKey + "-max-inc");
         this.analytics.logEvent("select_content", createBundle);
@@ -428,7 +429,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeakerLevel(Speaker speakerName, StreamType streamType, int level) {
+    public void onSettingUsedMin(Speaker speakerName, StreamType streamType, int level) {
         String speakerStreamKey = speakerStreamKey(speakerName, streamType);
         Bundle createBundle = createBundle();
         // Level is appended after the key; e.g. level 3 gives "key-3".
@@ -437,7 +438,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeakerMuted(Speaker speakerName, StreamType streamType) {
+    public void onLimitChangeMaxDecrease(Speaker speakerName, StreamType streamType) {
         String speakerStreamKey = speakerStreamKey(speakerName, streamType);
         Bundle createBundle = createBundle();
         createBundle.putString("content_type", "LIMIT_CHANGE");
@@ -446,7 +447,7 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeakerPaused(Speaker speakerName, StreamType streamType) {
+    public void onLimitChange(Speaker speakerName, StreamType streamType) {
         String speakerStreamKey = speakerStreamKey(speakerName, streamType);
         Bundle createBundle = createBundle();
         createBundle.putString("content_type", "LIMIT_CHANGE");
@@ -455,10 +456,10 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeakerProgress(Speaker speakerName, StreamType streamType, int volume) {
+    public void onSettingUsedMax(Speaker speakerName, StreamType streamType, int level) {
         String speakerStreamKey = speakerStreamKey(speakerName, streamType);
         Bundle createBundle = createBundle();
-        createBundle.putString("item_id", speakerStreamKey + "-" + volume);
+        createBundle.putString("item_id", speakerStreamKey + "-" + level);
         this.analytics.logEvent("SETTING_USED_MAX", createBundle);
     }
 
@@ -473,12 +474,12 @@ public final class VolumeAnalyticsLogger implements EventLogger {
     }
 
     @Override
-    public void onSpeakerSilenceChanged(Speaker speakerName, StreamType streamType, boolean muted) {
+    public void onEnableChange(Speaker speakerName, StreamType streamType, boolean enabled) {
         String speakerStreamKey = speakerStreamKey(speakerName, streamType);
         Bundle createBundle = createBundle();
         // ENABLE_CHANGE entries end in "-true" or "-false" after the speaker key.
         createBundle.putString("content_type", "ENABLE_CHANGE");
-        createBundle.putString("item_id", speakerStreamKey + "-" + muted);
+        createBundle.putString("item_id", speakerStreamKey + "-" + enabled);
         this.analytics.logEvent("select_content", createBundle);
     }
 

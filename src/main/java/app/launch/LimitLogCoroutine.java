@@ -82,8 +82,8 @@ public final class LimitLogCoroutine extends tc.i_2 implements bd.f_2 {
                             // quotient, which the int cast turns into Integer.MAX_VALUE or 0.
                             int minPercent = (int) Math.ceil((preferenceValue.min * d) / num.intValue());
                             int maxPercent = (int) Math.ceil((preferenceValue.max * d) / num.intValue());
-                            analytics.onSpeakerLevel(speaker, streamType, minPercent);
-                            analytics.onSpeakerProgress(speaker, streamType, maxPercent);
+                            analytics.onSettingUsedMin(speaker, streamType, minPercent);
+                            analytics.onSettingUsedMax(speaker, streamType, maxPercent);
                             cd.l_2.f("message", "Log limit settings for " + streamKey + ": min = " + minPercent + ", max = " + maxPercent);
                         }
                     }

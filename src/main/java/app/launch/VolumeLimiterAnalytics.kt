@@ -65,13 +65,13 @@ internal fun EventLogger.speakerSelected(speaker: Speaker) = onSpeakerSelected(s
 
 /** select_content ENABLE_CHANGE: limiting of a stream was switched on or off. */
 internal fun EventLogger.volumeToggled(speaker: Speaker, stream: StreamType, enabled: Boolean) =
-    onSpeakerSilenceChanged(speaker, stream, enabled)
+    onEnableChange(speaker, stream, enabled)
 
 /** select_content LIMIT_CHANGE: a stream's limits were changed. */
-internal fun EventLogger.volumeLimitChanged(speaker: Speaker, stream: StreamType) = onSpeakerPaused(speaker, stream)
+internal fun EventLogger.volumeLimitChanged(speaker: Speaker, stream: StreamType) = onLimitChange(speaker, stream)
 
 /** select_content LIMIT_CHANGE "-max-dec": the upper limit was lowered by one step. */
-internal fun EventLogger.volumeLimitDecreased(speaker: Speaker, stream: StreamType) = onSpeakerMuted(speaker, stream)
+internal fun EventLogger.volumeLimitDecreased(speaker: Speaker, stream: StreamType) = onLimitChangeMaxDecrease(speaker, stream)
 
 /** select_content LIMIT_CHANGE "-max-inc": the upper limit was raised by one step. */
-internal fun EventLogger.volumeLimitIncreased(speaker: Speaker, stream: StreamType) = onSpeakerError(speaker, stream)
+internal fun EventLogger.volumeLimitIncreased(speaker: Speaker, stream: StreamType) = onLimitChangeMaxIncrease(speaker, stream)
