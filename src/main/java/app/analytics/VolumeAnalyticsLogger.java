@@ -29,8 +29,8 @@ import app.alerts.DeviceInfo;
 
 /**
  * Turns each EventLogger callback into one Firebase Analytics event. The event name and item_id
- * format are fixed per method and do not follow the method's name. The strings here are what gets
- * reported, so changing any of them splits the data into old and new keys.
+ * format are fixed per method, and each method is named after the event it logs. The strings here
+ * are what gets reported, so changing any of them splits the data into old and new keys.
  */
 public final class VolumeAnalyticsLogger implements EventLogger {
     public final FirebaseAnalytics analytics;
