@@ -13,7 +13,7 @@ class ReviewPromptTracker @Inject constructor(
 ) {
     suspend fun trackRatingPrompt(positive: Boolean?) {
         val appVersion = getAppVersion()
-        userPreferences.saveLastFeedbackRequestVersion(appVersion)
+        userPreferences.setLastFeedbackRequestVersion(appVersion)
         userPreferences.setLastFeedbackRequestTime(timeProvider.currentTimeMillis())
         analytics.onFeedbackProvided(appVersion, positive)
         // A null answer still records the version and time, but leaves the previously stored flag

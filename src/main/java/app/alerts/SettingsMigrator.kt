@@ -24,7 +24,7 @@ class SettingsMigrator(
         backupPreferences.setLastFeedbackRequestTime(userPreferences.getLastFeedbackRequestTime())
         backupPreferences.setLastFeedbackRequestVersion(userPreferences.getLastFeedbackRequestVersion())
 
-        // A null speaker skips the write rather than storing null.
+        // A null answer skips the write rather than storing null.
         userPreferences.getWasLastFeedbackPositive()?.let { backupPreferences.setWasLastFeedbackPositive(it) }
         backupPreferences.setWasReviewRequested(userPreferences.getWasReviewRequested())
         backupPreferences.setWasNoiseWarningShown(userPreferences.readWasNoiseWarningShown())

@@ -31,7 +31,7 @@ class SettingsSummarizer(
             if (userPreferences.isProSeparateLimitsAllowed()) add("SeparateLimits")
             if (userPreferences.isProLowerLimitsAllowed()) add("LowerLimits")
             if (userPreferences.isProWidgetTileAllowed()) add("WidgetTile")
-            if (userPreferences.readWidgetTileGrandfathered()) add("WidgetGrandfathered")
+            if (userPreferences.isWidgetTileGrandfathered()) add("WidgetGrandfathered")
             if (userPreferences.isAllProModeAllowed()) add("AllPro")
         }
         // Returns "None" instead of an empty string, so the Pro section always has a value.

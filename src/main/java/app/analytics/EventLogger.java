@@ -165,30 +165,12 @@ public interface EventLogger {
 
     void onSpikeStepsChanged(int steps);
 
-    // The same events under the names VolumeAnalyticsLogger's first draft and some callers use.
-    // Each passes on to the name above, so a call reaches ThrottledLogger's forwarding and the
-    // reporting logger alike.
-
-    /** LIMITING_SUCCESS: onLimitingSuccess. */
-    default void onLimitingSucceeded(boolean succeeded) {
-        onLimitingSuccess(succeeded);
-    }
-
-    // The settings screen's events under the names SettingsViewModel calls them by.
+    // The settings screen's events under the names SettingsViewModel calls them by. Each passes on
+    // to the name above, so a call reaches ThrottledLogger's forwarding and the reporting logger alike.
 
     /** HIDE_VOLUME_PANEL_CLICKED (with the toggle as it stood): onHideVolumePanelClicked. */
     default void logHideVolumePanelClicked(boolean toggled) {
         onHideVolumePanelClicked(toggled);
-    }
-
-    /** HIDE_VOLUME_PANEL_ACCESSIBILITY_REQUESTED: onHideVolumePanelAccessibilityRequested. */
-    default void logHideVolumePanelAccessibilityRequested() {
-        onHideVolumePanelAccessibilityRequested();
-    }
-
-    /** HIDE_VOLUME_PANEL_ACCESSIBILITY_RESULT (whether the service is on): onHideVolumePanelAccessibilityResult. */
-    default void logHideVolumePanelAccessibilityResult(boolean enabled) {
-        onHideVolumePanelAccessibilityResult(enabled);
     }
 
     /** EASTER_EGG_FOUND (the version tapped six times): onEasterEggFound. */

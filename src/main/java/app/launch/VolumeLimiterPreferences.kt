@@ -25,9 +25,6 @@ internal suspend fun SpeakerSettingsStore.wasServiceRunning(): Boolean = isServi
 /** ServiceActive: records whether the limiter service runs. */
 internal suspend fun SpeakerSettingsStore.setServiceRunning(running: Boolean) = setServiceActive(running)
 
-/** SelectedSpeakerName: the speaker profile picked in the selector. */
-internal suspend fun SpeakerSettingsStore.saveSelectedSpeaker(speaker: Speaker) = setSelectedSpeaker(speaker)
-
 /** SelectedSpeakerName: the speaker profile last picked (the default one when none was). */
 internal suspend fun SpeakerSettingsStore.selectedSpeaker(): Speaker = getSelectedSpeaker() as Speaker
 

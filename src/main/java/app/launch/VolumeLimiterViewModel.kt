@@ -782,7 +782,7 @@ internal class VolumeLimiterViewModel(
                     viewModelScope.launch(dispatchers.io) {
                         // The choice is saved before initialize reloads ranges and limits for the
                         // new speaker.
-                        userPreferences.saveSelectedSpeaker(event.speaker)
+                        userPreferences.setSelectedSpeaker(event.speaker)
                         initialize()
                     }
                 }

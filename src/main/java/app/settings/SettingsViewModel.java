@@ -255,7 +255,7 @@ public final class SettingsViewModel extends BaseViewModel {
                         // The event is logged and the state is updated before
                         // ShowPermissionScreenEvent is emitted, so the change is already in place
                         // when the event goes out.
-                        eventLogger.logHideVolumePanelAccessibilityRequested();
+                        eventLogger.onHideVolumePanelAccessibilityRequested();
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
                                 ViewState.copy((ViewState) value, null, null, false, null, null, false, false, false,
@@ -279,13 +279,13 @@ public final class SettingsViewModel extends BaseViewModel {
                         if (!((ViewState) uiState.getValue()).isHideVolumePanelLocked()) {
                             if (AccessibilityServiceChecker.isVolumeKeyServiceEnabled(accessibilityChecker)
                                     && !((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
-                                eventLogger.logHideVolumePanelAccessibilityResult(true);
+                                eventLogger.onHideVolumePanelAccessibilityResult(true);
                                 td.z_2.s(androidx.lifecycle.u0_2.f(this), null, new SettingsActionCoroutine(this, null, 9), 3);
                                 return;
                             }
                             if (!AccessibilityServiceChecker.isVolumeKeyServiceEnabled(accessibilityChecker)
                                     && ((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
-                                eventLogger.logHideVolumePanelAccessibilityResult(false);
+                                eventLogger.onHideVolumePanelAccessibilityResult(false);
                                 td.z_2.s(androidx.lifecycle.u0_2.f(this), null, new SettingsActionCoroutine(this, null, 10), 3);
                                 return;
                             }
