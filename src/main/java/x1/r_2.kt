@@ -24,6 +24,10 @@ interface r_2 : Canvas {
         }
 
         @JvmStatic
-        fun unwrap(canvas: Canvas): Canvas = if (canvas is Wrapped) canvas.real else canvas
+        fun unwrap(canvas: Canvas): Canvas = when (canvas) {
+            is Wrapped -> canvas.real
+            is b_2 -> unwrap(canvas.real)
+            else -> canvas
+        }
     }
 }
