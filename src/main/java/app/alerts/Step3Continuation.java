@@ -3,7 +3,7 @@ package app.alerts;
 import app.tile.ValueMappingFlow;
 
 /**
- * Stores the resumed result and re-enters ProFeaturesCollector.e, passing null as its first
+ * Stores the resumed result and re-enters ValueMappingFlow.e, passing null as its first
  * argument.
  */
 public final class Step3Continuation extends tc.c_2 {
